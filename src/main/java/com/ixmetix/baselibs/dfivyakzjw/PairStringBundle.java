@@ -1,0 +1,11 @@
+package com.ixmetix.baselibs.dfivyakzjw;
+
+/**
+ * Two public String fields, null until assigned. Nothing checks their values.
+ */
+public class PairStringBundle {
+
+    public String firstValue;
+
+    public String secondValue;
+}

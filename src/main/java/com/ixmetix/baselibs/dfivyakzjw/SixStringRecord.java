@@ -1,0 +1,19 @@
+package com.ixmetix.baselibs.dfivyakzjw;
+
+/**
+ * Six public String fields, all null until assigned, with no checks on write.
+ */
+public class SixStringRecord {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
+}

@@ -1,0 +1,13 @@
+package com.ixmetix.baselibs.dfivyakzjw;
+
+/**
+ * Three public mutable String fields, each null by default.
+ */
+public class TripleStringRecord {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+}

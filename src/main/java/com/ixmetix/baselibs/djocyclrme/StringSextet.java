@@ -1,0 +1,13 @@
+package com.ixmetix.baselibs.djocyclrme;
+
+/**
+ * Six public strings, no checks; unassigned fields stay null.
+ */
+public class StringSextet {
+	public String part1;
+	public String part2;
+	public String part3;
+	public String part4;
+	public String part5;
+	public String part6;
+}

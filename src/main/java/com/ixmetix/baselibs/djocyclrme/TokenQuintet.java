@@ -1,0 +1,12 @@
+package com.ixmetix.baselibs.djocyclrme;
+
+/**
+ * Five public strings, no checks; unassigned fields read as null.
+ */
+public class TokenQuintet {
+	public String part1;
+	public String part2;
+	public String part3;
+	public String part4;
+	public String part5;
+}

@@ -1,0 +1,7 @@
+package com.ixmetix.baselibs.frhplyeqol;
+
+/**
+ * Declares no members, only the implicit no-argument constructor.
+ */
+public class EmptyHelper {
+}

@@ -1,0 +1,7 @@
+package com.ixmetix.baselibs.gwmviqkbpb;
+
+/**
+ * Has no fields or methods beyond the implicit no-argument constructor.
+ */
+public class EmptyBean {
+}

@@ -1,0 +1,12 @@
+package com.ixmetix.baselibs.jwqagipbvc;
+
+/**
+ * Five public strings with no constructor logic; each defaults to null.
+ */
+public class FiveFieldHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,8 @@
+package com.ixmetix.baselibs.jwqagipbvc;
+
+/**
+ * One public string, assigned directly by callers; null until set.
+ */
+public class SingleFieldHolder {
+    public String text;
+}

@@ -1,0 +1,6 @@
+package com.ixmetix.baselibs.lpasddeqdj;
+
+/**
+ * Has no fields or methods, so instances differ only by identity.
+ */
+public class EmptyMarker {}

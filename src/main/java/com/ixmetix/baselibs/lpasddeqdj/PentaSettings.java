@@ -1,0 +1,8 @@
+package com.ixmetix.baselibs.lpasddeqdj;
+
+/**
+ * Plain holder whose five public String fields stay null until assigned.
+ */
+public class PentaSettings {
+    public String partA, partB, partC, partD, partE;
+}

@@ -1,0 +1,8 @@
+package com.ixmetix.baselibs.lpasddeqdj;
+
+/**
+ * Plain holder whose four public String fields stay null until assigned.
+ */
+public class QuadSettings {
+    public String partA, partB, partC, partD;
+}

@@ -1,0 +1,8 @@
+package com.ixmetix.baselibs.lpasddeqdj;
+
+/**
+ * Plain holder whose three public String fields stay null until assigned.
+ */
+public class TripleConfig {
+    public String partA, partB, partC;
+}

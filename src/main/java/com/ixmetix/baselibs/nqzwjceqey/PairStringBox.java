@@ -1,0 +1,9 @@
+package com.ixmetix.baselibs.nqzwjceqey;
+
+/**
+ * Public mutable fields and no constructor, so every field starts as null.
+ */
+public class PairStringBox {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,14 @@
+package com.ixmetix.baselibs.nttkcqlrnn;
+
+/**
+ * Data holder class with 4 fields
+ */
+public class ConfigQuad {
+    /**
+     * Public, mutable and unchecked; each field stays null until assigned.
+     */
+    public String glassOverflow;
+    public String gardenOnion;
+    public String garbageCloud;
+    public String galleryBread;
+}

@@ -1,0 +1,15 @@
+package com.ixmetix.baselibs.nttkcqlrnn;
+
+/**
+ * Data holder class with 5 fields
+ */
+public class FiveStringHolder {
+    /**
+     * Public, mutable and unchecked; each field stays null until assigned.
+     */
+    public String sadWorld;
+    public String defaultLabel;
+    public String catPrincess;
+    public String fiberGame;
+    public String classCity;
+}

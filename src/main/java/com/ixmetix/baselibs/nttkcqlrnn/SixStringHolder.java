@@ -1,0 +1,17 @@
+package com.ixmetix.baselibs.nttkcqlrnn;
+
+/**
+ * Data holder class with 6 fields
+ */
+public class SixStringHolder {
+    
+    /**
+     * Public, mutable and unchecked; each field stays null until assigned.
+     */
+    public String chapterCopy;
+    public String crateDiesel;
+    public String crazyBishop;
+    public String couldPugEarth;
+    public String closeCherry;
+    public String choiceCelery;
+}

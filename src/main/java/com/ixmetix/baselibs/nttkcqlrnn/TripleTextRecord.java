@@ -1,0 +1,10 @@
+package com.ixmetix.baselibs.nttkcqlrnn;
+
+/**
+ * Plain mutable holder. All three fields start null until a caller assigns them.
+ */
+public class TripleTextRecord {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,6 @@
+package com.ixmetix.baselibs.pasbqupihw;
+
+/**
+ * Declares no fields or methods; only the implicit no-argument constructor exists.
+ */
+public class PlaceholderStub {}

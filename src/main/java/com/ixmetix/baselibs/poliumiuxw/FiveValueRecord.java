@@ -1,0 +1,13 @@
+package com.ixmetix.baselibs.poliumiuxw;
+
+/**
+ * Five public String fields, null until set; no validation or copying happens.
+ */
+public class FiveValueRecord
+{
+	public String value1;
+	public String value2;
+	public String value3;
+	public String value4;
+	public String value5;
+}

@@ -1,0 +1,12 @@
+package com.ixmetix.baselibs.qdmsbsxnud;
+
+/**
+ * Plain holder with five public mutable fields, each null until assigned.
+ */
+public class ContactRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+}

@@ -1,0 +1,10 @@
+package com.ixmetix.baselibs.qdmsbsxnud;
+
+/**
+ * Plain holder with three public mutable fields, each null until assigned.
+ */
+public class SessionRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+}

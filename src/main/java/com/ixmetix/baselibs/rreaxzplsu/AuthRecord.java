@@ -1,0 +1,13 @@
+package com.ixmetix.baselibs.rreaxzplsu;
+
+/**
+ * Holder with six public mutable fields, each null until assigned.
+ */
+public class AuthRecord {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

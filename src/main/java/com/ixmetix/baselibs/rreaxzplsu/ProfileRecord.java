@@ -1,0 +1,10 @@
+package com.ixmetix.baselibs.rreaxzplsu;
+
+/**
+ * Holder with three public mutable fields, each null until assigned.
+ */
+public class ProfileRecord {
+    public String value1;
+    public String value2;
+    public String value3;
+}

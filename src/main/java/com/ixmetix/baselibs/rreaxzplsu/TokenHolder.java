@@ -1,0 +1,8 @@
+package com.ixmetix.baselibs.rreaxzplsu;
+
+/**
+ * Holder with one public mutable field, null until assigned.
+ */
+public class TokenHolder {
+    public String value1;
+}

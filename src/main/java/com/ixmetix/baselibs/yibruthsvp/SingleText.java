@@ -1,0 +1,8 @@
+package com.ixmetix.baselibs.yibruthsvp;
+
+/**
+ * Mutable holder. text starts as null and is never validated.
+ */
+public class SingleText {
+    public String text;
+}

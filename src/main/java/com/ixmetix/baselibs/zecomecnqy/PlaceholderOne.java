@@ -1,0 +1,8 @@
+package com.ixmetix.baselibs.zecomecnqy;
+
+/**
+ * 空类
+ * Empty class
+ */
+public class PlaceholderOne {
+}
