@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Four self-hiding tap targets, a nine-step stage chain and a toast.
@@ -16,9 +16,9 @@ public class ButtonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede findViewById; a missing id returns null and the listener call throws.
-        setContentView(AppResources.LayoutIds.activity_button);
+        setContentView(R.layout.activity_button);
 
-        final View tapView1 = findViewById(AppResources.ViewIds.button_tap_view_1);
+        final View tapView1 = findViewById(R.id.button_tap_view_1);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,21 +26,21 @@ public class ButtonActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView2 = findViewById(AppResources.ViewIds.button_tap_view_2);
+        final View tapView2 = findViewById(R.id.button_tap_view_2);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView3 = findViewById(AppResources.ViewIds.button_tap_view_3);
+        final View tapView3 = findViewById(R.id.button_tap_view_3);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView4 = findViewById(AppResources.ViewIds.button_tap_view_4);
+        final View tapView4 = findViewById(R.id.button_tap_view_4);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ButtonActivity extends Activity {
         config.text2 = "CmwYbVNmeDJ8hH05N9Swcsx7avJohugWB6y9veLCE2K7brOG62K0xSwU";
         config.text3 = "B1gyaxP0pzkNMOpNohg1mvLfeBUdoMU2b7kFn86hN1";
 
-        Toast.makeText(this, getString(AppResources.StringIds.button_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_toast), Toast.LENGTH_SHORT).show();
     }
 
 

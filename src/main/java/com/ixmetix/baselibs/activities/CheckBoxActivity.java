@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the check-box layout. Fourteen of its views hide when tapped; then the relay chain
@@ -20,10 +20,10 @@ public class CheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call, or the lookups below return null and the
         // listener setup throws.
-        setContentView(AppResources.LayoutIds.activity_check_box);
+        setContentView(R.layout.activity_check_box);
 
         // Each view below hides itself when tapped
-        View view0 = findViewById(AppResources.ViewIds.check_box_activity_view_1);
+        View view0 = findViewById(R.id.check_box_activity_view_1);
         // A missing id makes findViewById return null, and this call then throws during onCreate,
         // so every id used here must exist in the layout. The listener reads view0, so that local
         // must stay effectively final.
@@ -37,7 +37,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(AppResources.ViewIds.check_box_activity_view_2);
+        View view1 = findViewById(R.id.check_box_activity_view_2);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(AppResources.ViewIds.check_box_activity_view_3);
+        View view2 = findViewById(R.id.check_box_activity_view_3);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(AppResources.ViewIds.check_box_activity_view_4);
+        View view3 = findViewById(R.id.check_box_activity_view_4);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(AppResources.ViewIds.check_box_activity_view_5);
+        View view4 = findViewById(R.id.check_box_activity_view_5);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(AppResources.ViewIds.check_box_activity_view_6);
+        View view5 = findViewById(R.id.check_box_activity_view_6);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(AppResources.ViewIds.check_box_activity_view_7);
+        View view6 = findViewById(R.id.check_box_activity_view_7);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(AppResources.ViewIds.check_box_activity_view_8);
+        View view7 = findViewById(R.id.check_box_activity_view_8);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(AppResources.ViewIds.check_box_activity_view_9);
+        View view8 = findViewById(R.id.check_box_activity_view_9);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(AppResources.ViewIds.check_box_activity_view_10);
+        View view9 = findViewById(R.id.check_box_activity_view_10);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(AppResources.ViewIds.check_box_activity_view_11);
+        View view10 = findViewById(R.id.check_box_activity_view_11);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(AppResources.ViewIds.check_box_activity_view_12);
+        View view11 = findViewById(R.id.check_box_activity_view_12);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(AppResources.ViewIds.check_box_activity_view_13);
+        View view12 = findViewById(R.id.check_box_activity_view_13);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(AppResources.ViewIds.check_box_activity_view_14);
+        View view13 = findViewById(R.id.check_box_activity_view_14);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ ConfigPrimary configPrimary = new ConfigPrimary();
 configPrimary.first = "A5ZtItNqj505S7JqB14v5jh83tEg";configPrimary.second = "l4N99A6EqyezZuTTFdQ7NR0PH6tBFRMWjg5byNTzzCGy55NuRWeJ3cK";configPrimary.third = "TzJtQuO3zUQxvMPejTU";configPrimary.fourth = "85OyT8U63G7sk6OGaL006";configPrimary.fifth = "wSkli4LcDg4";configPrimary.sixth = "OYLBGhEKgm4B";configPrimary.seventh = "gPKL93kk1AQOzW";configPrimary.eighth = "NN0eiCSvQISUSJmSL4AF0jHpk4EZZNj7M8kW9ff6Iw8E4n5uUU9Q99ktmEo0VWYu0uYI6";configPrimary.ninth = "9FZNH48kDymBBvmCTJ35KKP";configPrimary.tenth = "OHobiLEqZwAx82pZZYLR6icZFav4yty6QrNSlWU7K";configPrimary.eleventh = "tZPJmYx9V3ySQd0OfCyYD9QxQ4K3nYib6eHhwENhrFex6clxqxDuHrzfsggT8yjSZ3Sisi3RirWVrSeJhUQI";configPrimary.twelfth = "PwHb1di6n6Kb3e";
 // getString throws if the string id is absent from the resources. A new toast is shown on every
 // onCreate, including after recreation.
-Toast.makeText(this, getString(AppResources.StringIds.check_box_activity_message), Toast.LENGTH_SHORT).show();    }
+Toast.makeText(this, getString(R.string.check_box_activity_message), Toast.LENGTH_SHORT).show();    }
 
     // Relay step 1: 20 hops
     void relayStep01() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three views that hide themselves when tapped. It shows a toast on each creation.
@@ -17,8 +17,8 @@ public class EditTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups, or findViewById returns null. gnbView0 to
         // gnbView2 must all exist in gnbLayout.
-        setContentView(AppResources.LayoutIds.gnbLayout);
-        final View targetView0 = findViewById(AppResources.ViewIds.gnbView0);
+        setContentView(R.layout.gnbLayout);
+        final View targetView0 = findViewById(R.id.gnbView0);
         targetView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,14 +26,14 @@ public class EditTextActivity extends Activity {
                 targetView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView1 = findViewById(AppResources.ViewIds.gnbView1);
+        final View targetView1 = findViewById(R.id.gnbView1);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView2 = findViewById(AppResources.ViewIds.gnbView2);
+        final View targetView2 = findViewById(R.id.gnbView2);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class EditTextActivity extends Activity {
         params0.field6 = "lFGi96nNSBQl4wecioZ0bnctMHO0aPUJFQWhjenpR";
         params0.field7 = "QCoKuPeO4MnJxYapoWBtSWVtccRv";
         // gnbToast must be a string resource, or getString throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.gnbToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gnbToast), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

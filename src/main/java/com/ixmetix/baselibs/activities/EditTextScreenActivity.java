@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five tap-to-hide views. It runs a fourteen-step chain, fills a StringFieldSet and
@@ -18,9 +18,9 @@ public class EditTextScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come first. findViewById on an unset layout gives null, and the listener setup then
         // throws.
-        setContentView(AppResources.LayoutIds.editTextScreen);
+        setContentView(R.layout.editTextScreen);
         
-        View hideView1 = findViewById(AppResources.ViewIds.editTextScreenFirstView);
+        View hideView1 = findViewById(R.id.editTextScreenFirstView);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
         
-        View hideView2 = findViewById(AppResources.ViewIds.editTextScreenSecondView);
+        View hideView2 = findViewById(R.id.editTextScreenSecondView);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
         
-        View hideView3 = findViewById(AppResources.ViewIds.editTextScreenThirdView);
+        View hideView3 = findViewById(R.id.editTextScreenThirdView);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
         
-        View hideView4 = findViewById(AppResources.ViewIds.editTextScreenFourthView);
+        View hideView4 = findViewById(R.id.editTextScreenFourthView);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
         
-        View hideView5 = findViewById(AppResources.ViewIds.editTextScreenFifthView);
+        View hideView5 = findViewById(R.id.editTextScreenFifthView);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class EditTextScreenActivity extends Activity {
         configWrapper.eighteenth = "C";
         
         // Throws if the id has no string resource. The toast is queued for display.
-        Toast.makeText(this, getString(AppResources.StringIds.editTextScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.editTextScreenMessage), Toast.LENGTH_SHORT).show();
     }
     
     // Chain of calls that ends by creating a widget that is never attached.

@@ -16,9 +16,9 @@ public class FifteenViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to come first, because each findViewById below searches the view tree that this call
         // inflates.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.fifteen_views);
+        setContentView(com.ixmetix.baselibs.R.layout.fifteen_views);
         // Each view hides itself when tapped.
-        View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_first);
+        View firstView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_first);
         // Each of the fifteen ids must be present in fifteen_views. Otherwise the lookup returns
         // null and registering the listener throws, so onCreate stops partway through.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -31,98 +31,98 @@ public class FifteenViewsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_second);
+        View secondView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_third);
+        View thirdView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_fourth);
+        View fourthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_fifth);
+        View fifthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_sixth);
+        View sixthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_seventh);
+        View seventhView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_seventh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_eighth);
+        View eighthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_eighth);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_ninth);
+        View ninthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_ninth);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_tenth);
+        View tenthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_tenth);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_eleventh);
+        View eleventhView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_eleventh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_twelfth);
+        View twelfthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_twelfth);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_thirteenth);
+        View thirteenthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_thirteenth);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_fourteenth);
+        View fourteenthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_fourteenth);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fifteen_views_fifteenth);
+        View fifteenthView = findViewById(com.ixmetix.baselibs.R.id.fifteen_views_fifteenth);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class FifteenViewsActivity extends Activity {
         configBlockTwo.part18 = "s5yag87JlAvg99V7TExREhqSbTtSaM";
         // Appears on every onCreate, including recreation, since the saved state is not consulted.
         // LENGTH_SHORT controls how long it stays up.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.fifteen_views_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.fifteen_views_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen tap-to-hide views. It runs an eleven-step chain, fills a ConfigBlockThree
@@ -18,9 +18,9 @@ public class LargeRadioScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // findViewById searches only the content view set here, so this call must stay first. Each
         // lookup below must find its view, or the following setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.largeRadioScreen);
+        setContentView(R.layout.largeRadioScreen);
         
-        View hideView1 = findViewById(AppResources.ViewIds.largeRadioScreenFirstView);
+        View hideView1 = findViewById(R.id.largeRadioScreenFirstView);
         // Each listener hides only the view it was attached to. Using the captured local or v
         // gives the same result.
         hideView1.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView2 = findViewById(AppResources.ViewIds.largeRadioScreenSecondView);
+        View hideView2 = findViewById(R.id.largeRadioScreenSecondView);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView3 = findViewById(AppResources.ViewIds.largeRadioScreenThirdView);
+        View hideView3 = findViewById(R.id.largeRadioScreenThirdView);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView4 = findViewById(AppResources.ViewIds.largeRadioScreenFourthView);
+        View hideView4 = findViewById(R.id.largeRadioScreenFourthView);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView5 = findViewById(AppResources.ViewIds.largeRadioScreenFifthView);
+        View hideView5 = findViewById(R.id.largeRadioScreenFifthView);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView6 = findViewById(AppResources.ViewIds.largeRadioScreenSixthView);
+        View hideView6 = findViewById(R.id.largeRadioScreenSixthView);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView7 = findViewById(AppResources.ViewIds.largeRadioScreenSeventhView);
+        View hideView7 = findViewById(R.id.largeRadioScreenSeventhView);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView8 = findViewById(AppResources.ViewIds.largeRadioScreenEighthView);
+        View hideView8 = findViewById(R.id.largeRadioScreenEighthView);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView9 = findViewById(AppResources.ViewIds.largeRadioScreenNinthView);
+        View hideView9 = findViewById(R.id.largeRadioScreenNinthView);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LargeRadioScreenActivity extends Activity {
         
         // From here the ids run tenth to sixteenth. Every id must exist in largeRadioScreen, as
         // with the first nine.
-        View hideView10 = findViewById(AppResources.ViewIds.largeRadioScreenTenthView);
+        View hideView10 = findViewById(R.id.largeRadioScreenTenthView);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView11 = findViewById(AppResources.ViewIds.largeRadioScreenEleventhView);
+        View hideView11 = findViewById(R.id.largeRadioScreenEleventhView);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView12 = findViewById(AppResources.ViewIds.largeRadioScreenTwelfthView);
+        View hideView12 = findViewById(R.id.largeRadioScreenTwelfthView);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView13 = findViewById(AppResources.ViewIds.largeRadioScreenThirteenthView);
+        View hideView13 = findViewById(R.id.largeRadioScreenThirteenthView);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView14 = findViewById(AppResources.ViewIds.largeRadioScreenFourteenthView);
+        View hideView14 = findViewById(R.id.largeRadioScreenFourteenthView);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LargeRadioScreenActivity extends Activity {
             }
         });
         
-        View hideView15 = findViewById(AppResources.ViewIds.largeRadioScreenFifteenthView);
+        View hideView15 = findViewById(R.id.largeRadioScreenFifteenthView);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LargeRadioScreenActivity extends Activity {
         
         // Last of the sixteen. Nothing here saves which views were hidden, so a recreated activity
         // shows them all again.
-        View hideView16 = findViewById(AppResources.ViewIds.largeRadioScreenSixteenthView);
+        View hideView16 = findViewById(R.id.largeRadioScreenSixteenthView);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LargeRadioScreenActivity extends Activity {
         
         // Throws if the id has no string resource. show() hands the toast to the system queue and
         // returns.
-        Toast.makeText(this, getString(AppResources.StringIds.largeRadioScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.largeRadioScreenMessage), Toast.LENGTH_SHORT).show();
     }
     
     // Chain of calls that ends by creating a widget that is never attached.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven self-hiding tap targets, a fixed stage chain and a short toast.
@@ -18,10 +18,10 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. An id missing from this layout yields null from
         // findViewById, and the listener call then throws.
-        setContentView(AppResources.LayoutIds.activity_linear_layout);
+        setContentView(R.layout.activity_linear_layout);
 
         // Final so the anonymous listener can capture it; views 2 to 11 follow the same pattern.
-        final View tapView1 = findViewById(AppResources.ViewIds.linear_layout_tap_view_1);
+        final View tapView1 = findViewById(R.id.linear_layout_tap_view_1);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,70 +30,70 @@ public class LinearLayoutActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView2 = findViewById(AppResources.ViewIds.linear_layout_tap_view_2);
+        final View tapView2 = findViewById(R.id.linear_layout_tap_view_2);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView3 = findViewById(AppResources.ViewIds.linear_layout_tap_view_3);
+        final View tapView3 = findViewById(R.id.linear_layout_tap_view_3);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView4 = findViewById(AppResources.ViewIds.linear_layout_tap_view_4);
+        final View tapView4 = findViewById(R.id.linear_layout_tap_view_4);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView5 = findViewById(AppResources.ViewIds.linear_layout_tap_view_5);
+        final View tapView5 = findViewById(R.id.linear_layout_tap_view_5);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView6 = findViewById(AppResources.ViewIds.linear_layout_tap_view_6);
+        final View tapView6 = findViewById(R.id.linear_layout_tap_view_6);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView7 = findViewById(AppResources.ViewIds.linear_layout_tap_view_7);
+        final View tapView7 = findViewById(R.id.linear_layout_tap_view_7);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView8 = findViewById(AppResources.ViewIds.linear_layout_tap_view_8);
+        final View tapView8 = findViewById(R.id.linear_layout_tap_view_8);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView9 = findViewById(AppResources.ViewIds.linear_layout_tap_view_9);
+        final View tapView9 = findViewById(R.id.linear_layout_tap_view_9);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView10 = findViewById(AppResources.ViewIds.linear_layout_tap_view_10);
+        final View tapView10 = findViewById(R.id.linear_layout_tap_view_10);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView11 = findViewById(AppResources.ViewIds.linear_layout_tap_view_11);
+        final View tapView11 = findViewById(R.id.linear_layout_tap_view_11);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LinearLayoutActivity extends Activity {
         config.text8 = "Mez1r7L1vG3Mct";
 
         // Shown again whenever the activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.linear_layout_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.linear_layout_toast), Toast.LENGTH_SHORT).show();
     }
 
 

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with one item that hides itself when tapped, a five-stage chain ending in showListView, a
@@ -18,9 +16,9 @@ public class ListViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_list_view);
+        setContentView(R.layout.activity_list_view);
         // list_view_item_0 must exist in activity_list_view, or the listener call throws.
-        View item0 = findViewById(ViewIds.list_view_item_0);
+        View item0 = findViewById(R.id.list_view_item_0);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +33,7 @@ public class ListViewActivity extends Activity {
         tokenHolder.first = "94qjhlYnnLsJmV9ngkGoQ2kpEM";
         tokenHolder.second = "T0LRvEEGbUv1gYmzLzZexQ2mDcWYbqRV";
         tokenHolder.third = "7znYhvzGZp5Qg1uvUIkhx";
-        Toast.makeText(ListViewActivity.this, getString(StringIds.list_view_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ListViewActivity.this, getString(R.string.list_view_message), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

@@ -16,9 +16,9 @@ public class NineViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById below. Until a layout is set, the activity has no view
         // tree and every lookup returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.nine_views);
+        setContentView(com.ixmetix.baselibs.R.layout.nine_views);
         // Each view hides itself when tapped.
-        View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_first);
+        View firstView = findViewById(com.ixmetix.baselibs.R.id.nine_views_first);
         // Every id used here must exist in nine_views. A missing one makes findViewById return
         // null, and this call then throws, which aborts onCreate.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -30,56 +30,56 @@ public class NineViewsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_second);
+        View secondView = findViewById(com.ixmetix.baselibs.R.id.nine_views_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_third);
+        View thirdView = findViewById(com.ixmetix.baselibs.R.id.nine_views_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_fourth);
+        View fourthView = findViewById(com.ixmetix.baselibs.R.id.nine_views_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_fifth);
+        View fifthView = findViewById(com.ixmetix.baselibs.R.id.nine_views_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_sixth);
+        View sixthView = findViewById(com.ixmetix.baselibs.R.id.nine_views_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_seventh);
+        View seventhView = findViewById(com.ixmetix.baselibs.R.id.nine_views_seventh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_eighth);
+        View eighthView = findViewById(com.ixmetix.baselibs.R.id.nine_views_eighth);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nine_views_ninth);
+        View ninthView = findViewById(com.ixmetix.baselibs.R.id.nine_views_ninth);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class NineViewsActivity extends Activity {
         configBlockOne.part18 = "u3OQZoZaegWwiVrDdfFnnWP6tHmiaexiJ";
         // Shown on every call to onCreate, including when the activity is recreated after a
         // configuration change, because savedInstanceState is never checked.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.nine_views_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.nine_views_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

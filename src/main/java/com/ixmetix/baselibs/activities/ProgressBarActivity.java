@@ -17,11 +17,11 @@ public class ProgressBarActivity extends Activity {
 
         // Must precede the lookups below. Without the layout, findViewById returns null and the
         // listener calls throw.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.progressBarActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.progressBarActivity);
 
         // Tapping hides only the tapped view. INVISIBLE keeps its layout space, and once hidden it
         // takes no more touches.
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView1);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.progressBarView1);
         // view1 is captured by the listener and must stay effectively final, as must the other
         // nine.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -30,63 +30,63 @@ public class ProgressBarActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView2);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.progressBarView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView3);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.progressBarView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView4);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.progressBarView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView5);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.progressBarView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView6);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.progressBarView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView7);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.progressBarView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView8);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.progressBarView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView9);
+        View view9 = findViewById(com.ixmetix.baselibs.R.id.progressBarView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarView10);
+        View view10 = findViewById(com.ixmetix.baselibs.R.id.progressBarView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ProgressBarActivity extends Activity {
         userProfile.avatarUrl = "jfZcqodIr0y02YsVRvZt3bdHCQ2ZB";
 
         // Only reached if everything above completes without throwing.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.progressBarMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.progressBarMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

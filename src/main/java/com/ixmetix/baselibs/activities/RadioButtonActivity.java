@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen tap targets that hide themselves when clicked. It also runs a twelve-step
@@ -21,11 +21,11 @@ public class RadioButtonActivity extends Activity {
         // Every findViewById below depends on this layout being set. A lookup for an id the layout
         // lacks returns null, and the setOnClickListener right after it then throws
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_radio_button);
+        setContentView(R.layout.activity_radio_button);
 
         // The local is final so the anonymous listener can refer to it. Views 2 to 16 repeat this
         // pattern with their own ids.
-        final View tapView1 = findViewById(AppResources.ViewIds.radio_button_tap_view_1);
+        final View tapView1 = findViewById(R.id.radio_button_tap_view_1);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,105 +36,105 @@ public class RadioButtonActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView2 = findViewById(AppResources.ViewIds.radio_button_tap_view_2);
+        final View tapView2 = findViewById(R.id.radio_button_tap_view_2);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView3 = findViewById(AppResources.ViewIds.radio_button_tap_view_3);
+        final View tapView3 = findViewById(R.id.radio_button_tap_view_3);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView4 = findViewById(AppResources.ViewIds.radio_button_tap_view_4);
+        final View tapView4 = findViewById(R.id.radio_button_tap_view_4);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView5 = findViewById(AppResources.ViewIds.radio_button_tap_view_5);
+        final View tapView5 = findViewById(R.id.radio_button_tap_view_5);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView6 = findViewById(AppResources.ViewIds.radio_button_tap_view_6);
+        final View tapView6 = findViewById(R.id.radio_button_tap_view_6);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView7 = findViewById(AppResources.ViewIds.radio_button_tap_view_7);
+        final View tapView7 = findViewById(R.id.radio_button_tap_view_7);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView8 = findViewById(AppResources.ViewIds.radio_button_tap_view_8);
+        final View tapView8 = findViewById(R.id.radio_button_tap_view_8);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView9 = findViewById(AppResources.ViewIds.radio_button_tap_view_9);
+        final View tapView9 = findViewById(R.id.radio_button_tap_view_9);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView10 = findViewById(AppResources.ViewIds.radio_button_tap_view_10);
+        final View tapView10 = findViewById(R.id.radio_button_tap_view_10);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView11 = findViewById(AppResources.ViewIds.radio_button_tap_view_11);
+        final View tapView11 = findViewById(R.id.radio_button_tap_view_11);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView12 = findViewById(AppResources.ViewIds.radio_button_tap_view_12);
+        final View tapView12 = findViewById(R.id.radio_button_tap_view_12);
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView13 = findViewById(AppResources.ViewIds.radio_button_tap_view_13);
+        final View tapView13 = findViewById(R.id.radio_button_tap_view_13);
         tapView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView14 = findViewById(AppResources.ViewIds.radio_button_tap_view_14);
+        final View tapView14 = findViewById(R.id.radio_button_tap_view_14);
         tapView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView15 = findViewById(AppResources.ViewIds.radio_button_tap_view_15);
+        final View tapView15 = findViewById(R.id.radio_button_tap_view_15);
         tapView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView16 = findViewById(AppResources.ViewIds.radio_button_tap_view_16);
+        final View tapView16 = findViewById(R.id.radio_button_tap_view_16);
         tapView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class RadioButtonActivity extends Activity {
         config.text17 = "ZJ1NrV7RkR91JkSaHhm36gFFwaLaS3UWaHlSg91ifDv7Y1YW0x2ZAMbOqtzp9KENkY7";
 
         // Appears on each onCreate, so a rotation or other recreation shows it again.
-        Toast.makeText(this, getString(AppResources.StringIds.radio_button_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radio_button_toast), Toast.LENGTH_SHORT).show();
     }
 
 

@@ -17,11 +17,11 @@ public class RatingBarActivity extends Activity {
 
         // Must come before the lookups below. Without it, findViewById returns null and
         // setOnClickListener throws a NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.ratingBarActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.ratingBarActivity);
 
         // INVISIBLE keeps the tapped view's space so its neighbours do not shift. Once hidden, it
         // no longer receives touches.
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarView1);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.ratingBarView1);
         // view1 is captured by the listener and must stay effectively final, as must view2 and
         // view3.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -30,14 +30,14 @@ public class RatingBarActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarView2);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.ratingBarView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarView3);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.ratingBarView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class RatingBarActivity extends Activity {
         configTableO.eighteenth = "kNAT6ZV1dxwJUR9n5w6tFP7q6ibOmIETzSBRAgkiUG9qGySzC56L4sBEA9dPiajEWB4G";
 
         // Shown last, after all setup, so any earlier exception skips it.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.ratingBarMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.ratingBarMessage), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

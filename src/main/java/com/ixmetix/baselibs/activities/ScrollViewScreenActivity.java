@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen tap-to-hide views. It runs an eleven-step chain, fills a StringValueSet and
@@ -18,9 +18,9 @@ public class ScrollViewScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout that all thirteen lookups search. Moving this below them makes each
         // lookup return null.
-        setContentView(AppResources.LayoutIds.scrollViewScreen);
+        setContentView(R.layout.scrollViewScreen);
         
-        View hideView1 = findViewById(AppResources.ViewIds.scrollViewScreenFirstView);
+        View hideView1 = findViewById(R.id.scrollViewScreenFirstView);
         // The captured hideView1 is the clicked view itself, since this listener is set on it
         // alone.
         hideView1.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView2 = findViewById(AppResources.ViewIds.scrollViewScreenSecondView);
+        View hideView2 = findViewById(R.id.scrollViewScreenSecondView);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView3 = findViewById(AppResources.ViewIds.scrollViewScreenThirdView);
+        View hideView3 = findViewById(R.id.scrollViewScreenThirdView);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView4 = findViewById(AppResources.ViewIds.scrollViewScreenFourthView);
+        View hideView4 = findViewById(R.id.scrollViewScreenFourthView);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView5 = findViewById(AppResources.ViewIds.scrollViewScreenFifthView);
+        View hideView5 = findViewById(R.id.scrollViewScreenFifthView);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView6 = findViewById(AppResources.ViewIds.scrollViewScreenSixthView);
+        View hideView6 = findViewById(R.id.scrollViewScreenSixthView);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView7 = findViewById(AppResources.ViewIds.scrollViewScreenSeventhView);
+        View hideView7 = findViewById(R.id.scrollViewScreenSeventhView);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView8 = findViewById(AppResources.ViewIds.scrollViewScreenEighthView);
+        View hideView8 = findViewById(R.id.scrollViewScreenEighthView);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView9 = findViewById(AppResources.ViewIds.scrollViewScreenNinthView);
+        View hideView9 = findViewById(R.id.scrollViewScreenNinthView);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ScrollViewScreenActivity extends Activity {
         
         // Ids ten to thirteen follow the same rule. Each must exist in scrollViewScreen, or
         // setOnClickListener throws.
-        View hideView10 = findViewById(AppResources.ViewIds.scrollViewScreenTenthView);
+        View hideView10 = findViewById(R.id.scrollViewScreenTenthView);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView11 = findViewById(AppResources.ViewIds.scrollViewScreenEleventhView);
+        View hideView11 = findViewById(R.id.scrollViewScreenEleventhView);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
         
-        View hideView12 = findViewById(AppResources.ViewIds.scrollViewScreenTwelfthView);
+        View hideView12 = findViewById(R.id.scrollViewScreenTwelfthView);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ScrollViewScreenActivity extends Activity {
         
         // Last of the thirteen. Hidden state is not saved, so recreating the activity shows every
         // view again.
-        View hideView13 = findViewById(AppResources.ViewIds.scrollViewScreenThirteenthView);
+        View hideView13 = findViewById(R.id.scrollViewScreenThirteenthView);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ScrollViewScreenActivity extends Activity {
         blockWrapper.tenth = "MoZagce3WOHeQ";
         
         // Throws if the id has no string resource. show() queues the toast and returns at once.
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewScreenMessage), Toast.LENGTH_SHORT).show();
     }
     
     // Chain of calls that ends by creating a widget that is never attached.

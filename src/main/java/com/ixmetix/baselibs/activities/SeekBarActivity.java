@@ -18,11 +18,11 @@ public class SeekBarActivity extends Activity {
 
         // Must run before the nineteen lookups below. Otherwise they return null and
         // setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.seekBarActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.seekBarActivity);
 
         // INVISIBLE keeps each tapped view's space in the layout, so the remaining views do not
         // move. A hidden view no longer receives touches.
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView1);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.seekBarView1);
         // The listener captures view1, which therefore has to stay effectively final. The other
         // eighteen follow the same rule.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -31,63 +31,63 @@ public class SeekBarActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView2);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.seekBarView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView3);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.seekBarView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView4);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.seekBarView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView5);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.seekBarView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView6);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.seekBarView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView7);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.seekBarView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView8);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.seekBarView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView9);
+        View view9 = findViewById(com.ixmetix.baselibs.R.id.seekBarView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView10);
+        View view10 = findViewById(com.ixmetix.baselibs.R.id.seekBarView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,63 +96,63 @@ public class SeekBarActivity extends Activity {
         });
         // Views 11 to 19 repeat the pattern. Each listener names its own local, so a copied block
         // with only one reference renamed would hide the wrong view.
-        View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView11);
+        View view11 = findViewById(com.ixmetix.baselibs.R.id.seekBarView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView12);
+        View view12 = findViewById(com.ixmetix.baselibs.R.id.seekBarView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView13);
+        View view13 = findViewById(com.ixmetix.baselibs.R.id.seekBarView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView14);
+        View view14 = findViewById(com.ixmetix.baselibs.R.id.seekBarView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView15);
+        View view15 = findViewById(com.ixmetix.baselibs.R.id.seekBarView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView16);
+        View view16 = findViewById(com.ixmetix.baselibs.R.id.seekBarView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView17);
+        View view17 = findViewById(com.ixmetix.baselibs.R.id.seekBarView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView18);
+        View view18 = findViewById(com.ixmetix.baselibs.R.id.seekBarView18);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view18.setVisibility(View.INVISIBLE);
             }
         });
-        View view19 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarView19);
+        View view19 = findViewById(com.ixmetix.baselibs.R.id.seekBarView19);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SeekBarActivity extends Activity {
         configTableT.fourteenth = "msftHBHtwIUc0fDGnCedZYehyPcdOm1YKvklhaQohas64s3blbpb";
 
         // Shown last, so any exception earlier in onCreate skips it.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.seekBarMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.seekBarMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine views that each hide themselves when tapped. It then runs the step chain, fills
@@ -18,9 +18,9 @@ public class SeekBarScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.seekBarScreen);
+        setContentView(R.layout.seekBarScreen);
         
-        View hideView1 = findViewById(AppResources.ViewIds.seekBarScreenFirstView);
+        View hideView1 = findViewById(R.id.seekBarScreenFirstView);
         // hideView1 is captured by the anonymous listener, so it must stay effectively final;
         // assigning it again will not compile.
         hideView1.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView2 = findViewById(AppResources.ViewIds.seekBarScreenSecondView);
+        View hideView2 = findViewById(R.id.seekBarScreenSecondView);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView3 = findViewById(AppResources.ViewIds.seekBarScreenThirdView);
+        View hideView3 = findViewById(R.id.seekBarScreenThirdView);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView4 = findViewById(AppResources.ViewIds.seekBarScreenFourthView);
+        View hideView4 = findViewById(R.id.seekBarScreenFourthView);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView5 = findViewById(AppResources.ViewIds.seekBarScreenFifthView);
+        View hideView5 = findViewById(R.id.seekBarScreenFifthView);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView6 = findViewById(AppResources.ViewIds.seekBarScreenSixthView);
+        View hideView6 = findViewById(R.id.seekBarScreenSixthView);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView7 = findViewById(AppResources.ViewIds.seekBarScreenSeventhView);
+        View hideView7 = findViewById(R.id.seekBarScreenSeventhView);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView8 = findViewById(AppResources.ViewIds.seekBarScreenEighthView);
+        View hideView8 = findViewById(R.id.seekBarScreenEighthView);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SeekBarScreenActivity extends Activity {
             }
         });
         
-        View hideView9 = findViewById(AppResources.ViewIds.seekBarScreenNinthView);
+        View hideView9 = findViewById(R.id.seekBarScreenNinthView);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SeekBarScreenActivity extends Activity {
         
         // getString throws if the id has no string resource. show() only queues the toast for
         // display.
-        Toast.makeText(this, getString(AppResources.StringIds.seekBarScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seekBarScreenMessage), Toast.LENGTH_SHORT).show();
     }
     
     // Chain of calls that ends by creating a widget that is never attached.

@@ -15,9 +15,9 @@ public class SingleViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookup, because findViewById searches the view tree this call
         // inflates.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.single_view);
+        setContentView(com.ixmetix.baselibs.R.layout.single_view);
         // The view hides itself when tapped.
-        View targetView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.single_view_target);
+        View targetView = findViewById(com.ixmetix.baselibs.R.id.single_view_target);
         // single_view must contain this id. Otherwise findViewById returns null and this call
         // throws during onCreate.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class SingleViewActivity extends Activity {
         configBlockFive.part15 = "nJGSOTUNnxYKhJdONK0NwWbv4wB7IqeWCNYEff1LvmuSTVUWQGK";
         configBlockFive.part16 = "tuFLGsREDlsaxQbOvgbFf9SdZUm49nuroNZFVVkYMtZqfz3JBE1kf1gmqucrCSU0qKGCuvY01TjFp";
         // Shown on every onCreate, including after recreation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.single_view_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.single_view_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -14,9 +14,9 @@ public class SixViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflating the layout first is required; otherwise every lookup below returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.six_views);
+        setContentView(com.ixmetix.baselibs.R.layout.six_views);
         // Each view hides itself when tapped.
-        View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.six_views_first);
+        View firstView = findViewById(com.ixmetix.baselibs.R.id.six_views_first);
         // Each six_views id must be present, or the listener registration throws.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -25,35 +25,35 @@ public class SixViewsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.six_views_second);
+        View secondView = findViewById(com.ixmetix.baselibs.R.id.six_views_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.six_views_third);
+        View thirdView = findViewById(com.ixmetix.baselibs.R.id.six_views_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.six_views_fourth);
+        View fourthView = findViewById(com.ixmetix.baselibs.R.id.six_views_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.six_views_fifth);
+        View fifthView = findViewById(com.ixmetix.baselibs.R.id.six_views_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.six_views_sixth);
+        View sixthView = findViewById(com.ixmetix.baselibs.R.id.six_views_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class SixViewsActivity extends Activity {
         configRecordC.second = "5j8duSBnDWSnmYvHbUWUghrNZ3gGtu3OLIjr623p0l2WoiizpquFqaoeK";
         configRecordC.third = "4aZbwsDIBcvfhZDaMQno62gmLx7VcYZEUDgHN";
         // Shown again each time onCreate runs, including on recreation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.six_views_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.six_views_message), Toast.LENGTH_SHORT).show();
     }
 
     void chainStepOne() { chainStepTwo(); }

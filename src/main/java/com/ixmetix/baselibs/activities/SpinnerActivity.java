@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen tap targets that each hide themselves on their first click. It then runs a
@@ -21,10 +21,10 @@ public class SpinnerActivity extends Activity {
         // The layout must be inflated before any lookup. findViewById searches only this content
         // view and returns null for an id it does not hold, which would make the following
         // setOnClickListener throw.
-        setContentView(AppResources.LayoutIds.activity_spinner);
+        setContentView(R.layout.activity_spinner);
 
         // Held in a final local so the anonymous listener can capture it.
-        final View tapView1 = findViewById(AppResources.ViewIds.spinner_tap_view_1);
+        final View tapView1 = findViewById(R.id.spinner_tap_view_1);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,98 +36,98 @@ public class SpinnerActivity extends Activity {
         });
         // Views 2 to 15 repeat the same pattern. Each listener captures only its own view, so
         // clicking one never hides another.
-        final View tapView2 = findViewById(AppResources.ViewIds.spinner_tap_view_2);
+        final View tapView2 = findViewById(R.id.spinner_tap_view_2);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView3 = findViewById(AppResources.ViewIds.spinner_tap_view_3);
+        final View tapView3 = findViewById(R.id.spinner_tap_view_3);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView4 = findViewById(AppResources.ViewIds.spinner_tap_view_4);
+        final View tapView4 = findViewById(R.id.spinner_tap_view_4);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView5 = findViewById(AppResources.ViewIds.spinner_tap_view_5);
+        final View tapView5 = findViewById(R.id.spinner_tap_view_5);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView6 = findViewById(AppResources.ViewIds.spinner_tap_view_6);
+        final View tapView6 = findViewById(R.id.spinner_tap_view_6);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView7 = findViewById(AppResources.ViewIds.spinner_tap_view_7);
+        final View tapView7 = findViewById(R.id.spinner_tap_view_7);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView8 = findViewById(AppResources.ViewIds.spinner_tap_view_8);
+        final View tapView8 = findViewById(R.id.spinner_tap_view_8);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView9 = findViewById(AppResources.ViewIds.spinner_tap_view_9);
+        final View tapView9 = findViewById(R.id.spinner_tap_view_9);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView10 = findViewById(AppResources.ViewIds.spinner_tap_view_10);
+        final View tapView10 = findViewById(R.id.spinner_tap_view_10);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView11 = findViewById(AppResources.ViewIds.spinner_tap_view_11);
+        final View tapView11 = findViewById(R.id.spinner_tap_view_11);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView12 = findViewById(AppResources.ViewIds.spinner_tap_view_12);
+        final View tapView12 = findViewById(R.id.spinner_tap_view_12);
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView13 = findViewById(AppResources.ViewIds.spinner_tap_view_13);
+        final View tapView13 = findViewById(R.id.spinner_tap_view_13);
         tapView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView14 = findViewById(AppResources.ViewIds.spinner_tap_view_14);
+        final View tapView14 = findViewById(R.id.spinner_tap_view_14);
         tapView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView15 = findViewById(AppResources.ViewIds.spinner_tap_view_15);
+        final View tapView15 = findViewById(R.id.spinner_tap_view_15);
         tapView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SpinnerActivity extends Activity {
         config.text12 = "0cKYQ0pk6xQtNy2RCLH9HNNMBtyxwnpnExiqovpmatkcMY6nqDCIZl";
 
         // Shown on every onCreate, including after a configuration change recreates the activity.
-        Toast.makeText(this, getString(AppResources.StringIds.spinner_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinner_toast), Toast.LENGTH_SHORT).show();
     }
 
 

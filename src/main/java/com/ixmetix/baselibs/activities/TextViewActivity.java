@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose views each hide themselves when tapped. It also shows a short toast every time it
@@ -20,10 +20,10 @@ public class TextViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Otherwise every lookup returns
         // null and the first setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.gipkLayout);
+        setContentView(R.layout.gipkLayout);
         // Each id from gipkView0 to gipkView16 must exist in gipkLayout. A missing one yields null
         // and crashes onCreate.
-        final View targetView0 = findViewById(AppResources.ViewIds.gipkView0);
+        final View targetView0 = findViewById(R.id.gipkView0);
         // The view is final so the anonymous listener can capture it. Each listener hides only the
         // view it was set on.
         targetView0.setOnClickListener(new View.OnClickListener() {
@@ -35,112 +35,112 @@ public class TextViewActivity extends Activity {
                 targetView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView1 = findViewById(AppResources.ViewIds.gipkView1);
+        final View targetView1 = findViewById(R.id.gipkView1);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView2 = findViewById(AppResources.ViewIds.gipkView2);
+        final View targetView2 = findViewById(R.id.gipkView2);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView3 = findViewById(AppResources.ViewIds.gipkView3);
+        final View targetView3 = findViewById(R.id.gipkView3);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView4 = findViewById(AppResources.ViewIds.gipkView4);
+        final View targetView4 = findViewById(R.id.gipkView4);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView5 = findViewById(AppResources.ViewIds.gipkView5);
+        final View targetView5 = findViewById(R.id.gipkView5);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView6 = findViewById(AppResources.ViewIds.gipkView6);
+        final View targetView6 = findViewById(R.id.gipkView6);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView7 = findViewById(AppResources.ViewIds.gipkView7);
+        final View targetView7 = findViewById(R.id.gipkView7);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView8 = findViewById(AppResources.ViewIds.gipkView8);
+        final View targetView8 = findViewById(R.id.gipkView8);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView9 = findViewById(AppResources.ViewIds.gipkView9);
+        final View targetView9 = findViewById(R.id.gipkView9);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView10 = findViewById(AppResources.ViewIds.gipkView10);
+        final View targetView10 = findViewById(R.id.gipkView10);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView11 = findViewById(AppResources.ViewIds.gipkView11);
+        final View targetView11 = findViewById(R.id.gipkView11);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView12 = findViewById(AppResources.ViewIds.gipkView12);
+        final View targetView12 = findViewById(R.id.gipkView12);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView13 = findViewById(AppResources.ViewIds.gipkView13);
+        final View targetView13 = findViewById(R.id.gipkView13);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView14 = findViewById(AppResources.ViewIds.gipkView14);
+        final View targetView14 = findViewById(R.id.gipkView14);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView15 = findViewById(AppResources.ViewIds.gipkView15);
+        final View targetView15 = findViewById(R.id.gipkView15);
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 targetView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View targetView16 = findViewById(AppResources.ViewIds.gipkView16);
+        final View targetView16 = findViewById(R.id.gipkView16);
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class TextViewActivity extends Activity {
         params0.field14 = "7b1PyLfMGo2ufUE5W7Nv";
         // This shows on every onCreate, including after a configuration change. gipkToast must be
         // a string resource, or getString throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.gipkToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gipkToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

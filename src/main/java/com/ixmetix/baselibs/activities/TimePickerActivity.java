@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with ten self-hiding tap targets, a ten-step stage chain and a short toast.
@@ -18,10 +18,10 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Needed before the lookups: findViewById returns null for ids outside this layout, and
         // the listener call would then throw.
-        setContentView(AppResources.LayoutIds.activity_time_picker);
+        setContentView(R.layout.activity_time_picker);
 
         // Final so the listener can capture it; views 2 to 10 follow suit.
-        final View tapView1 = findViewById(AppResources.ViewIds.time_picker_tap_view_1);
+        final View tapView1 = findViewById(R.id.time_picker_tap_view_1);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,63 +30,63 @@ public class TimePickerActivity extends Activity {
                 tapView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView2 = findViewById(AppResources.ViewIds.time_picker_tap_view_2);
+        final View tapView2 = findViewById(R.id.time_picker_tap_view_2);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView3 = findViewById(AppResources.ViewIds.time_picker_tap_view_3);
+        final View tapView3 = findViewById(R.id.time_picker_tap_view_3);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView4 = findViewById(AppResources.ViewIds.time_picker_tap_view_4);
+        final View tapView4 = findViewById(R.id.time_picker_tap_view_4);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView5 = findViewById(AppResources.ViewIds.time_picker_tap_view_5);
+        final View tapView5 = findViewById(R.id.time_picker_tap_view_5);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView6 = findViewById(AppResources.ViewIds.time_picker_tap_view_6);
+        final View tapView6 = findViewById(R.id.time_picker_tap_view_6);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView7 = findViewById(AppResources.ViewIds.time_picker_tap_view_7);
+        final View tapView7 = findViewById(R.id.time_picker_tap_view_7);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView8 = findViewById(AppResources.ViewIds.time_picker_tap_view_8);
+        final View tapView8 = findViewById(R.id.time_picker_tap_view_8);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView9 = findViewById(AppResources.ViewIds.time_picker_tap_view_9);
+        final View tapView9 = findViewById(R.id.time_picker_tap_view_9);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapView10 = findViewById(AppResources.ViewIds.time_picker_tap_view_10);
+        final View tapView10 = findViewById(R.id.time_picker_tap_view_10);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class TimePickerActivity extends Activity {
         config.text11 = "V1UFisJIcI0ZQyL";
 
         // Shown on every onCreate, including recreation after a configuration change.
-        Toast.makeText(this, getString(AppResources.StringIds.time_picker_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.time_picker_toast), Toast.LENGTH_SHORT).show();
     }
 
 

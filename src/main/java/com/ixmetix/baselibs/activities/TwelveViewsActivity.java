@@ -16,9 +16,9 @@ public class TwelveViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups, because they all search the hierarchy inflated from
         // twelve_views.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.twelve_views);
+        setContentView(com.ixmetix.baselibs.R.layout.twelve_views);
         // Each view hides itself when tapped.
-        View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_first);
+        View firstView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_first);
         // All twelve ids must exist in the layout. A null result from findViewById makes this call
         // throw and ends onCreate early.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -30,77 +30,77 @@ public class TwelveViewsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_second);
+        View secondView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_third);
+        View thirdView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_fourth);
+        View fourthView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_fifth);
+        View fifthView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_sixth);
+        View sixthView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_seventh);
+        View seventhView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_seventh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_eighth);
+        View eighthView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_eighth);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_ninth);
+        View ninthView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_ninth);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_tenth);
+        View tenthView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_tenth);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_eleventh);
+        View eleventhView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_eleventh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.twelve_views_twelfth);
+        View twelfthView = findViewById(com.ixmetix.baselibs.R.id.twelve_views_twelfth);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class TwelveViewsActivity extends Activity {
         configBlockThree.part15 = "xFRrz2gtR1Adctn9pugB9ssjeQH70fyQpGPiCcz";
         configBlockThree.part16 = "lbMM0zJOpZRJ0BBf7HcqZcgUcNCxxyEqoxeLe6x";
         // Runs on every onCreate, so recreating the activity shows the toast again.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.twelve_views_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.twelve_views_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

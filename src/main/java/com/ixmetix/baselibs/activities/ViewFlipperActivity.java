@@ -17,18 +17,18 @@ public class ViewFlipperActivity extends Activity {
 
         // Needed before the two lookups below. Without it they return null and setOnClickListener
         // throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.viewFlipperActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.viewFlipperActivity);
 
         // Each tap sets only that view INVISIBLE, keeping its layout space and ending its touch
         // handling.
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperView1);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperView2);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ViewFlipperActivity extends Activity {
         productInfo.currency = "3Mv9ZZLFOgoYCWTcc1zE1JmMnbec8774E0uAjm6";
         productInfo.imageUrl = "ljp4OWMYFLShGDvEgrUGYDqBW03MBimZhxqMDyt5RE4fu5q5lBvw7VU";
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.viewFlipperMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.viewFlipperMessage), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Seven self-hiding views, a ten-step chain that builds a Button, and a closing toast.
@@ -17,11 +17,11 @@ public class ButtonDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups; the seven ids below are resolved against this layout only.
-        setContentView(AppResources.LayoutIds.bR);
+        setContentView(R.layout.bR);
 
         // A null result here, from an id absent in layout bR, makes setOnClickListener throw, and
         // the activity fails to start.
-        final View bNEView = findViewById(AppResources.ViewIds.bNE);
+        final View bNEView = findViewById(R.id.bNE);
         bNEView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View DdView = findViewById(AppResources.ViewIds.Dd);
+        final View DdView = findViewById(R.id.Dd);
         DdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View UoView = findViewById(AppResources.ViewIds.Uo);
+        final View UoView = findViewById(R.id.Uo);
         UoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View UkView = findViewById(AppResources.ViewIds.Uk);
+        final View UkView = findViewById(R.id.Uk);
         UkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View bNxView = findViewById(AppResources.ViewIds.bNx);
+        final View bNxView = findViewById(R.id.bNx);
         bNxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View FeView = findViewById(AppResources.ViewIds.Fe);
+        final View FeView = findViewById(R.id.Fe);
         FeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View LZView = findViewById(AppResources.ViewIds.LZ);
+        final View LZView = findViewById(R.id.LZ);
         LZView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ButtonDemoActivity extends Activity {
         config.sixth = "exwxUO44NSnZKJBSQ63KGYAvxWwCrvB";
         config.seventh = "lVYnKzYEhWZxs4ehapFhIy";
 
-        Toast.makeText(this, getString(AppResources.StringIds.jT), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.jT), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of thirteen views, each of which hides itself when clicked. Nothing in this class makes a
@@ -18,10 +18,10 @@ public class ClickHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. Without a content view every findViewById returns
         // null, and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activityClickHide);
+        setContentView(R.layout.activityClickHide);
         // If the layout lacks any of these ids, the lookup returns null and onCreate fails with a
         // NullPointerException.
-        final View hideableView1 = findViewById(AppResources.ViewIds.clickHideView1);
+        final View hideableView1 = findViewById(R.id.clickHideView1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class ClickHideActivity extends Activity {
                 hideableView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView2 = findViewById(AppResources.ViewIds.clickHideView2);
+        final View hideableView2 = findViewById(R.id.clickHideView2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,77 +39,77 @@ public class ClickHideActivity extends Activity {
                 hideableView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView3 = findViewById(AppResources.ViewIds.clickHideView3);
+        final View hideableView3 = findViewById(R.id.clickHideView3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView4 = findViewById(AppResources.ViewIds.clickHideView4);
+        final View hideableView4 = findViewById(R.id.clickHideView4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView5 = findViewById(AppResources.ViewIds.clickHideView5);
+        final View hideableView5 = findViewById(R.id.clickHideView5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView6 = findViewById(AppResources.ViewIds.clickHideView6);
+        final View hideableView6 = findViewById(R.id.clickHideView6);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView7 = findViewById(AppResources.ViewIds.clickHideView7);
+        final View hideableView7 = findViewById(R.id.clickHideView7);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView8 = findViewById(AppResources.ViewIds.clickHideView8);
+        final View hideableView8 = findViewById(R.id.clickHideView8);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView9 = findViewById(AppResources.ViewIds.clickHideView9);
+        final View hideableView9 = findViewById(R.id.clickHideView9);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView10 = findViewById(AppResources.ViewIds.clickHideView10);
+        final View hideableView10 = findViewById(R.id.clickHideView10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView11 = findViewById(AppResources.ViewIds.clickHideView11);
+        final View hideableView11 = findViewById(R.id.clickHideView11);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView12 = findViewById(AppResources.ViewIds.clickHideView12);
+        final View hideableView12 = findViewById(R.id.clickHideView12);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView13 = findViewById(AppResources.ViewIds.clickHideView13);
+        final View hideableView13 = findViewById(R.id.clickHideView13);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class ClickHideActivity extends Activity {
         apiKeys.key9 = "Zu6310LYpg1uyX8LUwOImFz3";
         // Shown only after all thirteen listeners are set. getString throws if the string id is
         // absent from the resources.
-        Toast.makeText(this, getString(AppResources.StringIds.clickHideToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.clickHideToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next one; the last creates a progress bar that is never attached.

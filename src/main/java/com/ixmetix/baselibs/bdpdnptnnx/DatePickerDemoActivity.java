@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates layout nW, wires fifteen views so each hides itself on tap, runs a six-step call chain
@@ -19,12 +19,12 @@ public class DatePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below searches this content view, so this call has to come first;
         // before it they all return null.
-        setContentView(AppResources.LayoutIds.nW);
+        setContentView(R.layout.nW);
 
         // Each of the fifteen ids must exist in this layout. A missing one makes findViewById
         // return null and the following setOnClickListener throw, so the activity never finishes
         // onCreate.
-        final View akpView = findViewById(AppResources.ViewIds.akp);
+        final View akpView = findViewById(R.id.akp);
         akpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View YxView = findViewById(AppResources.ViewIds.Yx);
+        final View YxView = findViewById(R.id.Yx);
         YxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View ozView = findViewById(AppResources.ViewIds.oz);
+        final View ozView = findViewById(R.id.oz);
         ozView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View akdView = findViewById(AppResources.ViewIds.akd);
+        final View akdView = findViewById(R.id.akd);
         akdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bokView = findViewById(AppResources.ViewIds.bok);
+        final View bokView = findViewById(R.id.bok);
         bokView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bZtView = findViewById(AppResources.ViewIds.bZt);
+        final View bZtView = findViewById(R.id.bZt);
         bZtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View afBView = findViewById(AppResources.ViewIds.afB);
+        final View afBView = findViewById(R.id.afB);
         afBView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bjgView = findViewById(AppResources.ViewIds.bjg);
+        final View bjgView = findViewById(R.id.bjg);
         bjgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bFpView = findViewById(AppResources.ViewIds.bFp);
+        final View bFpView = findViewById(R.id.bFp);
         bFpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View aOnView = findViewById(AppResources.ViewIds.aOn);
+        final View aOnView = findViewById(R.id.aOn);
         aOnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bIKView = findViewById(AppResources.ViewIds.bIK);
+        final View bIKView = findViewById(R.id.bIK);
         bIKView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bwKView = findViewById(AppResources.ViewIds.bwK);
+        final View bwKView = findViewById(R.id.bwK);
         bwKView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bqZView = findViewById(AppResources.ViewIds.bqZ);
+        final View bqZView = findViewById(R.id.bqZ);
         bqZView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bfkView = findViewById(AppResources.ViewIds.bfk);
+        final View bfkView = findViewById(R.id.bfk);
         bfkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View bexView = findViewById(AppResources.ViewIds.bex);
+        final View bexView = findViewById(R.id.bex);
         bexView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class DatePickerDemoActivity extends Activity {
 
         // Shown again on every recreation, for example after a configuration change, since
         // onCreate runs again and all fifteen views start visible again.
-        Toast.makeText(this, getString(AppResources.StringIds.ba), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ba), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, makes four views hide themselves when clicked, runs the relay chain, fills
@@ -16,11 +16,11 @@ public class GridDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(AppResources.LayoutIds.fQ);
+		this.setContentView(R.layout.fQ);
 		{
 			// This ID must exist in the layout, or findViewById returns null and the next call
 			// throws.
-			final View v = findViewById(AppResources.ViewIds.bYZ);
+			final View v = findViewById(R.id.bYZ);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -30,7 +30,7 @@ public class GridDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.WR);
+			final View v = findViewById(R.id.WR);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -39,7 +39,7 @@ public class GridDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bpM);
+			final View v = findViewById(R.id.bpM);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -48,7 +48,7 @@ public class GridDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bBY);
+			final View v = findViewById(R.id.bBY);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -67,7 +67,7 @@ public class GridDemoActivity extends Activity {
 		config.value6 = "TBBZkNbs32ZJ5qD3nxHS9fKba";
 		config.value7 = "UTU62V4DY";
 		config.value8 = "ye9l4eCQY96nkbZZyfU2ZYnMhLu6Y10AJz";
-		Toast.makeText(this, getString(AppResources.StringIds.nu), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.nu), Toast.LENGTH_SHORT).show();
 	}
 
 	void runRelayStep1(){

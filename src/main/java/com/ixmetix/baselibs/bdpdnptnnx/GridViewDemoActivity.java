@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * One self-hiding view, a seventeen-step chain that builds a GridView, and a toast.
@@ -17,9 +17,9 @@ public class GridViewDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout kX must contain bcY before the lookup below, or it returns null.
-        setContentView(AppResources.LayoutIds.kX);
+        setContentView(R.layout.kX);
 
-        final View bcYView = findViewById(AppResources.ViewIds.bcY);
+        final View bcYView = findViewById(R.id.bcY);
         bcYView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class GridViewDemoActivity extends Activity {
         structure.fifteenth = "siiEyVYT";
 
         // Throws Resources.NotFoundException if mu is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.mu), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mu), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

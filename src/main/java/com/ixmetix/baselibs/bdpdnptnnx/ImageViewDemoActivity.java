@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the image view demo layout. Each of its fourteen views hides itself on a tap. Hiding
@@ -18,77 +18,77 @@ public class ImageViewDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Required before findViewById. Any id below that this layout does not contain gives null
 		// and a NullPointerException at the next call.
-		setContentView(AppResources.LayoutIds.activity_image_view_demo);
+		setContentView(R.layout.activity_image_view_demo);
 
 		// Each view hides itself when tapped.
-		View view0 = findViewById(AppResources.ViewIds.image_view_demo_view_1);
+		View view0 = findViewById(R.id.image_view_demo_view_1);
 		// INVISIBLE keeps the space the view occupied, so hiding one view does not reflow the
 		// others.
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
 		});
-		View view1 = findViewById(AppResources.ViewIds.image_view_demo_view_2);
+		View view1 = findViewById(R.id.image_view_demo_view_2);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
 		});
-		View view2 = findViewById(AppResources.ViewIds.image_view_demo_view_3);
+		View view2 = findViewById(R.id.image_view_demo_view_3);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
 		});
-		View view3 = findViewById(AppResources.ViewIds.image_view_demo_view_4);
+		View view3 = findViewById(R.id.image_view_demo_view_4);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
 		});
-		View view4 = findViewById(AppResources.ViewIds.image_view_demo_view_5);
+		View view4 = findViewById(R.id.image_view_demo_view_5);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
 		});
-		View view5 = findViewById(AppResources.ViewIds.image_view_demo_view_6);
+		View view5 = findViewById(R.id.image_view_demo_view_6);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
 		});
-		View view6 = findViewById(AppResources.ViewIds.image_view_demo_view_7);
+		View view6 = findViewById(R.id.image_view_demo_view_7);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view6.setVisibility(View.INVISIBLE);}
 		});
-		View view7 = findViewById(AppResources.ViewIds.image_view_demo_view_8);
+		View view7 = findViewById(R.id.image_view_demo_view_8);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view7.setVisibility(View.INVISIBLE);}
 		});
-		View view8 = findViewById(AppResources.ViewIds.image_view_demo_view_9);
+		View view8 = findViewById(R.id.image_view_demo_view_9);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view8.setVisibility(View.INVISIBLE);}
 		});
-		View view9 = findViewById(AppResources.ViewIds.image_view_demo_view_10);
+		View view9 = findViewById(R.id.image_view_demo_view_10);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view9.setVisibility(View.INVISIBLE);}
 		});
-		View view10 = findViewById(AppResources.ViewIds.image_view_demo_view_11);
+		View view10 = findViewById(R.id.image_view_demo_view_11);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view10.setVisibility(View.INVISIBLE);}
 		});
-		View view11 = findViewById(AppResources.ViewIds.image_view_demo_view_12);
+		View view11 = findViewById(R.id.image_view_demo_view_12);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view11.setVisibility(View.INVISIBLE);}
 		});
-		View view12 = findViewById(AppResources.ViewIds.image_view_demo_view_13);
+		View view12 = findViewById(R.id.image_view_demo_view_13);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view12.setVisibility(View.INVISIBLE);}
 		});
-		View view13 = findViewById(AppResources.ViewIds.image_view_demo_view_14);
+		View view13 = findViewById(R.id.image_view_demo_view_14);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view13.setVisibility(View.INVISIBLE);}
@@ -104,7 +104,7 @@ public class ImageViewDemoActivity extends Activity {
 
 		// Reached only after every lookup and listener above succeeded. A missing string id throws
 		// Resources.NotFoundException.
-		Toast.makeText(this, getString(AppResources.StringIds.image_view_demo_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.image_view_demo_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each stage only calls the next; the last one builds a widget that is never shown.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern with seven self-hiding views; the layout must contain all seven ids or onCreate
@@ -18,9 +18,9 @@ public class ListViewDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, which search only the inflated content view.
-        setContentView(AppResources.LayoutIds.gY);
+        setContentView(R.layout.gY);
 
-        final View btdView = findViewById(AppResources.ViewIds.btd);
+        final View btdView = findViewById(R.id.btd);
         btdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View aRoView = findViewById(AppResources.ViewIds.aRo);
+        final View aRoView = findViewById(R.id.aRo);
         aRoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View aADView = findViewById(AppResources.ViewIds.aAD);
+        final View aADView = findViewById(R.id.aAD);
         aADView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View alEView = findViewById(AppResources.ViewIds.alE);
+        final View alEView = findViewById(R.id.alE);
         alEView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View bVView = findViewById(AppResources.ViewIds.bV);
+        final View bVView = findViewById(R.id.bV);
         bVView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View buView = findViewById(AppResources.ViewIds.bu);
+        final View buView = findViewById(R.id.bu);
         buView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View aWdView = findViewById(AppResources.ViewIds.aWd);
+        final View aWdView = findViewById(R.id.aWd);
         aWdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ListViewDemoActivity extends Activity {
 
         // getString throws Resources.NotFoundException if the id is missing; the toast reappears
         // whenever onCreate runs again, such as after rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.dK), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dK), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose fourteen buttons each hide themselves when tapped. Creation also builds a CheckBox
@@ -20,11 +20,11 @@ public class NygacaijczlActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Until the layout is set those lookups
         // return null, and the listener calls would throw NullPointerException.
-        setContentView(AppResources.LayoutIds.ph);
+        setContentView(R.layout.ph);
 
         // Each id must exist in this layout, or findViewById returns null and the next line
         // throws. The listener captures this local, so it must stay effectively final.
-        View button1 = findViewById(AppResources.ViewIds.aIk);
+        View button1 = findViewById(R.id.aIk);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,91 +34,91 @@ public class NygacaijczlActivity extends Activity {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(AppResources.ViewIds.awy);
+        View button2 = findViewById(R.id.awy);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(AppResources.ViewIds.Uw);
+        View button3 = findViewById(R.id.Uw);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(AppResources.ViewIds.bkp);
+        View button4 = findViewById(R.id.bkp);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(AppResources.ViewIds.Eb);
+        View button5 = findViewById(R.id.Eb);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(AppResources.ViewIds.bSQ);
+        View button6 = findViewById(R.id.bSQ);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(AppResources.ViewIds.aVg);
+        View button7 = findViewById(R.id.aVg);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(AppResources.ViewIds.afd);
+        View button8 = findViewById(R.id.afd);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(AppResources.ViewIds.aOe);
+        View button9 = findViewById(R.id.aOe);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(AppResources.ViewIds.blV);
+        View button10 = findViewById(R.id.blV);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(AppResources.ViewIds.bL);
+        View button11 = findViewById(R.id.bL);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(AppResources.ViewIds.am);
+        View button12 = findViewById(R.id.am);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(AppResources.ViewIds.Qu);
+        View button13 = findViewById(R.id.Qu);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button13.setVisibility(View.INVISIBLE);
             }
         });
-        View button14 = findViewById(AppResources.ViewIds.tc);
+        View button14 = findViewById(R.id.tc);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NygacaijczlActivity extends Activity {
 
         // getString throws Resources.NotFoundException if the id is absent. The toast uses this
         // activity as its Context.
-        Toast.makeText(this, getString(AppResources.StringIds.eZ), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.eZ), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose eleven buttons each hide themselves on tap. Creation also runs a seven-step call
@@ -19,11 +19,11 @@ public class OnlxttygtnzActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout that every findViewById below searches. Moving those lookups above this
         // line would make them return null.
-        setContentView(AppResources.LayoutIds.if__2);
+        setContentView(R.layout.if__2);
 
         // A missing id gives null here, and the following setOnClickListener then throws
         // NullPointerException.
-        View button1 = findViewById(AppResources.ViewIds.axh);
+        View button1 = findViewById(R.id.axh);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,70 +32,70 @@ public class OnlxttygtnzActivity extends Activity {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(AppResources.ViewIds.amz);
+        View button2 = findViewById(R.id.amz);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(AppResources.ViewIds.aAH);
+        View button3 = findViewById(R.id.aAH);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(AppResources.ViewIds.aeP);
+        View button4 = findViewById(R.id.aeP);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(AppResources.ViewIds.bXY);
+        View button5 = findViewById(R.id.bXY);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(AppResources.ViewIds.tZ);
+        View button6 = findViewById(R.id.tZ);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(AppResources.ViewIds.bmm);
+        View button7 = findViewById(R.id.bmm);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(AppResources.ViewIds.ams);
+        View button8 = findViewById(R.id.ams);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(AppResources.ViewIds.bkZ);
+        View button9 = findViewById(R.id.bkZ);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(AppResources.ViewIds.Rh);
+        View button10 = findViewById(R.id.Rh);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(AppResources.ViewIds.Bq);
+        View button11 = findViewById(R.id.Bq);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class OnlxttygtnzActivity extends Activity {
 
         // Shown last. A missing string id throws Resources.NotFoundException before the toast
         // appears.
-        Toast.makeText(this, getString(AppResources.StringIds.gL), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gL), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

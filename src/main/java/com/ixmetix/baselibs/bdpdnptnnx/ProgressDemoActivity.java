@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, makes one view hide itself when clicked, runs the relay chain, fills an
@@ -16,10 +16,10 @@ public class ProgressDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(AppResources.LayoutIds.hU);
+		this.setContentView(R.layout.hU);
 		{
 			// This ID must exist in the layout, or the listener call throws.
-			final View v = findViewById(AppResources.ViewIds.aZy);
+			final View v = findViewById(R.id.aZy);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ProgressDemoActivity extends Activity {
 		config.value9 = "LT5jQb3sLrMZYAsPy2dDtgL8h814nEgbZeZOOzQEl";
 		config.value10 = "dLhe74FOt9QkB73q4E";
 		config.value11 = "gnZLv2U3ANWFnQ3FAwyiJFo2vTCNQWzsR3S5OhYK8";
-		Toast.makeText(this, getString(AppResources.StringIds.oW), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.oW), Toast.LENGTH_SHORT).show();
 	}
 
 	void runRelayStep1(){

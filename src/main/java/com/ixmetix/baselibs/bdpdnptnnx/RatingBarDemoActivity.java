@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates a layout, makes four views hide themselves when tapped, then shows a short toast.
@@ -16,11 +16,11 @@ public class RatingBarDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.bn);
+        setContentView(R.layout.bn);
 
         // findViewById returns null if the layout lacks this id, and the listener call then
         // throws, ending onCreate.
-        final View axlView = findViewById(AppResources.ViewIds.axl);
+        final View axlView = findViewById(R.id.axl);
         axlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View mZView = findViewById(AppResources.ViewIds.mZ);
+        final View mZView = findViewById(R.id.mZ);
         mZView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View aLIView = findViewById(AppResources.ViewIds.aLI);
+        final View aLIView = findViewById(R.id.aLI);
         aLIView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View faView = findViewById(AppResources.ViewIds.fa);
+        final View faView = findViewById(R.id.fa);
         faView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class RatingBarDemoActivity extends Activity {
         something.eighth = "PEyopq08x0wC2UfJTqrGd5vOI0GqompTeW";
         something.ninth = "YNFn6EjrpvO23EP2DVoiUUy4pa611acdrVgkT";
 
-        Toast.makeText(this, getString(AppResources.StringIds.M), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.M), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

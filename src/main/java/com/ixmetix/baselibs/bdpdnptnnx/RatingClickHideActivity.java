@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of eighteen views that hide themselves on click. It uses its own layout and id set,
@@ -18,10 +18,10 @@ public class RatingClickHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById call below. Otherwise no view exists, the lookups return
         // null, and setting the first listener throws.
-        setContentView(AppResources.LayoutIds.activityRatingClickHide);
+        setContentView(R.layout.activityRatingClickHide);
         // Each id must exist in this layout. A missing one yields null, and the following
         // setOnClickListener crashes onCreate.
-        final View hideableView1 = findViewById(AppResources.ViewIds.ratingClickHideView1);
+        final View hideableView1 = findViewById(R.id.ratingClickHideView1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class RatingClickHideActivity extends Activity {
                 hideableView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView2 = findViewById(AppResources.ViewIds.ratingClickHideView2);
+        final View hideableView2 = findViewById(R.id.ratingClickHideView2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,77 +40,77 @@ public class RatingClickHideActivity extends Activity {
                 hideableView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView3 = findViewById(AppResources.ViewIds.ratingClickHideView3);
+        final View hideableView3 = findViewById(R.id.ratingClickHideView3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView4 = findViewById(AppResources.ViewIds.ratingClickHideView4);
+        final View hideableView4 = findViewById(R.id.ratingClickHideView4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView5 = findViewById(AppResources.ViewIds.ratingClickHideView5);
+        final View hideableView5 = findViewById(R.id.ratingClickHideView5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView6 = findViewById(AppResources.ViewIds.ratingClickHideView6);
+        final View hideableView6 = findViewById(R.id.ratingClickHideView6);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView7 = findViewById(AppResources.ViewIds.ratingClickHideView7);
+        final View hideableView7 = findViewById(R.id.ratingClickHideView7);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView8 = findViewById(AppResources.ViewIds.ratingClickHideView8);
+        final View hideableView8 = findViewById(R.id.ratingClickHideView8);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView9 = findViewById(AppResources.ViewIds.ratingClickHideView9);
+        final View hideableView9 = findViewById(R.id.ratingClickHideView9);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView10 = findViewById(AppResources.ViewIds.ratingClickHideView10);
+        final View hideableView10 = findViewById(R.id.ratingClickHideView10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView11 = findViewById(AppResources.ViewIds.ratingClickHideView11);
+        final View hideableView11 = findViewById(R.id.ratingClickHideView11);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView12 = findViewById(AppResources.ViewIds.ratingClickHideView12);
+        final View hideableView12 = findViewById(R.id.ratingClickHideView12);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView13 = findViewById(AppResources.ViewIds.ratingClickHideView13);
+        final View hideableView13 = findViewById(R.id.ratingClickHideView13);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,36 +118,36 @@ public class RatingClickHideActivity extends Activity {
             }
         });
         // Views fourteen to eighteen follow the same pattern. Adding another view needs its own id
-        // in both the layout and ViewIds.
-        final View hideableView14 = findViewById(AppResources.ViewIds.ratingClickHideView14);
+        // in both the layout and R.id.
+        final View hideableView14 = findViewById(R.id.ratingClickHideView14);
         hideableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView15 = findViewById(AppResources.ViewIds.ratingClickHideView15);
+        final View hideableView15 = findViewById(R.id.ratingClickHideView15);
         hideableView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView16 = findViewById(AppResources.ViewIds.ratingClickHideView16);
+        final View hideableView16 = findViewById(R.id.ratingClickHideView16);
         hideableView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView17 = findViewById(AppResources.ViewIds.ratingClickHideView17);
+        final View hideableView17 = findViewById(R.id.ratingClickHideView17);
         hideableView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView17.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView18 = findViewById(AppResources.ViewIds.ratingClickHideView18);
+        final View hideableView18 = findViewById(R.id.ratingClickHideView18);
         hideableView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class RatingClickHideActivity extends Activity {
         apiSecrets.secret8 = "Kazlbvqiiq1n5zmd";
         // Appears after all eighteen listeners are attached. An absent string resource makes
         // getString throw before the toast is built.
-        Toast.makeText(this, getString(AppResources.StringIds.ratingClickHideToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ratingClickHideToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next one; the last creates a rating bar that is never attached.

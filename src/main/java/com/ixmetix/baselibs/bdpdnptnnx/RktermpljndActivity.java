@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with no button wiring. Creation runs a twenty-step call chain ending in showCheckBox,
@@ -17,7 +17,7 @@ public class RktermpljndActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before anything else, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.gq);
+        setContentView(R.layout.gq);
 
         // Each chainStep only calls the next one, so this adds twenty-one stack frames before
         // showCheckBox runs.
@@ -40,7 +40,7 @@ public class RktermpljndActivity extends Activity {
         payload.thirteenth = "teosQShvtUjpmPZNW4tePjAAckNUxVvynAgmQY";
 
         // getString throws Resources.NotFoundException if the id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.eB), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.eB), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose nine buttons each hide themselves on tap. Creation also runs a six-step chain
@@ -18,11 +18,11 @@ public class RvcdxkywqstActivity extends Activity {
         // Activity requires this call first and throws SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout being set first; before it they return null.
-        setContentView(AppResources.LayoutIds.ng);
+        setContentView(R.layout.ng);
 
         // If this id is not in the layout, findViewById returns null and the listener call throws
         // NullPointerException.
-        View button1 = findViewById(AppResources.ViewIds.bWh);
+        View button1 = findViewById(R.id.bWh);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,56 +31,56 @@ public class RvcdxkywqstActivity extends Activity {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(AppResources.ViewIds.apL);
+        View button2 = findViewById(R.id.apL);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(AppResources.ViewIds.sn);
+        View button3 = findViewById(R.id.sn);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(AppResources.ViewIds.SP);
+        View button4 = findViewById(R.id.SP);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(AppResources.ViewIds.zv);
+        View button5 = findViewById(R.id.zv);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(AppResources.ViewIds.aMu);
+        View button6 = findViewById(R.id.aMu);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(AppResources.ViewIds.bPP);
+        View button7 = findViewById(R.id.bPP);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(AppResources.ViewIds.Go);
+        View button8 = findViewById(R.id.Go);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(AppResources.ViewIds.auE);
+        View button9 = findViewById(R.id.auE);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class RvcdxkywqstActivity extends Activity {
         payload.seventh = "6uVswHInTJzBYHsEMm2PIVhI1iBLD4ZHA2FAzMwtOjrdJO8bVw6twsPaDdx";
 
         // A missing string id throws Resources.NotFoundException here.
-        Toast.makeText(this, getString(AppResources.StringIds.mK), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mK), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the seek bar demo layout. Sixteen views can each be hidden by a tap, and nothing in
@@ -19,10 +19,10 @@ public class SeekBarDemoActivity extends Activity {
 		// The content view has to be in place before the lookups below. A lookup on an id missing
 		// from this layout returns null, and registering the listener then throws
 		// NullPointerException.
-		setContentView(AppResources.LayoutIds.activity_seek_bar_demo);
+		setContentView(R.layout.activity_seek_bar_demo);
 
 		// Each view hides itself when tapped.
-		View view0 = findViewById(AppResources.ViewIds.seek_bar_demo_view_1);
+		View view0 = findViewById(R.id.seek_bar_demo_view_1);
 		// The handler acts on the captured local rather than the v argument. Both refer to the
 		// same view, so either works. Capturing a local from an anonymous class requires it to
 		// stay effectively final, so reassigning view0 would stop this compiling.
@@ -30,77 +30,77 @@ public class SeekBarDemoActivity extends Activity {
 			@Override
 			public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
 		});
-		View view1 = findViewById(AppResources.ViewIds.seek_bar_demo_view_2);
+		View view1 = findViewById(R.id.seek_bar_demo_view_2);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
 		});
-		View view2 = findViewById(AppResources.ViewIds.seek_bar_demo_view_3);
+		View view2 = findViewById(R.id.seek_bar_demo_view_3);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
 		});
-		View view3 = findViewById(AppResources.ViewIds.seek_bar_demo_view_4);
+		View view3 = findViewById(R.id.seek_bar_demo_view_4);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
 		});
-		View view4 = findViewById(AppResources.ViewIds.seek_bar_demo_view_5);
+		View view4 = findViewById(R.id.seek_bar_demo_view_5);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
 		});
-		View view5 = findViewById(AppResources.ViewIds.seek_bar_demo_view_6);
+		View view5 = findViewById(R.id.seek_bar_demo_view_6);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
 		});
-		View view6 = findViewById(AppResources.ViewIds.seek_bar_demo_view_7);
+		View view6 = findViewById(R.id.seek_bar_demo_view_7);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view6.setVisibility(View.INVISIBLE);}
 		});
-		View view7 = findViewById(AppResources.ViewIds.seek_bar_demo_view_8);
+		View view7 = findViewById(R.id.seek_bar_demo_view_8);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view7.setVisibility(View.INVISIBLE);}
 		});
-		View view8 = findViewById(AppResources.ViewIds.seek_bar_demo_view_9);
+		View view8 = findViewById(R.id.seek_bar_demo_view_9);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view8.setVisibility(View.INVISIBLE);}
 		});
-		View view9 = findViewById(AppResources.ViewIds.seek_bar_demo_view_10);
+		View view9 = findViewById(R.id.seek_bar_demo_view_10);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view9.setVisibility(View.INVISIBLE);}
 		});
-		View view10 = findViewById(AppResources.ViewIds.seek_bar_demo_view_11);
+		View view10 = findViewById(R.id.seek_bar_demo_view_11);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view10.setVisibility(View.INVISIBLE);}
 		});
-		View view11 = findViewById(AppResources.ViewIds.seek_bar_demo_view_12);
+		View view11 = findViewById(R.id.seek_bar_demo_view_12);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view11.setVisibility(View.INVISIBLE);}
 		});
-		View view12 = findViewById(AppResources.ViewIds.seek_bar_demo_view_13);
+		View view12 = findViewById(R.id.seek_bar_demo_view_13);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view12.setVisibility(View.INVISIBLE);}
 		});
-		View view13 = findViewById(AppResources.ViewIds.seek_bar_demo_view_14);
+		View view13 = findViewById(R.id.seek_bar_demo_view_14);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view13.setVisibility(View.INVISIBLE);}
 		});
-		View view14 = findViewById(AppResources.ViewIds.seek_bar_demo_view_15);
+		View view14 = findViewById(R.id.seek_bar_demo_view_15);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view14.setVisibility(View.INVISIBLE);}
 		});
-		View view15 = findViewById(AppResources.ViewIds.seek_bar_demo_view_16);
+		View view15 = findViewById(R.id.seek_bar_demo_view_16);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view15.setVisibility(View.INVISIBLE);}
@@ -118,7 +118,7 @@ public class SeekBarDemoActivity extends Activity {
 
 		// Shown once per onCreate, so it appears again after recreation, such as a configuration
 		// change. A missing string id throws Resources.NotFoundException.
-		Toast.makeText(this, getString(AppResources.StringIds.seek_bar_demo_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.seek_bar_demo_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each stage only calls the next; the last one builds a widget that is never shown.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose fifteen buttons each hide themselves on tap. Creation also runs an eleven-step
@@ -20,12 +20,12 @@ public class SmxcsfljuwtActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below searches this layout. Calling them before this line returns
         // null and the listener calls throw NullPointerException.
-        setContentView(AppResources.LayoutIds.hM);
+        setContentView(R.layout.hM);
 
         // Every one of the fifteen ids must be present in this layout, because one null result
         // aborts onCreate at its setOnClickListener. The remaining buttons would be left without
         // listeners.
-        View button1 = findViewById(AppResources.ViewIds.bRV);
+        View button1 = findViewById(R.id.bRV);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,91 +35,91 @@ public class SmxcsfljuwtActivity extends Activity {
                 button1.setVisibility(View.INVISIBLE);
             }
         });
-        View button2 = findViewById(AppResources.ViewIds.aIW);
+        View button2 = findViewById(R.id.aIW);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button2.setVisibility(View.INVISIBLE);
             }
         });
-        View button3 = findViewById(AppResources.ViewIds.aho);
+        View button3 = findViewById(R.id.aho);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button3.setVisibility(View.INVISIBLE);
             }
         });
-        View button4 = findViewById(AppResources.ViewIds.bWt);
+        View button4 = findViewById(R.id.bWt);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button4.setVisibility(View.INVISIBLE);
             }
         });
-        View button5 = findViewById(AppResources.ViewIds.bMm);
+        View button5 = findViewById(R.id.bMm);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button5.setVisibility(View.INVISIBLE);
             }
         });
-        View button6 = findViewById(AppResources.ViewIds.biU);
+        View button6 = findViewById(R.id.biU);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button6.setVisibility(View.INVISIBLE);
             }
         });
-        View button7 = findViewById(AppResources.ViewIds.bmZ);
+        View button7 = findViewById(R.id.bmZ);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button7.setVisibility(View.INVISIBLE);
             }
         });
-        View button8 = findViewById(AppResources.ViewIds.HP);
+        View button8 = findViewById(R.id.HP);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button8.setVisibility(View.INVISIBLE);
             }
         });
-        View button9 = findViewById(AppResources.ViewIds.aoB);
+        View button9 = findViewById(R.id.aoB);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button9.setVisibility(View.INVISIBLE);
             }
         });
-        View button10 = findViewById(AppResources.ViewIds.bxr);
+        View button10 = findViewById(R.id.bxr);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button10.setVisibility(View.INVISIBLE);
             }
         });
-        View button11 = findViewById(AppResources.ViewIds.YG);
+        View button11 = findViewById(R.id.YG);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button11.setVisibility(View.INVISIBLE);
             }
         });
-        View button12 = findViewById(AppResources.ViewIds.bCd);
+        View button12 = findViewById(R.id.bCd);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button12.setVisibility(View.INVISIBLE);
             }
         });
-        View button13 = findViewById(AppResources.ViewIds.aDS);
+        View button13 = findViewById(R.id.aDS);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 button13.setVisibility(View.INVISIBLE);
             }
         });
-        View button14 = findViewById(AppResources.ViewIds.vU);
+        View button14 = findViewById(R.id.vU);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SmxcsfljuwtActivity extends Activity {
             }
         });
         // Same rule as the others: a missing id makes this lookup null and the next line throw.
-        View button15 = findViewById(AppResources.ViewIds.y);
+        View button15 = findViewById(R.id.y);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SmxcsfljuwtActivity extends Activity {
 
         // Runs last in onCreate. A missing string id throws Resources.NotFoundException before the
         // toast is shown.
-        Toast.makeText(this, getString(AppResources.StringIds.ml), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ml), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, makes nine views hide themselves when clicked, runs the relay chain, fills
@@ -16,11 +16,11 @@ public class SwitchDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(AppResources.LayoutIds.fa);
+		this.setContentView(R.layout.fa);
 		{
 			// findViewById returns null when the layout lacks this ID, and the next line would
 			// then throw. Every ID used below must exist in the layout.
-			final View v = findViewById(AppResources.ViewIds.bEP);
+			final View v = findViewById(R.id.bEP);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -31,7 +31,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.aXo);
+			final View v = findViewById(R.id.aXo);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.Ef);
+			final View v = findViewById(R.id.Ef);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -49,7 +49,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.HF);
+			final View v = findViewById(R.id.HF);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -58,7 +58,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bNc);
+			final View v = findViewById(R.id.bNc);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -67,7 +67,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.aGw);
+			final View v = findViewById(R.id.aGw);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -76,7 +76,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.zS);
+			final View v = findViewById(R.id.zS);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -85,7 +85,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bJN);
+			final View v = findViewById(R.id.bJN);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -94,7 +94,7 @@ public class SwitchDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.aMQ);
+			final View v = findViewById(R.id.aMQ);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -115,7 +115,7 @@ public class SwitchDemoActivity extends Activity {
 		config.value7 = "vvx3C9L6HPNSa0TZ1ZCEN7AtjFDPmh5EgkkC2zV6gvmPhtt";
 		config.value8 = "V8kOR5zSE7I321qS3DVkunDuFRRYNq";
 		// getString throws if the string ID is not found.
-		Toast.makeText(this, getString(AppResources.StringIds.nU), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.nU), Toast.LENGTH_SHORT).show();
 	}
 
 	void runRelayStep1(){

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the table layout demo layout. Nine views hide themselves when tapped. Nothing here
@@ -19,52 +19,52 @@ public class TableLayoutDemoActivity extends Activity {
 		// The layout must be set first. Otherwise findViewById returns null for every id below,
 		// and the first setOnClickListener throws NullPointerException. An id absent from this
 		// layout fails the same way.
-		setContentView(AppResources.LayoutIds.activity_table_layout_demo);
+		setContentView(R.layout.activity_table_layout_demo);
 
 		// Each view hides itself when tapped.
-		View view0 = findViewById(AppResources.ViewIds.table_layout_demo_view_1);
+		View view0 = findViewById(R.id.table_layout_demo_view_1);
 		// Each listener hides its own captured view. INVISIBLE leaves the view's space in place,
 		// so the rest of the layout does not shift.
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
 		});
-		View view1 = findViewById(AppResources.ViewIds.table_layout_demo_view_2);
+		View view1 = findViewById(R.id.table_layout_demo_view_2);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
 		});
-		View view2 = findViewById(AppResources.ViewIds.table_layout_demo_view_3);
+		View view2 = findViewById(R.id.table_layout_demo_view_3);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
 		});
-		View view3 = findViewById(AppResources.ViewIds.table_layout_demo_view_4);
+		View view3 = findViewById(R.id.table_layout_demo_view_4);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
 		});
-		View view4 = findViewById(AppResources.ViewIds.table_layout_demo_view_5);
+		View view4 = findViewById(R.id.table_layout_demo_view_5);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
 		});
-		View view5 = findViewById(AppResources.ViewIds.table_layout_demo_view_6);
+		View view5 = findViewById(R.id.table_layout_demo_view_6);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
 		});
-		View view6 = findViewById(AppResources.ViewIds.table_layout_demo_view_7);
+		View view6 = findViewById(R.id.table_layout_demo_view_7);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view6.setVisibility(View.INVISIBLE);}
 		});
-		View view7 = findViewById(AppResources.ViewIds.table_layout_demo_view_8);
+		View view7 = findViewById(R.id.table_layout_demo_view_8);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view7.setVisibility(View.INVISIBLE);}
 		});
-		View view8 = findViewById(AppResources.ViewIds.table_layout_demo_view_9);
+		View view8 = findViewById(R.id.table_layout_demo_view_9);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {view8.setVisibility(View.INVISIBLE);}
@@ -93,7 +93,7 @@ public class TableLayoutDemoActivity extends Activity {
 
 		// Shown on every onCreate. A string id missing from the resources throws
 		// Resources.NotFoundException here.
-		Toast.makeText(this, getString(AppResources.StringIds.table_layout_demo_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.table_layout_demo_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each stage only calls the next; the last one builds a widget that is never shown.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, makes thirteen views hide themselves when clicked, runs the relay chain,
@@ -16,11 +16,11 @@ public class ToggleDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(AppResources.LayoutIds.kQ);
+		this.setContentView(R.layout.kQ);
 		{
 			// findViewById returns null for an ID the layout lacks, and setOnClickListener would
 			// then throw. All thirteen IDs below must exist in the layout.
-			final View v = findViewById(AppResources.ViewIds.ahr);
+			final View v = findViewById(R.id.ahr);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -32,7 +32,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bQN);
+			final View v = findViewById(R.id.bQN);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.aQG);
+			final View v = findViewById(R.id.aQG);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -50,7 +50,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.Tk);
+			final View v = findViewById(R.id.Tk);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -59,7 +59,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bqP);
+			final View v = findViewById(R.id.bqP);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -68,7 +68,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.CB);
+			final View v = findViewById(R.id.CB);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -77,7 +77,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.ru);
+			final View v = findViewById(R.id.ru);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -86,7 +86,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.aQH);
+			final View v = findViewById(R.id.aQH);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -95,7 +95,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.TZ);
+			final View v = findViewById(R.id.TZ);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -104,7 +104,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.aRC);
+			final View v = findViewById(R.id.aRC);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -113,7 +113,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bUz);
+			final View v = findViewById(R.id.bUz);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -122,7 +122,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.bTg);
+			final View v = findViewById(R.id.bTg);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -131,7 +131,7 @@ public class ToggleDemoActivity extends Activity {
 			});
 		}
 		{
-			final View v = findViewById(AppResources.ViewIds.ch);
+			final View v = findViewById(R.id.ch);
 			v.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -159,7 +159,7 @@ public class ToggleDemoActivity extends Activity {
 		config.value14 = "MkGeRTa";
 		config.value15 = "Bk11HNVrtJyPZ9DD2nHxtqJ9vV3iGHBYxjjtaYSSS120z8mgNWncmYZ";
 		// getString throws if the string ID is not found in the resources.
-		Toast.makeText(this, getString(AppResources.StringIds.eS), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.eS), Toast.LENGTH_SHORT).show();
 	}
 
 	void runRelayStep1(){

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Four self-hiding views, then a detached ViewFlipper, then a toast; all of it runs inside
@@ -19,9 +19,9 @@ public class ViewFlipperDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout holding ids Xe, aTF, pR and QC; a missing one
         // gives null and a crash on setOnClickListener.
-        setContentView(AppResources.LayoutIds.iA);
+        setContentView(R.layout.iA);
 
-        final View XeView = findViewById(AppResources.ViewIds.Xe);
+        final View XeView = findViewById(R.id.Xe);
         // The anonymous listener captures XeView, which is why it is final; v is the same view.
         XeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public class ViewFlipperDemoActivity extends Activity {
             }
         });
 
-        final View aTFView = findViewById(AppResources.ViewIds.aTF);
+        final View aTFView = findViewById(R.id.aTF);
         aTFView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class ViewFlipperDemoActivity extends Activity {
             }
         });
 
-        final View pRView = findViewById(AppResources.ViewIds.pR);
+        final View pRView = findViewById(R.id.pR);
         pRView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class ViewFlipperDemoActivity extends Activity {
             }
         });
 
-        final View QCView = findViewById(AppResources.ViewIds.QC);
+        final View QCView = findViewById(R.id.QC);
         QCView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class ViewFlipperDemoActivity extends Activity {
         owner.tenth = "ddrtVGw4IWUzDh1o14RKUZDKnjDJ0ZzVvZiZNItiGhzLeO5svrzskzYckcvmkwtPIl2yydY7PZP";
         owner.eleventh = "7OIZGh73wnEp3k0w7qGcJTkeIAcpAIQclLK5QNy1NceJwonK";
 
-        Toast.makeText(this, getString(AppResources.StringIds.io), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.io), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * One self-hiding view, then a seventeen-step call chain ending in a ViewFlipper, then a toast.
@@ -16,10 +16,10 @@ public class ViewFlipperLongChainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.br);
+        setContentView(R.layout.br);
 
         // Layout br must hold id bgc; otherwise this is null and the next line throws.
-        final View bgcView = findViewById(AppResources.ViewIds.bgc);
+        final View bgcView = findViewById(R.id.bgc);
         bgcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ViewFlipperLongChainActivity extends Activity {
         de.thirteenth = "Pwqg08Zvplu";
         de.fourteenth = "R9brtr6lNIhNjck7";
 
-        Toast.makeText(this, getString(AppResources.StringIds.iD), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.iD), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

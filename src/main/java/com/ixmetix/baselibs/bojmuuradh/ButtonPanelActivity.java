@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with one self-hiding view. It runs a twenty-step chain, fills a TextPayloadSetE and shows
@@ -16,10 +16,10 @@ public class ButtonPanelActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.activity_button_panel);
+		setContentView(R.layout.activity_button_panel);
 		// button_panel_hideable must exist in activity_button_panel, or this lookup returns null
 		// and the next call throws.
-		View hideableView = findViewById(AppResources.ViewIds.button_panel_hideable);
+		View hideableView = findViewById(R.id.button_panel_hideable);
 		// A tap makes the view INVISIBLE while keeping its space, and it stays hidden for this
 		// activity instance.
 		hideableView.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class ButtonPanelActivity extends Activity {
 		payload.valueSeven = "16a6oZfTFqzZSgHnRWH8khFYM2wWcPaI1Z57t0MRzNxr2QHcTqdWQFwZl7zFP1as9QSoPIDFPhK06EWViRsscJi1ZByEQJa";
 		payload.valueEight = "C15cTVaAWE6pjWTOZisH6";
 		payload.valueNine = "vzWzMdQDfYerM3vPfMccfh76Kvj3rWGKJO6Q1nKS";
-		Toast.makeText(this, getString(AppResources.StringIds.button_panel_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.button_panel_toast), Toast.LENGTH_SHORT).show();
 	}
 	void stepOne() {
 		stepTwo();

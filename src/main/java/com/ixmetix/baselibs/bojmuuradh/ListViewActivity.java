@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the list view layout. Each of its eighteen list_view_hide views hides itself when
@@ -18,11 +18,11 @@ public class ListViewActivity extends Activity {
         // Must come before every findViewById below, since those look only inside this layout. An
         // id missing from the layout yields null, and the setOnClickListener call after it then
         // throws NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_list_view);
+        setContentView(R.layout.activity_list_view);
 
         // Final so that the anonymous listener can capture it. The listener hides this exact view
         // rather than the View passed to onClick.
-        final View dismissView = findViewById(AppResources.ViewIds.list_view_hide_one);
+        final View dismissView = findViewById(R.id.list_view_hide_one);
         dismissView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewTwo = findViewById(AppResources.ViewIds.list_view_hide_two);
+        final View dismissViewTwo = findViewById(R.id.list_view_hide_two);
         dismissViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewThree = findViewById(AppResources.ViewIds.list_view_hide_three);
+        final View dismissViewThree = findViewById(R.id.list_view_hide_three);
         dismissViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewFour = findViewById(AppResources.ViewIds.list_view_hide_four);
+        final View dismissViewFour = findViewById(R.id.list_view_hide_four);
         dismissViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewFive = findViewById(AppResources.ViewIds.list_view_hide_five);
+        final View dismissViewFive = findViewById(R.id.list_view_hide_five);
         dismissViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewSix = findViewById(AppResources.ViewIds.list_view_hide_six);
+        final View dismissViewSix = findViewById(R.id.list_view_hide_six);
         dismissViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewSeven = findViewById(AppResources.ViewIds.list_view_hide_seven);
+        final View dismissViewSeven = findViewById(R.id.list_view_hide_seven);
         dismissViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewEight = findViewById(AppResources.ViewIds.list_view_hide_eight);
+        final View dismissViewEight = findViewById(R.id.list_view_hide_eight);
         dismissViewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewNine = findViewById(AppResources.ViewIds.list_view_hide_nine);
+        final View dismissViewNine = findViewById(R.id.list_view_hide_nine);
         dismissViewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewTen = findViewById(AppResources.ViewIds.list_view_hide_ten);
+        final View dismissViewTen = findViewById(R.id.list_view_hide_ten);
         dismissViewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewEleven = findViewById(AppResources.ViewIds.list_view_hide_eleven);
+        final View dismissViewEleven = findViewById(R.id.list_view_hide_eleven);
         dismissViewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewTwelve = findViewById(AppResources.ViewIds.list_view_hide_twelve);
+        final View dismissViewTwelve = findViewById(R.id.list_view_hide_twelve);
         dismissViewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ListViewActivity extends Activity {
 
         // Ids thirteen to eighteen follow the same rule as the first twelve: each view hides only
         // itself, and every id must exist in activity_list_view.
-        final View dismissViewThirteen = findViewById(AppResources.ViewIds.list_view_hide_thirteen);
+        final View dismissViewThirteen = findViewById(R.id.list_view_hide_thirteen);
         dismissViewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewFourteen = findViewById(AppResources.ViewIds.list_view_hide_fourteen);
+        final View dismissViewFourteen = findViewById(R.id.list_view_hide_fourteen);
         dismissViewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewFifteen = findViewById(AppResources.ViewIds.list_view_hide_fifteen);
+        final View dismissViewFifteen = findViewById(R.id.list_view_hide_fifteen);
         dismissViewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewSixteen = findViewById(AppResources.ViewIds.list_view_hide_sixteen);
+        final View dismissViewSixteen = findViewById(R.id.list_view_hide_sixteen);
         dismissViewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewSeventeen = findViewById(AppResources.ViewIds.list_view_hide_seventeen);
+        final View dismissViewSeventeen = findViewById(R.id.list_view_hide_seventeen);
         dismissViewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View dismissViewEighteen = findViewById(AppResources.ViewIds.list_view_hide_eighteen);
+        final View dismissViewEighteen = findViewById(R.id.list_view_hide_eighteen);
         dismissViewEighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ListViewActivity extends Activity {
 
         // Shown after the widget is built. A missing string id makes getString throw
         // Resources.NotFoundException before any toast appears.
-        Toast.makeText(ListViewActivity.this, getString(AppResources.StringIds.list_view_screen_toast),
+        Toast.makeText(ListViewActivity.this, getString(R.string.list_view_screen_toast),
                 Toast.LENGTH_SHORT).show();
 
     }

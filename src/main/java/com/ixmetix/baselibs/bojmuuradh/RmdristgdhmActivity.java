@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from the activity_rmdristgdhm layout. Each of its four item views hides itself when
@@ -17,8 +17,8 @@ public class RmdristgdhmActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which search this content view. Moving it later
         // makes each lookup return null, and the setOnClickListener calls then throw.
-        setContentView(AppResources.LayoutIds.activity_rmdristgdhm);
-        View hiddenView = findViewById(AppResources.ViewIds.rmdristgdhm_item_1);
+        setContentView(R.layout.activity_rmdristgdhm);
+        View hiddenView = findViewById(R.id.rmdristgdhm_item_1);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,21 +28,21 @@ public class RmdristgdhmActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView1 = findViewById(AppResources.ViewIds.rmdristgdhm_item_2);
+        View hiddenView1 = findViewById(R.id.rmdristgdhm_item_2);
         hiddenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView2 = findViewById(AppResources.ViewIds.rmdristgdhm_item_3);
+        View hiddenView2 = findViewById(R.id.rmdristgdhm_item_3);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView3 = findViewById(AppResources.ViewIds.rmdristgdhm_item_4);
+        View hiddenView3 = findViewById(R.id.rmdristgdhm_item_4);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class RmdristgdhmActivity extends Activity {
         config_recorda.textK = "jcSK6CxUNpEBU";
         config_recorda.textL = "qCyF7FDowu69oZCcByLZ3ZhuD";
         config_recorda.textM = "3IDZcGgbpp0wTvBFWE74lu48uK80GUP68f";
-        String test_diff_stringaa = getString(AppResources.StringIds.rmdristgdhm_toast);
+        String test_diff_stringaa = getString(R.string.rmdristgdhm_toast);
         // Shown on every onCreate, so it also appears after a configuration change recreates the
         // activity.
         Toast.makeText(this, test_diff_stringaa, Toast.LENGTH_SHORT).show();

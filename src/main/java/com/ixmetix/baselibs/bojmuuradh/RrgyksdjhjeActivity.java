@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for activity_rrgyksdjhje. Three item views each become invisible when tapped.
@@ -16,8 +16,8 @@ public class RrgyksdjhjeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to precede the lookups below. With no content view they return null and the listener
         // setup throws.
-        setContentView(AppResources.LayoutIds.activity_rrgyksdjhje);
-        View hiddenView = findViewById(AppResources.ViewIds.rrgyksdjhje_item_1);
+        setContentView(R.layout.activity_rrgyksdjhje);
+        View hiddenView = findViewById(R.id.rrgyksdjhje_item_1);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,14 +26,14 @@ public class RrgyksdjhjeActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView1 = findViewById(AppResources.ViewIds.rrgyksdjhje_item_2);
+        View hiddenView1 = findViewById(R.id.rrgyksdjhje_item_2);
         hiddenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView2 = findViewById(AppResources.ViewIds.rrgyksdjhje_item_3);
+        View hiddenView2 = findViewById(R.id.rrgyksdjhje_item_3);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class RrgyksdjhjeActivity extends Activity {
         config_recordb.textE = "lGdO3gLzSR9FYD5B0PGRBvaaEdIiLbO3hzNsgVJvpWUjg";
         config_recordb.textF = "fI4YWq1sZu8h6LmgD6QqBEwqZThRMzJLZsjE";
         config_recordb.textG = "aJTyhhh87tYwC8aThIeseO5IUsiYZJZf89siMVjs";
-        String test_diff_stringbb = getString(AppResources.StringIds.rrgyksdjhje_toast);
+        String test_diff_stringbb = getString(R.string.rrgyksdjhje_toast);
         // Appears again whenever the activity is recreated, for example after rotation.
         Toast.makeText(this, test_diff_stringbb, Toast.LENGTH_SHORT).show();
 

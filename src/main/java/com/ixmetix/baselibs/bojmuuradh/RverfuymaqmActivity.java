@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for activity_rverfuymaqm. Twelve item views, rverfuymaqm_item_1 to _12, each hide
@@ -18,8 +18,8 @@ public class RverfuymaqmActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the twelve findViewById calls. Each returned view is dereferenced at
         // once, so a missing id in the layout fails here with a NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_rverfuymaqm);
-        View hiddenView = findViewById(AppResources.ViewIds.rverfuymaqm_item_1);
+        setContentView(R.layout.activity_rverfuymaqm);
+        View hiddenView = findViewById(R.id.rverfuymaqm_item_1);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,77 +29,77 @@ public class RverfuymaqmActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView1 = findViewById(AppResources.ViewIds.rverfuymaqm_item_2);
+        View hiddenView1 = findViewById(R.id.rverfuymaqm_item_2);
         hiddenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView2 = findViewById(AppResources.ViewIds.rverfuymaqm_item_3);
+        View hiddenView2 = findViewById(R.id.rverfuymaqm_item_3);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView3 = findViewById(AppResources.ViewIds.rverfuymaqm_item_4);
+        View hiddenView3 = findViewById(R.id.rverfuymaqm_item_4);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView4 = findViewById(AppResources.ViewIds.rverfuymaqm_item_5);
+        View hiddenView4 = findViewById(R.id.rverfuymaqm_item_5);
         hiddenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView5 = findViewById(AppResources.ViewIds.rverfuymaqm_item_6);
+        View hiddenView5 = findViewById(R.id.rverfuymaqm_item_6);
         hiddenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView6 = findViewById(AppResources.ViewIds.rverfuymaqm_item_7);
+        View hiddenView6 = findViewById(R.id.rverfuymaqm_item_7);
         hiddenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView7 = findViewById(AppResources.ViewIds.rverfuymaqm_item_8);
+        View hiddenView7 = findViewById(R.id.rverfuymaqm_item_8);
         hiddenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView8 = findViewById(AppResources.ViewIds.rverfuymaqm_item_9);
+        View hiddenView8 = findViewById(R.id.rverfuymaqm_item_9);
         hiddenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView9 = findViewById(AppResources.ViewIds.rverfuymaqm_item_10);
+        View hiddenView9 = findViewById(R.id.rverfuymaqm_item_10);
         hiddenView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView10 = findViewById(AppResources.ViewIds.rverfuymaqm_item_11);
+        View hiddenView10 = findViewById(R.id.rverfuymaqm_item_11);
         hiddenView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView11 = findViewById(AppResources.ViewIds.rverfuymaqm_item_12);
+        View hiddenView11 = findViewById(R.id.rverfuymaqm_item_12);
         hiddenView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class RverfuymaqmActivity extends Activity {
         config_recordc.textI = "Yl1HwqNhr81in4Vakt1ewhvLn6O";
         config_recordc.textJ = "D8";
         config_recordc.textK = "sg7P0xv8EsjTbJjgVRMNxshyZu7aCzcxbjkBASE4cZngGOB8oS8F5hmV";
-        String test_diff_stringcc = getString(AppResources.StringIds.rverfuymaqm_toast);
+        String test_diff_stringcc = getString(R.string.rverfuymaqm_toast);
         // Built from a string resource, so its text follows the device locale. It shows once per
         // onCreate.
         Toast.makeText(this, test_diff_stringcc, Toast.LENGTH_SHORT).show();

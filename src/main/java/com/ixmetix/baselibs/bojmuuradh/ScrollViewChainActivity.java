@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four self-hiding views. It runs a fifteen-step chain before filling a ProfileBundle
@@ -17,8 +17,8 @@ public class ScrollViewChainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must run before the lookups below, which read from this layout.
-		setContentView(AppResources.LayoutIds.activity_scroll_view_chain);
-		View firstView = findViewById(AppResources.ViewIds.scroll_view_chain_hideable_1);
+		setContentView(R.layout.activity_scroll_view_chain);
+		View firstView = findViewById(R.id.scroll_view_chain_hideable_1);
 		// A tap turns only this view INVISIBLE, and its space in the layout is kept.
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -26,21 +26,21 @@ public class ScrollViewChainActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = findViewById(AppResources.ViewIds.scroll_view_chain_hideable_2);
+		View secondView = findViewById(R.id.scroll_view_chain_hideable_2);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = findViewById(AppResources.ViewIds.scroll_view_chain_hideable_3);
+		View thirdView = findViewById(R.id.scroll_view_chain_hideable_3);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = findViewById(AppResources.ViewIds.scroll_view_chain_hideable_4);
+		View fourthView = findViewById(R.id.scroll_view_chain_hideable_4);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -55,7 +55,7 @@ public class ScrollViewChainActivity extends Activity {
 		profileBundle.valueTwo = "zpZoGx3ttA8pDAyCTjdU";
 		profileBundle.valueThree = "pFSMyQeLV6emPfZGfsEb4DzOSJF45C0";
 		profileBundle.valueFour = "ZNvTm1ZIiBlc9gnI";
-		Toast.makeText(this, getString(AppResources.StringIds.scroll_view_chain_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.scroll_view_chain_toast), Toast.LENGTH_SHORT).show();
 	}
 	void stepOne() {
 		stepTwo();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen tappable views that each hide themselves on tap. On creation it also runs a
@@ -18,10 +18,10 @@ public class ScrollViewPanelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// setContentView has to come first. The lookups below search this layout and return null
 		// without it.
-		setContentView(AppResources.LayoutIds.activity_scroll_view_panel);
+		setContentView(R.layout.activity_scroll_view_panel);
 		// All ids from scroll_view_panel_hideable_1 to _15 must be present in
 		// activity_scroll_view_panel. A missing one makes its setOnClickListener call throw.
-		View firstView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_1);
+		View firstView = findViewById(R.id.scroll_view_panel_hideable_1);
 		// The listener captures the local view, which is also the view that receives the click.
 		// INVISIBLE hides it but keeps its space, so the scrolled content does not reflow.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -30,98 +30,98 @@ public class ScrollViewPanelActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_2);
+		View secondView = findViewById(R.id.scroll_view_panel_hideable_2);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_3);
+		View thirdView = findViewById(R.id.scroll_view_panel_hideable_3);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_4);
+		View fourthView = findViewById(R.id.scroll_view_panel_hideable_4);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_5);
+		View fifthView = findViewById(R.id.scroll_view_panel_hideable_5);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View sixthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_6);
+		View sixthView = findViewById(R.id.scroll_view_panel_hideable_6);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View seventhView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_7);
+		View seventhView = findViewById(R.id.scroll_view_panel_hideable_7);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eighthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_8);
+		View eighthView = findViewById(R.id.scroll_view_panel_hideable_8);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View ninthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_9);
+		View ninthView = findViewById(R.id.scroll_view_panel_hideable_9);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View tenthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_10);
+		View tenthView = findViewById(R.id.scroll_view_panel_hideable_10);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eleventhView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_11);
+		View eleventhView = findViewById(R.id.scroll_view_panel_hideable_11);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View twelfthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_12);
+		View twelfthView = findViewById(R.id.scroll_view_panel_hideable_12);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirteenthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_13);
+		View thirteenthView = findViewById(R.id.scroll_view_panel_hideable_13);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourteenthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_14);
+		View fourteenthView = findViewById(R.id.scroll_view_panel_hideable_14);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifteenthView = findViewById(AppResources.ViewIds.scroll_view_panel_hideable_15);
+		View fifteenthView = findViewById(R.id.scroll_view_panel_hideable_15);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -147,7 +147,7 @@ public class ScrollViewPanelActivity extends Activity {
 		configL.valueTwelve = "Vb2UWfbTvQQZr5A2nMizFLSc8BcOY4KxPNsd";
 		configL.valueThirteen = "Z6BUBFs8QJ64vnPiSw4YPh83";
 		// The message comes from a string resource and lasts the short toast duration.
-		Toast.makeText(this, getString(AppResources.StringIds.scroll_view_panel_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.scroll_view_panel_toast), Toast.LENGTH_SHORT).show();
 	}
 	void stepOne() {
 		stepTwo();

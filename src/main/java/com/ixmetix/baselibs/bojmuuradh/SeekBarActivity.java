@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the seek bar layout. Each of its eighteen seek_bar_hide views hides itself on tap;
@@ -18,11 +18,11 @@ public class SeekBarActivity extends Activity {
         // Has to precede every findViewById call, since lookups search only this layout. If any of
         // the eighteen ids is missing, null is returned and setOnClickListener on it throws
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_seek_bar);
+        setContentView(R.layout.activity_seek_bar);
 
         // Final so that the anonymous listener can capture it. The listener hides this view and
         // ignores the View argument.
-        final View dismissView = findViewById(AppResources.ViewIds.seek_bar_hide_one);
+        final View dismissView = findViewById(R.id.seek_bar_hide_one);
         dismissView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewTwo = findViewById(AppResources.ViewIds.seek_bar_hide_two);
+        final View dismissViewTwo = findViewById(R.id.seek_bar_hide_two);
         dismissViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewThree = findViewById(AppResources.ViewIds.seek_bar_hide_three);
+        final View dismissViewThree = findViewById(R.id.seek_bar_hide_three);
         dismissViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewFour = findViewById(AppResources.ViewIds.seek_bar_hide_four);
+        final View dismissViewFour = findViewById(R.id.seek_bar_hide_four);
         dismissViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewFive = findViewById(AppResources.ViewIds.seek_bar_hide_five);
+        final View dismissViewFive = findViewById(R.id.seek_bar_hide_five);
         dismissViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewSix = findViewById(AppResources.ViewIds.seek_bar_hide_six);
+        final View dismissViewSix = findViewById(R.id.seek_bar_hide_six);
         dismissViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewSeven = findViewById(AppResources.ViewIds.seek_bar_hide_seven);
+        final View dismissViewSeven = findViewById(R.id.seek_bar_hide_seven);
         dismissViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewEight = findViewById(AppResources.ViewIds.seek_bar_hide_eight);
+        final View dismissViewEight = findViewById(R.id.seek_bar_hide_eight);
         dismissViewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewNine = findViewById(AppResources.ViewIds.seek_bar_hide_nine);
+        final View dismissViewNine = findViewById(R.id.seek_bar_hide_nine);
         dismissViewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewTen = findViewById(AppResources.ViewIds.seek_bar_hide_ten);
+        final View dismissViewTen = findViewById(R.id.seek_bar_hide_ten);
         dismissViewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewEleven = findViewById(AppResources.ViewIds.seek_bar_hide_eleven);
+        final View dismissViewEleven = findViewById(R.id.seek_bar_hide_eleven);
         dismissViewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewTwelve = findViewById(AppResources.ViewIds.seek_bar_hide_twelve);
+        final View dismissViewTwelve = findViewById(R.id.seek_bar_hide_twelve);
         dismissViewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SeekBarActivity extends Activity {
         });
 
         // Views thirteen to eighteen repeat the same pattern, each hiding only itself.
-        final View dismissViewThirteen = findViewById(AppResources.ViewIds.seek_bar_hide_thirteen);
+        final View dismissViewThirteen = findViewById(R.id.seek_bar_hide_thirteen);
         dismissViewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewFourteen = findViewById(AppResources.ViewIds.seek_bar_hide_fourteen);
+        final View dismissViewFourteen = findViewById(R.id.seek_bar_hide_fourteen);
         dismissViewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewFifteen = findViewById(AppResources.ViewIds.seek_bar_hide_fifteen);
+        final View dismissViewFifteen = findViewById(R.id.seek_bar_hide_fifteen);
         dismissViewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewSixteen = findViewById(AppResources.ViewIds.seek_bar_hide_sixteen);
+        final View dismissViewSixteen = findViewById(R.id.seek_bar_hide_sixteen);
         dismissViewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewSeventeen = findViewById(AppResources.ViewIds.seek_bar_hide_seventeen);
+        final View dismissViewSeventeen = findViewById(R.id.seek_bar_hide_seventeen);
         dismissViewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View dismissViewEighteen = findViewById(AppResources.ViewIds.seek_bar_hide_eighteen);
+        final View dismissViewEighteen = findViewById(R.id.seek_bar_hide_eighteen);
         dismissViewEighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class SeekBarActivity extends Activity {
 
         // Shown once everything above has run. getString throws Resources.NotFoundException for an
         // unknown id.
-        Toast.makeText(SeekBarActivity.this, getString(AppResources.StringIds.seek_bar_screen_toast),
+        Toast.makeText(SeekBarActivity.this, getString(R.string.seek_bar_screen_toast),
                 Toast.LENGTH_SHORT).show();
 
     }

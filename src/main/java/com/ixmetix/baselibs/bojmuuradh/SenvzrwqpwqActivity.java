@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for activity_senvzrwqpwq. Two item views hide themselves when tapped.
@@ -15,8 +15,8 @@ public class SenvzrwqpwqActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The findViewById calls below depend on this layout being set first.
-        setContentView(AppResources.LayoutIds.activity_senvzrwqpwq);
-        View hiddenView = findViewById(AppResources.ViewIds.senvzrwqpwq_item_1);
+        setContentView(R.layout.activity_senvzrwqpwq);
+        View hiddenView = findViewById(R.id.senvzrwqpwq_item_1);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class SenvzrwqpwqActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView1 = findViewById(AppResources.ViewIds.senvzrwqpwq_item_2);
+        View hiddenView1 = findViewById(R.id.senvzrwqpwq_item_2);
         hiddenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class SenvzrwqpwqActivity extends Activity {
         TextPair text_pair = new TextPair();
         text_pair.first = "POb56nrFTmVxECbmMYkacTLI2fevhDNpnZby";
         text_pair.second = "HLaATlSYHJ23Yu4oui5eJrUFKofdlQwlMzIYAKi8h";
-        String test_string_00 = getString(AppResources.StringIds.senvzrwqpwq_toast);
+        String test_string_00 = getString(R.string.senvzrwqpwq_toast);
         Toast.makeText(this, test_string_00, Toast.LENGTH_SHORT).show();
 
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the spinner layout. Each of its twelve spinner_hide views hides itself when tapped;
@@ -18,11 +18,11 @@ public class SpinnerActivity extends Activity {
         // The layout must be set before any findViewById call, because those calls search only
         // this content view. If an id is missing, null comes back and the next setOnClickListener
         // throws NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_spinner);
+        setContentView(R.layout.activity_spinner);
 
         // Declared final so that the anonymous listener can capture it. Each listener refers only
         // to its own view, never to the View argument.
-        final View dismissView = findViewById(AppResources.ViewIds.spinner_hide_one);
+        final View dismissView = findViewById(R.id.spinner_hide_one);
         dismissView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewTwo = findViewById(AppResources.ViewIds.spinner_hide_two);
+        final View dismissViewTwo = findViewById(R.id.spinner_hide_two);
         dismissViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewThree = findViewById(AppResources.ViewIds.spinner_hide_three);
+        final View dismissViewThree = findViewById(R.id.spinner_hide_three);
         dismissViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewFour = findViewById(AppResources.ViewIds.spinner_hide_four);
+        final View dismissViewFour = findViewById(R.id.spinner_hide_four);
         dismissViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewFive = findViewById(AppResources.ViewIds.spinner_hide_five);
+        final View dismissViewFive = findViewById(R.id.spinner_hide_five);
         dismissViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewSix = findViewById(AppResources.ViewIds.spinner_hide_six);
+        final View dismissViewSix = findViewById(R.id.spinner_hide_six);
         dismissViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewSeven = findViewById(AppResources.ViewIds.spinner_hide_seven);
+        final View dismissViewSeven = findViewById(R.id.spinner_hide_seven);
         dismissViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewEight = findViewById(AppResources.ViewIds.spinner_hide_eight);
+        final View dismissViewEight = findViewById(R.id.spinner_hide_eight);
         dismissViewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewNine = findViewById(AppResources.ViewIds.spinner_hide_nine);
+        final View dismissViewNine = findViewById(R.id.spinner_hide_nine);
         dismissViewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewTen = findViewById(AppResources.ViewIds.spinner_hide_ten);
+        final View dismissViewTen = findViewById(R.id.spinner_hide_ten);
         dismissViewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewEleven = findViewById(AppResources.ViewIds.spinner_hide_eleven);
+        final View dismissViewEleven = findViewById(R.id.spinner_hide_eleven);
         dismissViewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View dismissViewTwelve = findViewById(AppResources.ViewIds.spinner_hide_twelve);
+        final View dismissViewTwelve = findViewById(R.id.spinner_hide_twelve);
         dismissViewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SpinnerActivity extends Activity {
 
         // Shown last, once the widget is built. getString throws Resources.NotFoundException if
         // the string id is absent.
-        Toast.makeText(SpinnerActivity.this, getString(AppResources.StringIds.spinner_screen_toast),
+        Toast.makeText(SpinnerActivity.this, getString(R.string.spinner_screen_toast),
                 Toast.LENGTH_SHORT).show();
 
     }

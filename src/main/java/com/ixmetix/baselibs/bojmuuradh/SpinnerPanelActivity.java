@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen tappable views that each hide themselves on tap. On creation it also runs
@@ -18,10 +18,10 @@ public class SpinnerPanelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call below. Otherwise every lookup
 		// returns null and the next setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.activity_spinner_panel);
+		setContentView(R.layout.activity_spinner_panel);
 		// The ids spinner_panel_hideable_1 to _13 must all exist in activity_spinner_panel, since
 		// no lookup is checked for null.
-		View firstView = findViewById(AppResources.ViewIds.spinner_panel_hideable_1);
+		View firstView = findViewById(R.id.spinner_panel_hideable_1);
 		// Each listener hides only the view it was set on. That view is the same object as the
 		// click argument. INVISIBLE keeps the view's space, so its neighbours do not move, and
 		// nothing on this screen shows it again.
@@ -31,84 +31,84 @@ public class SpinnerPanelActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = findViewById(AppResources.ViewIds.spinner_panel_hideable_2);
+		View secondView = findViewById(R.id.spinner_panel_hideable_2);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = findViewById(AppResources.ViewIds.spinner_panel_hideable_3);
+		View thirdView = findViewById(R.id.spinner_panel_hideable_3);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_4);
+		View fourthView = findViewById(R.id.spinner_panel_hideable_4);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_5);
+		View fifthView = findViewById(R.id.spinner_panel_hideable_5);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View sixthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_6);
+		View sixthView = findViewById(R.id.spinner_panel_hideable_6);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View seventhView = findViewById(AppResources.ViewIds.spinner_panel_hideable_7);
+		View seventhView = findViewById(R.id.spinner_panel_hideable_7);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eighthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_8);
+		View eighthView = findViewById(R.id.spinner_panel_hideable_8);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View ninthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_9);
+		View ninthView = findViewById(R.id.spinner_panel_hideable_9);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View tenthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_10);
+		View tenthView = findViewById(R.id.spinner_panel_hideable_10);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eleventhView = findViewById(AppResources.ViewIds.spinner_panel_hideable_11);
+		View eleventhView = findViewById(R.id.spinner_panel_hideable_11);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View twelfthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_12);
+		View twelfthView = findViewById(R.id.spinner_panel_hideable_12);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirteenthView = findViewById(AppResources.ViewIds.spinner_panel_hideable_13);
+		View thirteenthView = findViewById(R.id.spinner_panel_hideable_13);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -138,7 +138,7 @@ public class SpinnerPanelActivity extends Activity {
 		metaBundle.valueFifteen = "Eb6qSKBVEMdZd0A";
 		metaBundle.valueSixteen = "ybeMeJoGYCVFW90PRxrK";
 		// The toast text comes from a string resource, so it follows the device locale.
-		Toast.makeText(this, getString(AppResources.StringIds.spinner_panel_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.spinner_panel_toast), Toast.LENGTH_SHORT).show();
 	}
 	/**
 	 * First link of a fixed chain. Removing or renaming any step breaks the call made by the one

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five views that hide on tap. It runs a sixteen-step chain, fills a ConfigV and shows
@@ -17,8 +17,8 @@ public class SpinnerShortActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout has to be set before the five lookups below.
-		setContentView(AppResources.LayoutIds.activity_spinner_short);
-		View firstView = findViewById(AppResources.ViewIds.spinner_short_hideable_1);
+		setContentView(R.layout.activity_spinner_short);
+		View firstView = findViewById(R.id.spinner_short_hideable_1);
 		// Only the tapped view becomes INVISIBLE, and its layout space is kept, so the other four
 		// stay where they are.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -27,28 +27,28 @@ public class SpinnerShortActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = findViewById(AppResources.ViewIds.spinner_short_hideable_2);
+		View secondView = findViewById(R.id.spinner_short_hideable_2);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = findViewById(AppResources.ViewIds.spinner_short_hideable_3);
+		View thirdView = findViewById(R.id.spinner_short_hideable_3);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = findViewById(AppResources.ViewIds.spinner_short_hideable_4);
+		View fourthView = findViewById(R.id.spinner_short_hideable_4);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifthView = findViewById(AppResources.ViewIds.spinner_short_hideable_5);
+		View fifthView = findViewById(R.id.spinner_short_hideable_5);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -62,7 +62,7 @@ public class SpinnerShortActivity extends Activity {
 		ConfigV configV = new ConfigV();
 		configV.valueOne = "2h761dPhxEm8hqnSsFtUdeNYlWIAop8O9";
 		configV.valueTwo = "C4gsGSyJBMJG8G5LJJ1vtnuKwPjA13NFHmDI";
-		Toast.makeText(this, getString(AppResources.StringIds.spinner_short_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.spinner_short_toast), Toast.LENGTH_SHORT).show();
 	}
 	void stepOne() {
 		stepTwo();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for activity_spniifgoqgl with sixteen tappable items, spniifgoqgl_item_1 to _16. Each
@@ -18,8 +18,8 @@ public class SpniifgoqglActivity extends Activity {
         // Every lookup below depends on this content view. Any id absent from the layout makes
         // that lookup null, and the following setOnClickListener throws before the rest of
         // onCreate runs.
-        setContentView(AppResources.LayoutIds.activity_spniifgoqgl);
-        View hiddenView = findViewById(AppResources.ViewIds.spniifgoqgl_item_1);
+        setContentView(R.layout.activity_spniifgoqgl);
+        View hiddenView = findViewById(R.id.spniifgoqgl_item_1);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,105 +29,105 @@ public class SpniifgoqglActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView1 = findViewById(AppResources.ViewIds.spniifgoqgl_item_2);
+        View hiddenView1 = findViewById(R.id.spniifgoqgl_item_2);
         hiddenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView2 = findViewById(AppResources.ViewIds.spniifgoqgl_item_3);
+        View hiddenView2 = findViewById(R.id.spniifgoqgl_item_3);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView3 = findViewById(AppResources.ViewIds.spniifgoqgl_item_4);
+        View hiddenView3 = findViewById(R.id.spniifgoqgl_item_4);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView4 = findViewById(AppResources.ViewIds.spniifgoqgl_item_5);
+        View hiddenView4 = findViewById(R.id.spniifgoqgl_item_5);
         hiddenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView5 = findViewById(AppResources.ViewIds.spniifgoqgl_item_6);
+        View hiddenView5 = findViewById(R.id.spniifgoqgl_item_6);
         hiddenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView6 = findViewById(AppResources.ViewIds.spniifgoqgl_item_7);
+        View hiddenView6 = findViewById(R.id.spniifgoqgl_item_7);
         hiddenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView7 = findViewById(AppResources.ViewIds.spniifgoqgl_item_8);
+        View hiddenView7 = findViewById(R.id.spniifgoqgl_item_8);
         hiddenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView8 = findViewById(AppResources.ViewIds.spniifgoqgl_item_9);
+        View hiddenView8 = findViewById(R.id.spniifgoqgl_item_9);
         hiddenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView9 = findViewById(AppResources.ViewIds.spniifgoqgl_item_10);
+        View hiddenView9 = findViewById(R.id.spniifgoqgl_item_10);
         hiddenView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView10 = findViewById(AppResources.ViewIds.spniifgoqgl_item_11);
+        View hiddenView10 = findViewById(R.id.spniifgoqgl_item_11);
         hiddenView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView11 = findViewById(AppResources.ViewIds.spniifgoqgl_item_12);
+        View hiddenView11 = findViewById(R.id.spniifgoqgl_item_12);
         hiddenView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView12 = findViewById(AppResources.ViewIds.spniifgoqgl_item_13);
+        View hiddenView12 = findViewById(R.id.spniifgoqgl_item_13);
         hiddenView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView13 = findViewById(AppResources.ViewIds.spniifgoqgl_item_14);
+        View hiddenView13 = findViewById(R.id.spniifgoqgl_item_14);
         hiddenView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView14 = findViewById(AppResources.ViewIds.spniifgoqgl_item_15);
+        View hiddenView14 = findViewById(R.id.spniifgoqgl_item_15);
         hiddenView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView14.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView15 = findViewById(AppResources.ViewIds.spniifgoqgl_item_16);
+        View hiddenView15 = findViewById(R.id.spniifgoqgl_item_16);
         hiddenView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SpniifgoqglActivity extends Activity {
         TextPairB text_pairb = new TextPairB();
         text_pairb.first = "pHCCrO8pPjKYNPSWcNHwjgc9ynZcI3ACpgyL27A33MwMLm";
         text_pairb.second = "jydbaL0cQ";
-        String test_string_00bb = getString(AppResources.StringIds.spniifgoqgl_toast);
+        String test_string_00bb = getString(R.string.spniifgoqgl_toast);
         // The toast text comes from spniifgoqgl_toast and is shown on each creation, including
         // after rotation.
         Toast.makeText(this, test_string_00bb, Toast.LENGTH_SHORT).show();

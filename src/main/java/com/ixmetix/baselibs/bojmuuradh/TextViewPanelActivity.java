@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve views that hide on tap. It also runs a twelve-step chain, fills a
@@ -18,9 +18,9 @@ public class TextViewPanelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout is set first because every findViewById below depends on it, and a null
 		// result would throw on setOnClickListener.
-		setContentView(AppResources.LayoutIds.activity_text_view_panel);
+		setContentView(R.layout.activity_text_view_panel);
 		// The ids text_view_panel_hideable_1 to _12 must all be in activity_text_view_panel.
-		View firstView = findViewById(AppResources.ViewIds.text_view_panel_hideable_1);
+		View firstView = findViewById(R.id.text_view_panel_hideable_1);
 		// The captured local and the click argument are the same view. INVISIBLE leaves a blank
 		// gap of the same size instead of collapsing it, and tapping again changes nothing.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -29,77 +29,77 @@ public class TextViewPanelActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = findViewById(AppResources.ViewIds.text_view_panel_hideable_2);
+		View secondView = findViewById(R.id.text_view_panel_hideable_2);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = findViewById(AppResources.ViewIds.text_view_panel_hideable_3);
+		View thirdView = findViewById(R.id.text_view_panel_hideable_3);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = findViewById(AppResources.ViewIds.text_view_panel_hideable_4);
+		View fourthView = findViewById(R.id.text_view_panel_hideable_4);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifthView = findViewById(AppResources.ViewIds.text_view_panel_hideable_5);
+		View fifthView = findViewById(R.id.text_view_panel_hideable_5);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View sixthView = findViewById(AppResources.ViewIds.text_view_panel_hideable_6);
+		View sixthView = findViewById(R.id.text_view_panel_hideable_6);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View seventhView = findViewById(AppResources.ViewIds.text_view_panel_hideable_7);
+		View seventhView = findViewById(R.id.text_view_panel_hideable_7);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eighthView = findViewById(AppResources.ViewIds.text_view_panel_hideable_8);
+		View eighthView = findViewById(R.id.text_view_panel_hideable_8);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View ninthView = findViewById(AppResources.ViewIds.text_view_panel_hideable_9);
+		View ninthView = findViewById(R.id.text_view_panel_hideable_9);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View tenthView = findViewById(AppResources.ViewIds.text_view_panel_hideable_10);
+		View tenthView = findViewById(R.id.text_view_panel_hideable_10);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eleventhView = findViewById(AppResources.ViewIds.text_view_panel_hideable_11);
+		View eleventhView = findViewById(R.id.text_view_panel_hideable_11);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View twelfthView = findViewById(AppResources.ViewIds.text_view_panel_hideable_12);
+		View twelfthView = findViewById(R.id.text_view_panel_hideable_12);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -123,7 +123,7 @@ public class TextViewPanelActivity extends Activity {
 		secondaryConfigStrings.valueTen = "KiuDzt3KuWYsKEnUYUYsiw9tPtKYADValWC38R0CoR47QNI9kaLxSZF9A5ZtRe6";
 		secondaryConfigStrings.valueEleven = "7u9g5PZoQU3Rz8RpQMh50ocCREyZ";
 		// The toast uses the text_view_panel_toast resource and the short duration.
-		Toast.makeText(this, getString(AppResources.StringIds.text_view_panel_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.text_view_panel_toast), Toast.LENGTH_SHORT).show();
 	}
 	void stepOne() {
 		stepTwo();

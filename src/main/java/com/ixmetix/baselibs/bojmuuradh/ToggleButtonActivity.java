@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the toggle button layout. Each of its thirteen toggle_button_hide views hides itself
@@ -17,11 +17,11 @@ public class ToggleButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every lookup below searches this layout, so it has to be set first. A null from a
         // missing id would make the following setOnClickListener throw NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_toggle_button);
+        setContentView(R.layout.activity_toggle_button);
 
         // Final so that the anonymous listener can use it. Each listener is bound to one view and
         // changes nothing else.
-        final View dismissView = findViewById(AppResources.ViewIds.toggle_button_hide_one);
+        final View dismissView = findViewById(R.id.toggle_button_hide_one);
         dismissView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewTwo = findViewById(AppResources.ViewIds.toggle_button_hide_two);
+        final View dismissViewTwo = findViewById(R.id.toggle_button_hide_two);
         dismissViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewThree = findViewById(AppResources.ViewIds.toggle_button_hide_three);
+        final View dismissViewThree = findViewById(R.id.toggle_button_hide_three);
         dismissViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewFour = findViewById(AppResources.ViewIds.toggle_button_hide_four);
+        final View dismissViewFour = findViewById(R.id.toggle_button_hide_four);
         dismissViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewFive = findViewById(AppResources.ViewIds.toggle_button_hide_five);
+        final View dismissViewFive = findViewById(R.id.toggle_button_hide_five);
         dismissViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewSix = findViewById(AppResources.ViewIds.toggle_button_hide_six);
+        final View dismissViewSix = findViewById(R.id.toggle_button_hide_six);
         dismissViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewSeven = findViewById(AppResources.ViewIds.toggle_button_hide_seven);
+        final View dismissViewSeven = findViewById(R.id.toggle_button_hide_seven);
         dismissViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewEight = findViewById(AppResources.ViewIds.toggle_button_hide_eight);
+        final View dismissViewEight = findViewById(R.id.toggle_button_hide_eight);
         dismissViewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewNine = findViewById(AppResources.ViewIds.toggle_button_hide_nine);
+        final View dismissViewNine = findViewById(R.id.toggle_button_hide_nine);
         dismissViewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewTen = findViewById(AppResources.ViewIds.toggle_button_hide_ten);
+        final View dismissViewTen = findViewById(R.id.toggle_button_hide_ten);
         dismissViewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewEleven = findViewById(AppResources.ViewIds.toggle_button_hide_eleven);
+        final View dismissViewEleven = findViewById(R.id.toggle_button_hide_eleven);
         dismissViewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewTwelve = findViewById(AppResources.ViewIds.toggle_button_hide_twelve);
+        final View dismissViewTwelve = findViewById(R.id.toggle_button_hide_twelve);
         dismissViewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ToggleButtonActivity extends Activity {
             }
         });
 
-        final View dismissViewThirteen = findViewById(AppResources.ViewIds.toggle_button_hide_thirteen);
+        final View dismissViewThirteen = findViewById(R.id.toggle_button_hide_thirteen);
         dismissViewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ToggleButtonActivity extends Activity {
 
         // Comes last in onCreate. getString throws Resources.NotFoundException if the id is not
         // defined.
-        Toast.makeText(ToggleButtonActivity.this, getString(AppResources.StringIds.toggle_button_screen_toast),
+        Toast.makeText(ToggleButtonActivity.this, getString(R.string.toggle_button_screen_toast),
                 Toast.LENGTH_SHORT).show();
 
     }

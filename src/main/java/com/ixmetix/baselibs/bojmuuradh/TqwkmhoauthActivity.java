@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for activity_tqwkmhoauth with eighteen items, tqwkmhoauth_item_1 to _18. Each item
@@ -17,8 +17,8 @@ public class TqwkmhoauthActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the eighteen findViewById calls. Without it each returns null, and the
         // first setOnClickListener throws, stopping onCreate before the toast.
-        setContentView(AppResources.LayoutIds.activity_tqwkmhoauth);
-        View hiddenView = findViewById(AppResources.ViewIds.tqwkmhoauth_item_1);
+        setContentView(R.layout.activity_tqwkmhoauth);
+        View hiddenView = findViewById(R.id.tqwkmhoauth_item_1);
         hiddenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,119 +27,119 @@ public class TqwkmhoauthActivity extends Activity {
                 hiddenView.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView1 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_2);
+        View hiddenView1 = findViewById(R.id.tqwkmhoauth_item_2);
         hiddenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView2 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_3);
+        View hiddenView2 = findViewById(R.id.tqwkmhoauth_item_3);
         hiddenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView3 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_4);
+        View hiddenView3 = findViewById(R.id.tqwkmhoauth_item_4);
         hiddenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView4 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_5);
+        View hiddenView4 = findViewById(R.id.tqwkmhoauth_item_5);
         hiddenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView5 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_6);
+        View hiddenView5 = findViewById(R.id.tqwkmhoauth_item_6);
         hiddenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView6 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_7);
+        View hiddenView6 = findViewById(R.id.tqwkmhoauth_item_7);
         hiddenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView7 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_8);
+        View hiddenView7 = findViewById(R.id.tqwkmhoauth_item_8);
         hiddenView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView8 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_9);
+        View hiddenView8 = findViewById(R.id.tqwkmhoauth_item_9);
         hiddenView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView9 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_10);
+        View hiddenView9 = findViewById(R.id.tqwkmhoauth_item_10);
         hiddenView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView10 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_11);
+        View hiddenView10 = findViewById(R.id.tqwkmhoauth_item_11);
         hiddenView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView11 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_12);
+        View hiddenView11 = findViewById(R.id.tqwkmhoauth_item_12);
         hiddenView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView12 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_13);
+        View hiddenView12 = findViewById(R.id.tqwkmhoauth_item_13);
         hiddenView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView13 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_14);
+        View hiddenView13 = findViewById(R.id.tqwkmhoauth_item_14);
         hiddenView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView14 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_15);
+        View hiddenView14 = findViewById(R.id.tqwkmhoauth_item_15);
         hiddenView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView14.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView15 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_16);
+        View hiddenView15 = findViewById(R.id.tqwkmhoauth_item_16);
         hiddenView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView15.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView16 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_17);
+        View hiddenView16 = findViewById(R.id.tqwkmhoauth_item_17);
         hiddenView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView16.setVisibility(View.INVISIBLE);
             }
         });
-        View hiddenView17 = findViewById(AppResources.ViewIds.tqwkmhoauth_item_18);
+        View hiddenView17 = findViewById(R.id.tqwkmhoauth_item_18);
         hiddenView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class TqwkmhoauthActivity extends Activity {
         TextPairC text_pairc = new TextPairC();
         text_pairc.first = "bMrzOS2w7hq4YWbMW00aS";
         text_pairc.second = "yCUOowm6s6ijZuCdHEMDpiiFJVm0VNWW0SCO9eIjnGm8MNEhloeoAE";
-        String test_string_00cc = getString(AppResources.StringIds.tqwkmhoauth_toast);
+        String test_string_00cc = getString(R.string.tqwkmhoauth_toast);
         // Uses the locale-resolved tqwkmhoauth_toast string and shows it once per onCreate, so a
         // configuration change shows it again.
         Toast.makeText(this, test_string_00cc, Toast.LENGTH_SHORT).show();

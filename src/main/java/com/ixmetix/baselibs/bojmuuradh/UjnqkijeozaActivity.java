@@ -16,10 +16,10 @@ public class UjnqkijeozaActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById below. Without a content view those lookups return
         // null, and the first setOnClickListener throws a NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.fD);
+        setContentView(com.ixmetix.baselibs.R.layout.fD);
         // Every id in this block has to exist in the layout set above. Otherwise this lookup
         // returns null and setup fails on the next line.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bWS);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.bWS);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,98 +29,98 @@ public class UjnqkijeozaActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bpB);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.bpB);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Nz);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.Nz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ajM);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.ajM);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aak);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.aak);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ny);
+        final View sixthView = findViewById(com.ixmetix.baselibs.R.id.ny);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.VX);
+        final View seventhView = findViewById(com.ixmetix.baselibs.R.id.VX);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aCq);
+        final View eighthView = findViewById(com.ixmetix.baselibs.R.id.aCq);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.byr);
+        final View ninthView = findViewById(com.ixmetix.baselibs.R.id.byr);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.adT);
+        final View tenthView = findViewById(com.ixmetix.baselibs.R.id.adT);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Kt);
+        final View eleventhView = findViewById(com.ixmetix.baselibs.R.id.Kt);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ats);
+        final View twelfthView = findViewById(com.ixmetix.baselibs.R.id.ats);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aBy);
+        final View thirteenthView = findViewById(com.ixmetix.baselibs.R.id.aBy);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aUb);
+        final View fourteenthView = findViewById(com.ixmetix.baselibs.R.id.aUb);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bFk);
+        final View fifteenthView = findViewById(com.ixmetix.baselibs.R.id.bFk);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class UjnqkijeozaActivity extends Activity {
         
         // Shown on every onCreate, so a configuration change such as rotation shows it again.
         // getString throws if the id has no string resource.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.nk), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.nk), Toast.LENGTH_SHORT).show();
     }
     
     /**

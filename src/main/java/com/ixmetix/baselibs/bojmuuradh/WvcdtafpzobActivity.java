@@ -16,10 +16,10 @@ public class WvcdtafpzobActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to come first, because the lookups below search this layout. Without a content view
         // they return null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.nf);
+        setContentView(com.ixmetix.baselibs.R.layout.nf);
         // If an id is absent from the layout, this returns null. The next line then throws a
         // NullPointerException and aborts onCreate.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bFv);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.bFv);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,112 +29,112 @@ public class WvcdtafpzobActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ZD);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.ZD);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.axS);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.axS);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bIx);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.bIx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.mj);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.mj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bUv);
+        final View sixthView = findViewById(com.ixmetix.baselibs.R.id.bUv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.amd);
+        final View seventhView = findViewById(com.ixmetix.baselibs.R.id.amd);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.LE);
+        final View eighthView = findViewById(com.ixmetix.baselibs.R.id.LE);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bZm);
+        final View ninthView = findViewById(com.ixmetix.baselibs.R.id.bZm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aCP);
+        final View tenthView = findViewById(com.ixmetix.baselibs.R.id.aCP);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bNV);
+        final View eleventhView = findViewById(com.ixmetix.baselibs.R.id.bNV);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bXN);
+        final View twelfthView = findViewById(com.ixmetix.baselibs.R.id.bXN);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ha);
+        final View thirteenthView = findViewById(com.ixmetix.baselibs.R.id.ha);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Qr);
+        final View fourteenthView = findViewById(com.ixmetix.baselibs.R.id.Qr);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aWV);
+        final View fifteenthView = findViewById(com.ixmetix.baselibs.R.id.aWV);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.BG);
+        final View sixteenthView = findViewById(com.ixmetix.baselibs.R.id.BG);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventeenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Iv);
+        final View seventeenthView = findViewById(com.ixmetix.baselibs.R.id.Iv);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class WvcdtafpzobActivity extends Activity {
         
         // Appears each time the activity is created, including recreation after a configuration
         // change. A string id missing from resources makes getString throw.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.nP), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.nP), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -14,8 +14,8 @@ public class YpwlfksfrclActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the two lookups, which would return null without a content view.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.jD);
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.cas);
+        setContentView(com.ixmetix.baselibs.R.layout.jD);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.cas);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -24,7 +24,7 @@ public class YpwlfksfrclActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bcJ);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.bcJ);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class YpwlfksfrclActivity extends Activity {
         settings.sixth = "nANsjIfk3NZAsThSYiR4zZ63WfzuHLBgYKE";
         
         // Shown again whenever onCreate reruns, such as after rotation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.ql), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.ql), Toast.LENGTH_SHORT).show();
     }
     
     void stepOne() {

@@ -16,10 +16,10 @@ public class YyigrwrutfiActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate first, because every findViewById below depends on this layout and returns null
         // without it.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.pl);
+        setContentView(com.ixmetix.baselibs.R.layout.pl);
         // Ids must match views in this layout. A null result fails at setOnClickListener and stops
         // onCreate before the toast.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aRh);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.aRh);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,84 +28,84 @@ public class YyigrwrutfiActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Qy);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.Qy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aSr);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.aSr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aod);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.aod);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.awj);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.awj);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bax);
+        final View sixthView = findViewById(com.ixmetix.baselibs.R.id.bax);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fo);
+        final View seventhView = findViewById(com.ixmetix.baselibs.R.id.fo);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Te);
+        final View eighthView = findViewById(com.ixmetix.baselibs.R.id.Te);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.cb);
+        final View ninthView = findViewById(com.ixmetix.baselibs.R.id.cb);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bqV);
+        final View tenthView = findViewById(com.ixmetix.baselibs.R.id.bqV);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.arV);
+        final View eleventhView = findViewById(com.ixmetix.baselibs.R.id.arV);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aLW);
+        final View twelfthView = findViewById(com.ixmetix.baselibs.R.id.aLW);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Nb);
+        final View thirteenthView = findViewById(com.ixmetix.baselibs.R.id.Nb);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class YyigrwrutfiActivity extends Activity {
         
         // Shown on every creation of this activity. getString throws if the id lacks a string
         // resource.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.aC), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.aC), Toast.LENGTH_SHORT).show();
     }
     
     /**

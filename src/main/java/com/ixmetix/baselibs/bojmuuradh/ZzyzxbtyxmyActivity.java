@@ -15,9 +15,9 @@ public class ZzyzxbtyxmyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has to run before the five lookups below, or each of them returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.qo);
+        setContentView(com.ixmetix.baselibs.R.layout.qo);
         // An id missing from the layout gives null here and a NullPointerException one line later.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aIn);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.aIn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,28 +26,28 @@ public class ZzyzxbtyxmyActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.afI);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.afI);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bLK);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.bLK);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bSX);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.bSX);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Xq);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.Xq);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class ZzyzxbtyxmyActivity extends Activity {
         settings.value14 = "UAWZ6V";
         
         // Repeats on every onCreate, including after configuration changes.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.la), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.la), Toast.LENGTH_SHORT).show();
     }
     
     void stepOne() {

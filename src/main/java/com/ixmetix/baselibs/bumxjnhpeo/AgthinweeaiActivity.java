@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that shows the progress-bar layout, makes seven of its views hide themselves when tapped,
@@ -17,11 +17,11 @@ public class AgthinweeaiActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call. Until a layout is set there is no view tree, so
         // every lookup would return null.
-        setContentView(AppResources.LayoutIds.progressBarScreen);
+        setContentView(R.layout.progressBarScreen);
 
         // The id must exist in this layout. Otherwise findViewById returns null and the
         // setOnClickListener call throws NullPointerException.
-        View firstView = findViewById(AppResources.ViewIds.progressBarFirstView);
+        View firstView = findViewById(R.id.progressBarFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class AgthinweeaiActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(AppResources.ViewIds.progressBarSecondView);
+        View secondView = findViewById(R.id.progressBarSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class AgthinweeaiActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.progressBarThirdView);
+        View thirdView = findViewById(R.id.progressBarThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class AgthinweeaiActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.progressBarFourthView);
+        View fourthView = findViewById(R.id.progressBarFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class AgthinweeaiActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(AppResources.ViewIds.progressBarFifthView);
+        View fifthView = findViewById(R.id.progressBarFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class AgthinweeaiActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(AppResources.ViewIds.progressBarSixthView);
+        View sixthView = findViewById(R.id.progressBarSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class AgthinweeaiActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(AppResources.ViewIds.progressBarSeventhView);
+        View seventhView = findViewById(R.id.progressBarSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class AgthinweeaiActivity extends Activity {
         cfg.fragment = "YoVm8WkUfrqQ47AsZQYwNmrp5GC3CL";
 
         // Shown last, after all listeners are attached. getString throws if the id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.progressBarMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progressBarMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Time-picker screen with four self-hiding views, a seven-step chain to createTimePicker, a fresh
@@ -16,10 +16,10 @@ public class BopyxzllwwbActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be set first because the four lookups below read from it.
-        setContentView(AppResources.LayoutIds.timePickerScreen);
+        setContentView(R.layout.timePickerScreen);
 
         // A null here, when the id is not in timePickerScreen, makes setOnClickListener throw.
-        View firstView = findViewById(AppResources.ViewIds.timePickerFirstView);
+        View firstView = findViewById(R.id.timePickerFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class BopyxzllwwbActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(AppResources.ViewIds.timePickerSecondView);
+        View secondView = findViewById(R.id.timePickerSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class BopyxzllwwbActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.timePickerThirdView);
+        View thirdView = findViewById(R.id.timePickerThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class BopyxzllwwbActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.timePickerFourthView);
+        View fourthView = findViewById(R.id.timePickerFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class BopyxzllwwbActivity extends Activity {
         extra.setting15 = "T13vznUr9M5Ry9BrtaCOOjtgsWFZFrGthFEG7R79R";
         extra.setting16 = "oHIWnvxsqnWe0lPtI48bsMnKYuo6FhZIYi99TChGBqFdSUOWQhY0zUZiAEQR9PO79wjODr54Yh";
 
-        Toast.makeText(this, getString(AppResources.StringIds.timePickerMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.timePickerMessage), Toast.LENGTH_SHORT).show();
     }
 
     void timePickerStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Check-box screen with a single self-hiding view, a twelve-step chain ending in createCheckBox,
@@ -15,10 +15,10 @@ public class BqunjlkkopwActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.checkBoxScreen);
+        setContentView(R.layout.checkBoxScreen);
 
         // This id must be present in checkBoxScreen. A null lookup makes the next line throw.
-        View firstView = findViewById(AppResources.ViewIds.checkBoxFirstView);
+        View firstView = findViewById(R.id.checkBoxFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class BqunjlkkopwActivity extends Activity {
         extra.setting7 = "ODAhUuLrBwUc9AsAdaQHcOjLUGP";
         extra.setting8 = "4Q3BZ5L1v3czr9jUiIw1VoNjT3SCVte2Sw0LgRkesVScFAmaE3U4YSlf9Qp";
 
-        Toast.makeText(this, getString(AppResources.StringIds.checkBoxMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.checkBoxMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same shape as the other chain screens. Thirteen views in layout aY each hide themselves on tap,
@@ -18,8 +18,8 @@ public class ButtonChainActivity extends Activity {
         super.onCreate(b);
         // This must run before the lookups. A lookup whose id is missing from this layout gives
         // null, and the listener call on it crashes.
-        setContentView(AppResources.LayoutIds.aY);
-        { View v = findViewById(AppResources.ViewIds.bJL);
+        setContentView(R.layout.aY);
+        { View v = findViewById(R.id.bJL);
             // The listener can use v because v is never reassigned. A hidden view keeps its layout
             // slot and gets no more taps, so each view hides at most once per onCreate.
             v.setOnClickListener(new View.OnClickListener() {
@@ -27,73 +27,73 @@ public class ButtonChainActivity extends Activity {
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.aTq);
+        { View v = findViewById(R.id.aTq);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.na);
+        { View v = findViewById(R.id.na);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bWd);
+        { View v = findViewById(R.id.bWd);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.OR);
+        { View v = findViewById(R.id.OR);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.VC);
+        { View v = findViewById(R.id.VC);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.aYY);
+        { View v = findViewById(R.id.aYY);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bGT);
+        { View v = findViewById(R.id.bGT);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.sL);
+        { View v = findViewById(R.id.sL);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.byz);
+        { View v = findViewById(R.id.byz);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.XO);
+        { View v = findViewById(R.id.XO);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.Ki);
+        { View v = findViewById(R.id.Ki);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bWy);
+        { View v = findViewById(R.id.bWy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
@@ -111,7 +111,7 @@ public class ButtonChainActivity extends Activity {
         cfg.sixthValue = "g5JumlHLV1ZnLCeqLpSE7hnAZMY5kssVoE2";
         // Shown once per onCreate, including recreation after a configuration change. Recreation
         // inflates the layout again, so every view hidden earlier is visible again.
-        Toast.makeText(this, getString(AppResources.StringIds.jS), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.jS), Toast.LENGTH_SHORT).show();
     }
     // Each step forwards to the next; the last one creates a throwaway view.
     void step1() { step2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity whose onCreate wires six self-hiding views, runs the step chain, then shows a short
@@ -16,12 +16,12 @@ public class ButtonDemoActivity extends Activity {
     protected void onCreate(Bundle b){
         super.onCreate(b);
         // This must come first, because the lookups below return null without an inflated layout.
-        setContentView(AppResources.LayoutIds.layoutButtonDemo);
+        setContentView(R.layout.layoutButtonDemo);
 
 
         // Ids view9 through view14 must exist in this layout. Hiding is one-way here: nothing
         // makes these views visible again until the layout is inflated anew.
-        final View viewOne_view9=findViewById(AppResources.ViewIds.view9);
+        final View viewOne_view9=findViewById(R.id.view9);
         viewOne_view9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -29,7 +29,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View viewTwo_view10=findViewById(AppResources.ViewIds.view10);
+        final View viewTwo_view10=findViewById(R.id.view10);
         viewTwo_view10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -37,7 +37,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View viewThree_view11=findViewById(AppResources.ViewIds.view11);
+        final View viewThree_view11=findViewById(R.id.view11);
         viewThree_view11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -45,7 +45,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View viewFour_view12=findViewById(AppResources.ViewIds.view12);
+        final View viewFour_view12=findViewById(R.id.view12);
         viewFour_view12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -53,7 +53,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View viewFive_view13=findViewById(AppResources.ViewIds.view13);
+        final View viewFive_view13=findViewById(R.id.view13);
         viewFive_view13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -61,7 +61,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View viewSixFth_view14=findViewById(AppResources.ViewIds.view14);
+        final View viewSixFth_view14=findViewById(R.id.view14);
         viewSixFth_view14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -84,7 +84,7 @@ public class ButtonDemoActivity extends Activity {
 
         Toast.makeText(
             ButtonDemoActivity.this,
-            getString(AppResources.StringIds.messageButtonDemo),
+            getString(R.string.messageButtonDemo),
             Toast.LENGTH_SHORT
         ).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Spinner screen with thirteen views that each hide themselves on tap, a six-step chain ending in
@@ -16,11 +16,11 @@ public class CfkukkcneqmActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before the thirteen lookups below, which all read from this layout.
-        setContentView(AppResources.LayoutIds.spinnerScreen);
+        setContentView(R.layout.spinnerScreen);
 
         // Every spinner*View id must be in spinnerScreen. A missing one returns null and throws on
         // setOnClickListener, which stops onCreate before the toast.
-        View firstView = findViewById(AppResources.ViewIds.spinnerFirstView);
+        View firstView = findViewById(R.id.spinnerFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(AppResources.ViewIds.spinnerSecondView);
+        View secondView = findViewById(R.id.spinnerSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.spinnerThirdView);
+        View thirdView = findViewById(R.id.spinnerThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.spinnerFourthView);
+        View fourthView = findViewById(R.id.spinnerFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(AppResources.ViewIds.spinnerFifthView);
+        View fifthView = findViewById(R.id.spinnerFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(AppResources.ViewIds.spinnerSixthView);
+        View sixthView = findViewById(R.id.spinnerSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(AppResources.ViewIds.spinnerSeventhView);
+        View seventhView = findViewById(R.id.spinnerSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(AppResources.ViewIds.spinnerEighthView);
+        View eighthView = findViewById(R.id.spinnerEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(AppResources.ViewIds.spinnerNinthView);
+        View ninthView = findViewById(R.id.spinnerNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(AppResources.ViewIds.spinnerTenthView);
+        View tenthView = findViewById(R.id.spinnerTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(AppResources.ViewIds.spinnerEleventhView);
+        View eleventhView = findViewById(R.id.spinnerEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(AppResources.ViewIds.spinnerTwelfthView);
+        View twelfthView = findViewById(R.id.spinnerTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class CfkukkcneqmActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(AppResources.ViewIds.spinnerThirteenthView);
+        View thirteenthView = findViewById(R.id.spinnerThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class CfkukkcneqmActivity extends Activity {
         device.locale = "6QcqCzGrGUGOjV728tMNWbu";
 
         // Reached only if all thirteen lookups succeeded.
-        Toast.makeText(this, getString(AppResources.StringIds.spinnerMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerMessage), Toast.LENGTH_SHORT).show();
     }
 
     void spinnerStep1() {

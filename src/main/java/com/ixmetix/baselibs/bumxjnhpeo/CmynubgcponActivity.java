@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Toggle-button screen with one self-hiding view, a fourteen-step chain to createToggleButton, a
@@ -15,10 +15,10 @@ public class CmynubgcponActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.toggleButtonScreen);
+        setContentView(R.layout.toggleButtonScreen);
 
         // toggleButtonFirstView must exist in toggleButtonScreen, or the listener call throws.
-        View firstView = findViewById(AppResources.ViewIds.toggleButtonFirstView);
+        View firstView = findViewById(R.id.toggleButtonFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class CmynubgcponActivity extends Activity {
         extra.setting14 = "YHrrfMiEykKi0MYJaziZ";
         extra.setting15 = "b3iekMYKLZHbQTrUQWfixQxjtnb6A";
 
-        Toast.makeText(this, getString(AppResources.StringIds.toggleButtonMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toggleButtonMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

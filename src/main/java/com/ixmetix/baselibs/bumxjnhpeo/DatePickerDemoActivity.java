@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity whose onCreate wires eight self-hiding views, runs the step chain, then shows a short
@@ -17,13 +17,13 @@ public class DatePickerDemoActivity extends Activity {
         super.onCreate(b);
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and the first setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.layoutDatePickerDemo);
+        setContentView(R.layout.layoutDatePickerDemo);
 
 
         // Ids view1 through view8 must all exist in this layout. Each local is final so its
         // anonymous listener can capture it. INVISIBLE keeps the view's space, so its siblings do
         // not shift.
-        final View viewOne_view1=findViewById(AppResources.ViewIds.view1);
+        final View viewOne_view1=findViewById(R.id.view1);
         viewOne_view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -31,7 +31,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View viewTwo_view2=findViewById(AppResources.ViewIds.view2);
+        final View viewTwo_view2=findViewById(R.id.view2);
         viewTwo_view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -39,7 +39,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View viewThree_view3=findViewById(AppResources.ViewIds.view3);
+        final View viewThree_view3=findViewById(R.id.view3);
         viewThree_view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -47,7 +47,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View viewFour_view4=findViewById(AppResources.ViewIds.view4);
+        final View viewFour_view4=findViewById(R.id.view4);
         viewFour_view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -55,7 +55,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View viewFive_view5=findViewById(AppResources.ViewIds.view5);
+        final View viewFive_view5=findViewById(R.id.view5);
         viewFive_view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -63,7 +63,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View viewSixFth_view6=findViewById(AppResources.ViewIds.view6);
+        final View viewSixFth_view6=findViewById(R.id.view6);
         viewSixFth_view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -71,7 +71,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View viewSeventh_view7=findViewById(AppResources.ViewIds.view7);
+        final View viewSeventh_view7=findViewById(R.id.view7);
         viewSeventh_view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -79,7 +79,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View viewEighth_view8=findViewById(AppResources.ViewIds.view8);
+        final View viewEighth_view8=findViewById(R.id.view8);
         viewEighth_view8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -114,7 +114,7 @@ public class DatePickerDemoActivity extends Activity {
         // returns.
         Toast.makeText(
             DatePickerDemoActivity.this,
-            getString(AppResources.StringIds.messageDatePickerDemo),
+            getString(R.string.messageDatePickerDemo),
             Toast.LENGTH_SHORT
         ).show();
     }

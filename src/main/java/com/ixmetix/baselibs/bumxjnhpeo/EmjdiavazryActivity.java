@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Edit-text screen with twelve views that hide themselves on tap, an eleven-step chain to
@@ -17,11 +17,11 @@ public class EmjdiavazryActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups. Until it runs the view tree is empty and findViewById
         // returns null.
-        setContentView(AppResources.LayoutIds.editTextScreen);
+        setContentView(R.layout.editTextScreen);
 
         // All twelve editText*View ids must be in editTextScreen. A missing one yields null, the
         // listener call throws, and onCreate stops before the chain and the toast run.
-        View firstView = findViewById(AppResources.ViewIds.editTextFirstView);
+        View firstView = findViewById(R.id.editTextFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class EmjdiavazryActivity extends Activity {
         });
 
         // Same pattern as above: each listener touches only its own view.
-        View secondView = findViewById(AppResources.ViewIds.editTextSecondView);
+        View secondView = findViewById(R.id.editTextSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.editTextThirdView);
+        View thirdView = findViewById(R.id.editTextThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.editTextFourthView);
+        View fourthView = findViewById(R.id.editTextFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(AppResources.ViewIds.editTextFifthView);
+        View fifthView = findViewById(R.id.editTextFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(AppResources.ViewIds.editTextSixthView);
+        View sixthView = findViewById(R.id.editTextSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(AppResources.ViewIds.editTextSeventhView);
+        View seventhView = findViewById(R.id.editTextSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(AppResources.ViewIds.editTextEighthView);
+        View eighthView = findViewById(R.id.editTextEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(AppResources.ViewIds.editTextNinthView);
+        View ninthView = findViewById(R.id.editTextNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(AppResources.ViewIds.editTextTenthView);
+        View tenthView = findViewById(R.id.editTextTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(AppResources.ViewIds.editTextEleventhView);
+        View eleventhView = findViewById(R.id.editTextEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class EmjdiavazryActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(AppResources.ViewIds.editTextTwelfthView);
+        View twelfthView = findViewById(R.id.editTextTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class EmjdiavazryActivity extends Activity {
         extra.setting13 = "WVvlKZT2phc9z8LxCjd0BQNc3nZQvUdN";
 
         // Runs last, after the chain has returned.
-        Toast.makeText(this, getString(AppResources.StringIds.editTextMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.editTextMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

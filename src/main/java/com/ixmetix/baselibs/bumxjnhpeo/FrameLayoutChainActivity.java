@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Six views in layout qb each hide themselves on tap, then a twenty-one-step chain runs and a
@@ -18,8 +18,8 @@ public class FrameLayoutChainActivity extends Activity {
         super.onCreate(b);
         // Set before any lookup. An id that is not in layout qb makes findViewById return null,
         // and the setOnClickListener right after it throws.
-        setContentView(AppResources.LayoutIds.qb);
-        { View v = findViewById(AppResources.ViewIds.bVj);
+        setContentView(R.layout.qb);
+        { View v = findViewById(R.id.bVj);
             // v is the tapped view itself, so each tap hides only that one view. Its space stays
             // reserved because the view is INVISIBLE, not GONE.
             v.setOnClickListener(new View.OnClickListener() {
@@ -27,31 +27,31 @@ public class FrameLayoutChainActivity extends Activity {
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.yl);
+        { View v = findViewById(R.id.yl);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.aqM);
+        { View v = findViewById(R.id.aqM);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.ayU);
+        { View v = findViewById(R.id.ayU);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bmz);
+        { View v = findViewById(R.id.bmz);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.XA);
+        { View v = findViewById(R.id.XA);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
@@ -72,7 +72,7 @@ public class FrameLayoutChainActivity extends Activity {
         cfg.ninthValue = "Z3n5boMszKTmPq2StRgzAzpioHw6ACDYQtre1IkC9E9euQmAbd5PyDcAe4cPDruC2NYn0GLcAATLKMK8zlWZO0WRKEUWAFPt5Uwbrr7vOZEljMjy5UpatazLL6CMASiZJUbt7dnP";
         cfg.tenthValue = "gRWjIQ26PR1IwpOLVZ5FfvrluiqD59qUOUa7gVoC6TVsUNRqfzed9byknRZWUl8zB";
         cfg.eleventhValue = "lNV6qFNixG2ygY8OdZRi7RLIkmJ0hy41JZy0ffblSHLRqSGkxYOaCKnctyGtnxSA04rohubHhBhVtf1qx2KiZS9LA1oI2QIw2Ne";
-        Toast.makeText(this, getString(AppResources.StringIds.mt), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mt), Toast.LENGTH_SHORT).show();
     }
     // Each step forwards to the next; the last one creates a throwaway view.
     void step1() { step2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity whose onCreate wires nineteen self-hiding views, runs a six-step chain, then shows a
@@ -17,12 +17,12 @@ public class LinearLayoutDemoActivity extends Activity {
         super.onCreate(b);
         // The layout must be set before any lookup. findViewById searches only the inflated
         // hierarchy and returns null for ids it cannot find.
-        setContentView(AppResources.LayoutIds.layoutLinearLayoutDemo);
+        setContentView(R.layout.layoutLinearLayoutDemo);
 
 
         // Ids view15 through view33 must all exist in layoutLinearLayoutDemo. If any one is
         // missing, its setOnClickListener throws and onCreate aborts before the toast.
-        final View viewOne_view15=findViewById(AppResources.ViewIds.view15);
+        final View viewOne_view15=findViewById(R.id.view15);
         viewOne_view15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -32,7 +32,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewTwo_view16=findViewById(AppResources.ViewIds.view16);
+        final View viewTwo_view16=findViewById(R.id.view16);
         viewTwo_view16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -40,7 +40,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewThree_view17=findViewById(AppResources.ViewIds.view17);
+        final View viewThree_view17=findViewById(R.id.view17);
         viewThree_view17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -48,7 +48,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewFour_view18=findViewById(AppResources.ViewIds.view18);
+        final View viewFour_view18=findViewById(R.id.view18);
         viewFour_view18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -56,7 +56,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewFive_view19=findViewById(AppResources.ViewIds.view19);
+        final View viewFive_view19=findViewById(R.id.view19);
         viewFive_view19.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -64,7 +64,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewSixFth_view20=findViewById(AppResources.ViewIds.view20);
+        final View viewSixFth_view20=findViewById(R.id.view20);
         viewSixFth_view20.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -72,7 +72,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewSeventh_view21=findViewById(AppResources.ViewIds.view21);
+        final View viewSeventh_view21=findViewById(R.id.view21);
         viewSeventh_view21.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -80,7 +80,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewEighth_view22=findViewById(AppResources.ViewIds.view22);
+        final View viewEighth_view22=findViewById(R.id.view22);
         viewEighth_view22.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -88,7 +88,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewNineth_view23=findViewById(AppResources.ViewIds.view23);
+        final View viewNineth_view23=findViewById(R.id.view23);
         viewNineth_view23.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -98,7 +98,7 @@ public class LinearLayoutDemoActivity extends Activity {
 
         // The pattern repeats unchanged: every view gets its own listener that hides only that
         // view, and no view affects another.
-        final View viewTenth_view24=findViewById(AppResources.ViewIds.view24);
+        final View viewTenth_view24=findViewById(R.id.view24);
         viewTenth_view24.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -106,7 +106,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewEleventh_view25=findViewById(AppResources.ViewIds.view25);
+        final View viewEleventh_view25=findViewById(R.id.view25);
         viewEleventh_view25.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -114,7 +114,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewTwelfth_view26=findViewById(AppResources.ViewIds.view26);
+        final View viewTwelfth_view26=findViewById(R.id.view26);
         viewTwelfth_view26.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -122,7 +122,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewThirteenth_view27=findViewById(AppResources.ViewIds.view27);
+        final View viewThirteenth_view27=findViewById(R.id.view27);
         viewThirteenth_view27.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -130,7 +130,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewFourteenth_view28=findViewById(AppResources.ViewIds.view28);
+        final View viewFourteenth_view28=findViewById(R.id.view28);
         viewFourteenth_view28.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -138,7 +138,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewFifteenth_view29=findViewById(AppResources.ViewIds.view29);
+        final View viewFifteenth_view29=findViewById(R.id.view29);
         viewFifteenth_view29.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -146,7 +146,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewSixteenth_view30=findViewById(AppResources.ViewIds.view30);
+        final View viewSixteenth_view30=findViewById(R.id.view30);
         viewSixteenth_view30.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -154,7 +154,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewSeventeenth_view31=findViewById(AppResources.ViewIds.view31);
+        final View viewSeventeenth_view31=findViewById(R.id.view31);
         viewSeventeenth_view31.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -162,7 +162,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewEightteenth_view32=findViewById(AppResources.ViewIds.view32);
+        final View viewEightteenth_view32=findViewById(R.id.view32);
         viewEightteenth_view32.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -170,7 +170,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View viewNineteenth_view33=findViewById(AppResources.ViewIds.view33);
+        final View viewNineteenth_view33=findViewById(R.id.view33);
         viewNineteenth_view33.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -204,7 +204,7 @@ public class LinearLayoutDemoActivity extends Activity {
         // returns.
         Toast.makeText(
             LinearLayoutDemoActivity.this,
-            getString(AppResources.StringIds.messageLinearLayoutDemo),
+            getString(R.string.messageLinearLayoutDemo),
             Toast.LENGTH_SHORT
         ).show();
     }

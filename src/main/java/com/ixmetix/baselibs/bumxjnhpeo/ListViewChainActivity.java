@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Eighteen views from layout bI are each set to hide on tap. A short eleven-step chain and a toast
@@ -20,8 +20,8 @@ public class ListViewChainActivity extends Activity {
         super.onCreate(b);
         // Every findViewById below searches this layout, so it has to be set before them. Any id
         // missing from it gives null and a crash on the next line.
-        setContentView(AppResources.LayoutIds.bI);
-        { View v = findViewById(AppResources.ViewIds.adl);
+        setContentView(R.layout.bI);
+        { View v = findViewById(R.id.adl);
             // Tapping hides only the view that was tapped. INVISIBLE keeps its measured size, so
             // the rest of the layout does not reflow when views disappear one by one.
             v.setOnClickListener(new View.OnClickListener() {
@@ -29,103 +29,103 @@ public class ListViewChainActivity extends Activity {
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.aOB);
+        { View v = findViewById(R.id.aOB);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.KP);
+        { View v = findViewById(R.id.KP);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.aFb);
+        { View v = findViewById(R.id.aFb);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bev);
+        { View v = findViewById(R.id.bev);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.vu);
+        { View v = findViewById(R.id.vu);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.pn);
+        { View v = findViewById(R.id.pn);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.hZ);
+        { View v = findViewById(R.id.hZ);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bci);
+        { View v = findViewById(R.id.bci);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.Ah);
+        { View v = findViewById(R.id.Ah);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.aeG);
+        { View v = findViewById(R.id.aeG);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bjB);
+        { View v = findViewById(R.id.bjB);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.baE);
+        { View v = findViewById(R.id.baE);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bVv);
+        { View v = findViewById(R.id.bVv);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.RC);
+        { View v = findViewById(R.id.RC);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.ZY);
+        { View v = findViewById(R.id.ZY);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.KB);
+        { View v = findViewById(R.id.KB);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.Lg);
+        { View v = findViewById(R.id.Lg);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
@@ -145,7 +145,7 @@ public class ListViewChainActivity extends Activity {
         cfg.eighthValue = "mBugMBPIdirtSzvPmOArx9y4qVdItILY7vYo";
         // The toast text comes from string id mP. It is shown again on every recreation, when the
         // hidden views also come back, because the layout is inflated fresh.
-        Toast.makeText(this, getString(AppResources.StringIds.mP), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mP), Toast.LENGTH_SHORT).show();
     }
     // Each step forwards to the next; the last one creates a throwaway view.
     void step1() { step2(); }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Four views in layout mF hide themselves on tap, then an eighteen-step chain runs and a toast is
@@ -18,8 +18,8 @@ public class ProgressBarChainActivity extends Activity {
         super.onCreate(b);
         // Must precede the lookups below. Each of the four ids has to be in this layout or the
         // listener call gets null.
-        setContentView(AppResources.LayoutIds.mF);
-        { View v = findViewById(AppResources.ViewIds.aAT);
+        setContentView(R.layout.mF);
+        { View v = findViewById(R.id.aAT);
             // Hides the tapped view but keeps its space. Once hidden, the view stops receiving
             // taps.
             v.setOnClickListener(new View.OnClickListener() {
@@ -27,19 +27,19 @@ public class ProgressBarChainActivity extends Activity {
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bvm);
+        { View v = findViewById(R.id.bvm);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.auV);
+        { View v = findViewById(R.id.auV);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bdy);
+        { View v = findViewById(R.id.bdy);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
@@ -56,7 +56,7 @@ public class ProgressBarChainActivity extends Activity {
         cfg.seventhValue = "nFqlodqj1QDA2rntpmmWv1VUpohkyLo";
         cfg.eighthValue = "lBNGA5uxzQUCQ5W6vzTmLOeeZ";
         cfg.ninthValue = "KkkfPvagsc1YKWhm19Z6z4prUGuL2yh5RFt";
-        Toast.makeText(this, getString(AppResources.StringIds.dw), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dw), Toast.LENGTH_SHORT).show();
     }
     // Each step forwards to the next; the last one creates a throwaway view.
     void step1() { step2(); }

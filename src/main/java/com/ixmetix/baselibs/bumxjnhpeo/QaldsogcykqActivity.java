@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven tap-to-hide views. On creation it also runs the staged dispatch chain, fills
@@ -20,10 +18,10 @@ public class QaldsogcykqActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come after super.onCreate and before every findViewById below. Before it, lookups
         // return null and setOnClickListener throws NullPointerException.
-        setContentView(LayoutIds.q);
+        setContentView(R.layout.q);
         // Each view is final so the anonymous listener can capture it. The layout must contain
         // every id used here, or onCreate fails.
-        final View view1 = findViewById(ViewIds.bdh);
+        final View view1 = findViewById(R.id.bdh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +32,7 @@ public class QaldsogcykqActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.aMe);
+        final View view2 = findViewById(R.id.aMe);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +40,7 @@ public class QaldsogcykqActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.rS);
+        final View view3 = findViewById(R.id.rS);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +48,7 @@ public class QaldsogcykqActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.bpm);
+        final View view4 = findViewById(R.id.bpm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +56,7 @@ public class QaldsogcykqActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.Wg);
+        final View view5 = findViewById(R.id.Wg);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +64,7 @@ public class QaldsogcykqActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.uh);
+        final View view6 = findViewById(R.id.uh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +72,7 @@ public class QaldsogcykqActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.bAi);
+        final View view7 = findViewById(R.id.bAi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +103,7 @@ public class QaldsogcykqActivity extends Activity {
         config.value18 = "1EZxi1KhZIsyjMQFetx8eFuhTCZBpWLvmKKS2xJzJEGnp2A3DSN5GtAF";
         config.value19 = "tkL69bIVAnZoHfKag8t9M1pY2F9ZCY6tNOk4Y4xFCZNMSRoTUGU";
         // Throws Resources.NotFoundException if the id has no string resource.
-        String msg = getString(StringIds.pe);
+        String msg = getString(R.string.pe);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with ten tap-to-hide views. Creation also runs a three-stage dispatch chain, fills a
@@ -20,8 +18,8 @@ public class RadpxmjhwxsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. Any id missing from this layout makes findViewById
         // return null, and the following setOnClickListener then throws.
-        setContentView(LayoutIds.h);
-        final View view1 = findViewById(ViewIds.adG);
+        setContentView(R.layout.h);
+        final View view1 = findViewById(R.id.adG);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +29,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.bMO);
+        final View view2 = findViewById(R.id.bMO);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +37,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.aSQ);
+        final View view3 = findViewById(R.id.aSQ);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +45,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.aaG);
+        final View view4 = findViewById(R.id.aaG);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +53,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.NC);
+        final View view5 = findViewById(R.id.NC);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +61,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.aIt);
+        final View view6 = findViewById(R.id.aIt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +69,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.azi);
+        final View view7 = findViewById(R.id.azi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +77,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(ViewIds.OU);
+        final View view8 = findViewById(R.id.OU);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +85,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(ViewIds.asI);
+        final View view9 = findViewById(R.id.asI);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +93,7 @@ public class RadpxmjhwxsActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(ViewIds.vG);
+        final View view10 = findViewById(R.id.vG);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +109,7 @@ public class RadpxmjhwxsActivity extends Activity {
         tokens.accessToken = "aHh5FAZlSiQbe6TMYE0OELDutupAWNaN7f7petc035DKoI4QgVRwZGl";
         tokens.refreshToken = "igAyUsokTvjfHaPhoN2206pyb2uy1ASWD5Bl7P5Kk1V8491Hp4bmUWL";
         tokens.expiresAt = "YoNdZyr70QQJZDMy9ARZYm3jt6";
-        String msg = getString(StringIds.aI);
+        String msg = getString(R.string.aI);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve tap-to-hide views. Creation also runs a four-stage dispatch chain, fills an
@@ -22,8 +20,8 @@ public class RccjpqcauxtActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every lookup below depends on this layout. A missing id gives null, and the matching
         // setOnClickListener throws NullPointerException.
-        setContentView(LayoutIds.aA);
-        final View view1 = findViewById(ViewIds.Gh);
+        setContentView(R.layout.aA);
+        final View view1 = findViewById(R.id.Gh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +32,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.aSV);
+        final View view2 = findViewById(R.id.aSV);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +40,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.buO);
+        final View view3 = findViewById(R.id.buO);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +48,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.aTw);
+        final View view4 = findViewById(R.id.aTw);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +56,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.aOa);
+        final View view5 = findViewById(R.id.aOa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +64,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.axj);
+        final View view6 = findViewById(R.id.axj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +72,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.HI);
+        final View view7 = findViewById(R.id.HI);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +80,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(ViewIds.ccN);
+        final View view8 = findViewById(R.id.ccN);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +88,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(ViewIds.baR);
+        final View view9 = findViewById(R.id.baR);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +96,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(ViewIds.vR);
+        final View view10 = findViewById(R.id.vR);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(ViewIds.aVL);
+        final View view11 = findViewById(R.id.aVL);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class RccjpqcauxtActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(ViewIds.Vo);
+        final View view12 = findViewById(R.id.Vo);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +138,7 @@ public class RccjpqcauxtActivity extends Activity {
         config.value11 = "1kBWpA1y";
         // Throws Resources.NotFoundException if the id has no string. The toast uses this activity
         // as its context.
-        String msg = getString(StringIds.lP);
+        String msg = getString(R.string.lP);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine tap-to-hide views. Creation also runs an eighteen-stage dispatch chain, fills
@@ -20,8 +18,8 @@ public class RgujelllvkrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups. Each id below must exist in this layout, or findViewById
         // returns null and setOnClickListener throws.
-        setContentView(LayoutIds.dN);
-        final View view1 = findViewById(ViewIds.fp);
+        setContentView(R.layout.dN);
+        final View view1 = findViewById(R.id.fp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +29,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.bKN);
+        final View view2 = findViewById(R.id.bKN);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +37,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.hU);
+        final View view3 = findViewById(R.id.hU);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +45,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.aHt);
+        final View view4 = findViewById(R.id.aHt);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +53,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.JQ);
+        final View view5 = findViewById(R.id.JQ);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +61,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.abg);
+        final View view6 = findViewById(R.id.abg);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +69,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.bKV);
+        final View view7 = findViewById(R.id.bKV);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +77,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(ViewIds.Yy);
+        final View view8 = findViewById(R.id.Yy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +85,7 @@ public class RgujelllvkrActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(ViewIds.hX);
+        final View view9 = findViewById(R.id.hX);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class RgujelllvkrActivity extends Activity {
         config.value13 = "kZzqN";
         config.value14 = "7SMS8s3lWxFnVsr046dxdMtWf2oAR2";
         // Throws Resources.NotFoundException if the id has no string resource.
-        String msg = getString(StringIds.bR);
+        String msg = getString(R.string.bR);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity whose onCreate wires seven self-hiding views, runs a twelve-step chain, then shows a
@@ -16,12 +16,12 @@ public class SeekBarDemoActivity extends Activity {
     protected void onCreate(Bundle b){
         super.onCreate(b);
         // This must come first, because findViewById returns null until the layout is inflated.
-        setContentView(AppResources.LayoutIds.layoutSeekBarDemo);
+        setContentView(R.layout.layoutSeekBarDemo);
 
 
         // Ids view34 through view40 must exist in this layout. Each view hides itself, keeping its
         // space, and stays hidden until the layout is inflated again.
-        final View viewOne_view34=findViewById(AppResources.ViewIds.view34);
+        final View viewOne_view34=findViewById(R.id.view34);
         viewOne_view34.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -29,7 +29,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View viewTwo_view35=findViewById(AppResources.ViewIds.view35);
+        final View viewTwo_view35=findViewById(R.id.view35);
         viewTwo_view35.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -37,7 +37,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View viewThree_view36=findViewById(AppResources.ViewIds.view36);
+        final View viewThree_view36=findViewById(R.id.view36);
         viewThree_view36.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -45,7 +45,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View viewFour_view37=findViewById(AppResources.ViewIds.view37);
+        final View viewFour_view37=findViewById(R.id.view37);
         viewFour_view37.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -53,7 +53,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View viewFive_view38=findViewById(AppResources.ViewIds.view38);
+        final View viewFive_view38=findViewById(R.id.view38);
         viewFive_view38.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -61,7 +61,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View viewSixFth_view39=findViewById(AppResources.ViewIds.view39);
+        final View viewSixFth_view39=findViewById(R.id.view39);
         viewSixFth_view39.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -69,7 +69,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View viewSeventh_view40=findViewById(AppResources.ViewIds.view40);
+        final View viewSeventh_view40=findViewById(R.id.view40);
         viewSeventh_view40.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -92,7 +92,7 @@ public class SeekBarDemoActivity extends Activity {
 
         Toast.makeText(
             SeekBarDemoActivity.this,
-            getString(AppResources.StringIds.messageSeekBarDemo),
+            getString(R.string.messageSeekBarDemo),
             Toast.LENGTH_SHORT
         ).show();
     }

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with one tap-to-hide view. Creation also runs an eleven-stage dispatch chain, fills an
@@ -18,8 +16,8 @@ public class SjtvzefcufbActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.fM);
-        final View view1 = findViewById(ViewIds.awa);
+        setContentView(R.layout.fM);
+        final View view1 = findViewById(R.id.awa);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +37,7 @@ public class SjtvzefcufbActivity extends Activity {
         config.value5 = "rtj999QnJchTHhBNOCtKFuDaUwpxOiAMx3";
         config.value6 = "ZvAcGUOgEZ9ZY5p1fEL3so0qFx2BQod2d8WKGEZEnb31v88tZpKjNyOA";
         config.value7 = "6rWYieqd817n5FyAYglJNUa2w4LjNzWhkKsvquZRJ65FcYJsefvax6Y";
-        String msg = getString(StringIds.mZ);
+        String msg = getString(R.string.mZ);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 

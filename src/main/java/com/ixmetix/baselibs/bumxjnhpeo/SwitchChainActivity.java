@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates layout hq, makes six of its views hide themselves when tapped, runs the
@@ -19,8 +19,8 @@ public class SwitchChainActivity extends Activity {
         super.onCreate(b);
         // The layout must be set before any findViewById below. Every id used here has to exist in
         // this layout, or findViewById returns null and the next setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.hq);
-        { View v = findViewById(AppResources.ViewIds.bCm);
+        setContentView(R.layout.hq);
+        { View v = findViewById(R.id.bCm);
             // The listener hides the captured v, which is the view that was tapped. INVISIBLE
             // keeps the view's space in the layout, so its neighbours do not move.
             v.setOnClickListener(new View.OnClickListener() {
@@ -28,31 +28,31 @@ public class SwitchChainActivity extends Activity {
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bWu);
+        { View v = findViewById(R.id.bWu);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.bCs);
+        { View v = findViewById(R.id.bCs);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.p);
+        { View v = findViewById(R.id.p);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.aol);
+        { View v = findViewById(R.id.aol);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
             }); }
 
-        { View v = findViewById(AppResources.ViewIds.tE);
+        { View v = findViewById(R.id.tE);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v0) { v.setVisibility(View.INVISIBLE);; }
@@ -81,7 +81,7 @@ public class SwitchChainActivity extends Activity {
         cfg.seventeenthValue = "8qAdbjQnlJ0q7O05UNaBjqxRF";
         cfg.eighteenthValue = "dn2BNj8MWP2eNWUuMLlCo9fsq6mkTGTA40vfDN7u1V7rFtbaGkUg3IDgm2HjMhRvcK7rdDSh8";
         // getString throws if the string id is not in the app's resources.
-        Toast.makeText(this, getString(AppResources.StringIds.cP), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.cP), Toast.LENGTH_SHORT).show();
     }
     // Each step forwards to the next; the last one creates a throwaway view.
     void step1() { step2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Button grid screen: thirteen views that each hide on their own click, a two-stage chain, an
@@ -18,10 +18,10 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout. An id it lacks yields null, and the
         // next setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.buttonGridActivity);
+        setContentView(R.layout.buttonGridActivity);
 
         // Each view hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.buttonGridFirstView);
+        final View firstView = findViewById(R.id.buttonGridFirstView);
         // Each listener hides only the view it was set on. Tapping one view leaves the other
         // twelve as they were.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.buttonGridSecondView);
+        final View secondView = findViewById(R.id.buttonGridSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.buttonGridThirdView);
+        final View thirdView = findViewById(R.id.buttonGridThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.buttonGridFourthView);
+        final View fourthView = findViewById(R.id.buttonGridFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.buttonGridFifthView);
+        final View fifthView = findViewById(R.id.buttonGridFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(AppResources.ViewIds.buttonGridSixthView);
+        final View sixthView = findViewById(R.id.buttonGridSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(AppResources.ViewIds.buttonGridSeventhView);
+        final View seventhView = findViewById(R.id.buttonGridSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(AppResources.ViewIds.buttonGridEighthView);
+        final View eighthView = findViewById(R.id.buttonGridEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(AppResources.ViewIds.buttonGridNinthView);
+        final View ninthView = findViewById(R.id.buttonGridNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(AppResources.ViewIds.buttonGridTenthView);
+        final View tenthView = findViewById(R.id.buttonGridTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(AppResources.ViewIds.buttonGridEleventhView);
+        final View eleventhView = findViewById(R.id.buttonGridEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(AppResources.ViewIds.buttonGridTwelfthView);
+        final View twelfthView = findViewById(R.id.buttonGridTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(AppResources.ViewIds.buttonGridThirteenthView);
+        final View thirteenthView = findViewById(R.id.buttonGridThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ButtonGridActivity extends Activity {
         temp.eighthValue = "UGhbd3ZzKN4OqCsYiPLPkgpusL5";
         // Runs after all thirteen listeners are set. show() returns at once and does not wait for
         // the short duration.
-        Toast.makeText(this, getString(AppResources.StringIds.buttonGridMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonGridMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only calls the next one; the last creates a throwaway Button.

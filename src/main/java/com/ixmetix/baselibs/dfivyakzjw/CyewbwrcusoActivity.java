@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen tappable items, numbered 0 to 18. Each item hides itself when tapped, and a
@@ -22,85 +20,85 @@ public class CyewbwrcusoActivity extends Activity {
         // The layout must be set before any findViewById call. Every cyewbwrcusoItem id from 0 to
         // 18 must exist in it, or findViewById returns null and the next setOnClickListener throws
         // a NullPointerException.
-        setContentView(LayoutIds.activityCyewbwrcuso);
+        setContentView(R.layout.activityCyewbwrcuso);
 
         // Each view is held in a final local so its anonymous listener can capture it.
-        final View view0 = findViewById(ViewIds.cyewbwrcusoItem0);
+        final View view0 = findViewById(R.id.cyewbwrcusoItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the item's space, so the other items do not shift. Nothing here
             // makes the item visible again. The framework does not save view visibility, so a
             // recreated activity shows all items again.
             @Override public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
         });
-        final View view1 = findViewById(ViewIds.cyewbwrcusoItem1);
+        final View view1 = findViewById(R.id.cyewbwrcusoItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
         });
-        final View view2 = findViewById(ViewIds.cyewbwrcusoItem2);
+        final View view2 = findViewById(R.id.cyewbwrcusoItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
         });
-        final View view3 = findViewById(ViewIds.cyewbwrcusoItem3);
+        final View view3 = findViewById(R.id.cyewbwrcusoItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
         });
-        final View view4 = findViewById(ViewIds.cyewbwrcusoItem4);
+        final View view4 = findViewById(R.id.cyewbwrcusoItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
         });
-        final View view5 = findViewById(ViewIds.cyewbwrcusoItem5);
+        final View view5 = findViewById(R.id.cyewbwrcusoItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
         });
-        final View view6 = findViewById(ViewIds.cyewbwrcusoItem6);
+        final View view6 = findViewById(R.id.cyewbwrcusoItem6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view6.setVisibility(View.INVISIBLE);}
         });
-        final View view7 = findViewById(ViewIds.cyewbwrcusoItem7);
+        final View view7 = findViewById(R.id.cyewbwrcusoItem7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view7.setVisibility(View.INVISIBLE);}
         });
-        final View view8 = findViewById(ViewIds.cyewbwrcusoItem8);
+        final View view8 = findViewById(R.id.cyewbwrcusoItem8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view8.setVisibility(View.INVISIBLE);}
         });
-        final View view9 = findViewById(ViewIds.cyewbwrcusoItem9);
+        final View view9 = findViewById(R.id.cyewbwrcusoItem9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view9.setVisibility(View.INVISIBLE);}
         });
-        final View view10 = findViewById(ViewIds.cyewbwrcusoItem10);
+        final View view10 = findViewById(R.id.cyewbwrcusoItem10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view10.setVisibility(View.INVISIBLE);}
         });
-        final View view11 = findViewById(ViewIds.cyewbwrcusoItem11);
+        final View view11 = findViewById(R.id.cyewbwrcusoItem11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view11.setVisibility(View.INVISIBLE);}
         });
-        final View view12 = findViewById(ViewIds.cyewbwrcusoItem12);
+        final View view12 = findViewById(R.id.cyewbwrcusoItem12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view12.setVisibility(View.INVISIBLE);}
         });
-        final View view13 = findViewById(ViewIds.cyewbwrcusoItem13);
+        final View view13 = findViewById(R.id.cyewbwrcusoItem13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view13.setVisibility(View.INVISIBLE);}
         });
-        final View view14 = findViewById(ViewIds.cyewbwrcusoItem14);
+        final View view14 = findViewById(R.id.cyewbwrcusoItem14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view14.setVisibility(View.INVISIBLE);}
         });
-        final View view15 = findViewById(ViewIds.cyewbwrcusoItem15);
+        final View view15 = findViewById(R.id.cyewbwrcusoItem15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view15.setVisibility(View.INVISIBLE);}
         });
-        final View view16 = findViewById(ViewIds.cyewbwrcusoItem16);
+        final View view16 = findViewById(R.id.cyewbwrcusoItem16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view16.setVisibility(View.INVISIBLE);}
         });
-        final View view17 = findViewById(ViewIds.cyewbwrcusoItem17);
+        final View view17 = findViewById(R.id.cyewbwrcusoItem17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view17.setVisibility(View.INVISIBLE);}
         });
-        final View view18 = findViewById(ViewIds.cyewbwrcusoItem18);
+        final View view18 = findViewById(R.id.cyewbwrcusoItem18);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view18.setVisibility(View.INVISIBLE);}
         });
@@ -117,7 +115,7 @@ public class CyewbwrcusoActivity extends Activity {
         set1.value6 = "kDSGprcANAvuQn9lZSgPTrRgbVaU4FdtaLLQFFbzu0tJ8AEyILrnS";
         set1.value7 = "sqq4u7AJBBsg5cG4WTRidFpKQUk7GxNCGLugFxh";
         set1.value8 = "vEdGI3DJKqVVYLOZQ6hJUZZu3IOuYpiT1agQvl77lMuKl";
-        Toast.makeText(this, getString(StringIds.cyewbwrcusoNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.cyewbwrcusoNotice), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six tappable items, 0 to 5. Each hides itself on tap, and a short notice appears on
@@ -21,31 +19,31 @@ public class DwnnlxkarcnActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout goes first. Every dwnnlxkarcnItem id from 0 to 5 must be in it, or
         // findViewById returns null and setOnClickListener throws.
-        setContentView(LayoutIds.activityDwnnlxkarcn);
+        setContentView(R.layout.activityDwnnlxkarcn);
 
-        final View view0 = findViewById(ViewIds.dwnnlxkarcnItem0);
+        final View view0 = findViewById(R.id.dwnnlxkarcnItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the slot so the other items stay put. A recreated activity shows
             // every item again.
             @Override public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
         });
-        final View view1 = findViewById(ViewIds.dwnnlxkarcnItem1);
+        final View view1 = findViewById(R.id.dwnnlxkarcnItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
         });
-        final View view2 = findViewById(ViewIds.dwnnlxkarcnItem2);
+        final View view2 = findViewById(R.id.dwnnlxkarcnItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
         });
-        final View view3 = findViewById(ViewIds.dwnnlxkarcnItem3);
+        final View view3 = findViewById(R.id.dwnnlxkarcnItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
         });
-        final View view4 = findViewById(ViewIds.dwnnlxkarcnItem4);
+        final View view4 = findViewById(R.id.dwnnlxkarcnItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
         });
-        final View view5 = findViewById(ViewIds.dwnnlxkarcnItem5);
+        final View view5 = findViewById(R.id.dwnnlxkarcnItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
         });
@@ -59,7 +57,7 @@ public class DwnnlxkarcnActivity extends Activity {
         set1.field4 = "u2nminxcPwda36Ek7";
         set1.field5 = "GnOgZHW05xFsZh4AUlmLUcUSI";
         set1.field6 = "41548ciPVKvDzfUj93kiGgacqrPJ7htO";
-        Toast.makeText(this, getString(StringIds.dwnnlxkarcnNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dwnnlxkarcnNotice), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four items, 0 to 3, that hide themselves on tap. A notice is shown once per
@@ -21,21 +19,21 @@ public class EcewskyymmrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before findViewById. ecewskyymmrItem0 to 3 must exist in this layout, or
         // the listener calls throw a NullPointerException.
-        setContentView(LayoutIds.activityEcewskyymmr);
+        setContentView(R.layout.activityEcewskyymmr);
 
-        final View view0 = findViewById(ViewIds.ecewskyymmrItem0);
+        final View view0 = findViewById(R.id.ecewskyymmrItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
         });
-        final View view1 = findViewById(ViewIds.ecewskyymmrItem1);
+        final View view1 = findViewById(R.id.ecewskyymmrItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
         });
-        final View view2 = findViewById(ViewIds.ecewskyymmrItem2);
+        final View view2 = findViewById(R.id.ecewskyymmrItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
         });
-        final View view3 = findViewById(ViewIds.ecewskyymmrItem3);
+        final View view3 = findViewById(R.id.ecewskyymmrItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
         });
@@ -59,7 +57,7 @@ public class EcewskyymmrActivity extends Activity {
         set1.value13 = "GEZZTMTKrUPwfqY0mDR3mnwRK400gPugnNCKDQdLhBW97mfg6l1HuTc";
         set1.value14 = "nQcKi28uCnU3eaZpdpyPEivJ";
         set1.value15 = "0moqHdzSYKEhFDSY40LhcShl8ZANWk0txIR9OHsCpefTBVh7RcT";
-        Toast.makeText(this, getString(StringIds.ecewskyymmrNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ecewskyymmrNotice), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eight items, 0 to 7. Each hides itself on tap, and a notice appears on creation.
@@ -20,39 +18,39 @@ public class EfmmrnfskbhActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set the layout before any lookup. efmmrnfskbhItem0 to 7 must all be in it, because a
         // missing id makes findViewById return null and the next line throw.
-        setContentView(LayoutIds.activityEfmmrnfskbh);
+        setContentView(R.layout.activityEfmmrnfskbh);
 
-        final View view0 = findViewById(ViewIds.efmmrnfskbhItem0);
+        final View view0 = findViewById(R.id.efmmrnfskbhItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE rather than GONE keeps the item's space. Visibility is not saved, so after
             // recreation all eight items show again.
             @Override public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
         });
-        final View view1 = findViewById(ViewIds.efmmrnfskbhItem1);
+        final View view1 = findViewById(R.id.efmmrnfskbhItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
         });
-        final View view2 = findViewById(ViewIds.efmmrnfskbhItem2);
+        final View view2 = findViewById(R.id.efmmrnfskbhItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
         });
-        final View view3 = findViewById(ViewIds.efmmrnfskbhItem3);
+        final View view3 = findViewById(R.id.efmmrnfskbhItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
         });
-        final View view4 = findViewById(ViewIds.efmmrnfskbhItem4);
+        final View view4 = findViewById(R.id.efmmrnfskbhItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
         });
-        final View view5 = findViewById(ViewIds.efmmrnfskbhItem5);
+        final View view5 = findViewById(R.id.efmmrnfskbhItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view5.setVisibility(View.INVISIBLE);}
         });
-        final View view6 = findViewById(ViewIds.efmmrnfskbhItem6);
+        final View view6 = findViewById(R.id.efmmrnfskbhItem6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view6.setVisibility(View.INVISIBLE);}
         });
-        final View view7 = findViewById(ViewIds.efmmrnfskbhItem7);
+        final View view7 = findViewById(R.id.efmmrnfskbhItem7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view7.setVisibility(View.INVISIBLE);}
         });
@@ -67,7 +65,7 @@ public class EfmmrnfskbhActivity extends Activity {
         set1.field4 = "iFPYISnDO1TrNShCMMN0i2io4i4Q";
         set1.field5 = "HybpwbqGEKB99ZBxeNbZZCURiGUtcKByYSBKubHS4A7jpwIHIx";
         set1.field6 = "qOSEslOICOzfFDYBrgD2gvpyDWbgCWyEAkZVGuhjM1c1HYYKeMGfgwZE";
-        Toast.makeText(this, getString(StringIds.efmmrnfskbhNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.efmmrnfskbhNotice), Toast.LENGTH_SHORT).show();
     }
 
     /**

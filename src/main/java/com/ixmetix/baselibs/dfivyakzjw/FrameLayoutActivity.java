@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Frame layout screen: four views that each hide on their own click, a twenty-stage call chain, a
@@ -18,10 +18,10 @@ public class FrameLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the lookups below. A view id missing from this layout gives null,
         // and setOnClickListener then throws NullPointerException.
-        setContentView(AppResources.LayoutIds.frameLayoutActivity);
+        setContentView(R.layout.frameLayoutActivity);
 
         // Each view hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.frameFirstView);
+        final View firstView = findViewById(R.id.frameFirstView);
         // The view is final so the anonymous listener can capture it. Here it is the same object
         // as v.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.frameSecondView);
+        final View secondView = findViewById(R.id.frameSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.frameThirdView);
+        final View thirdView = findViewById(R.id.frameThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class FrameLayoutActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.frameFourthView);
+        final View fourthView = findViewById(R.id.frameFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class FrameLayoutActivity extends Activity {
         temp.firstValue = "auNAozMFqx8FWFL34FHZgyl6hkyn11aFd5upAS2jmvsu4Sd6ccmvItM4lxpDu8dD07ES6Mm2JoWaQ";
         temp.secondValue = "tMn2ATTns8OK4VfvnMztbgIqjcz19MPLynMJpjC9BZxVj2bVCAjAV";
         // The id must name a string resource, or getString throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.frameLayoutMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frameLayoutMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only calls the next one; the last creates a throwaway FrameLayout.

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five items, 0 to 4. Each hides itself on tap, and a notice appears on creation.
@@ -20,27 +18,27 @@ public class FzlrdjnziusActivity extends Activity {
         super.onCreate(savedInstanceState);
         // fzlrdjnziusItem0 to 4 must exist in this layout. A missing one makes findViewById return
         // null and setOnClickListener throw.
-        setContentView(LayoutIds.activityFzlrdjnzius);
+        setContentView(R.layout.activityFzlrdjnzius);
 
-        final View view0 = findViewById(ViewIds.fzlrdjnziusItem0);
+        final View view0 = findViewById(R.id.fzlrdjnziusItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             // Hidden items keep their space. Nothing here shows them again; they reappear only
             // when the activity is recreated.
             @Override public void onClick(View v) {view0.setVisibility(View.INVISIBLE);}
         });
-        final View view1 = findViewById(ViewIds.fzlrdjnziusItem1);
+        final View view1 = findViewById(R.id.fzlrdjnziusItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view1.setVisibility(View.INVISIBLE);}
         });
-        final View view2 = findViewById(ViewIds.fzlrdjnziusItem2);
+        final View view2 = findViewById(R.id.fzlrdjnziusItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view2.setVisibility(View.INVISIBLE);}
         });
-        final View view3 = findViewById(ViewIds.fzlrdjnziusItem3);
+        final View view3 = findViewById(R.id.fzlrdjnziusItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view3.setVisibility(View.INVISIBLE);}
         });
-        final View view4 = findViewById(ViewIds.fzlrdjnziusItem4);
+        final View view4 = findViewById(R.id.fzlrdjnziusItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {view4.setVisibility(View.INVISIBLE);}
         });
@@ -51,7 +49,7 @@ public class FzlrdjnziusActivity extends Activity {
         PairStringBundle set1 = new PairStringBundle();
         set1.field1 = "fsjSMboAvpuwmPmr4ZK4t142SJ9v9oRMjO9OhcRhn5D3rGe";
         set1.field2 = "hsCLtmC9JbhcvC6HG3iRd1iQGY9FNQT";
-        Toast.makeText(this, getString(StringIds.fzlrdjnziusNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fzlrdjnziusNotice), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen views that each hide themselves when tapped, plus a short toast shown once
@@ -20,10 +20,10 @@ public class MflktxvkdkfActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById call; until then there is no view tree
         // to search, and every lookup returns null.
-        setContentView(AppResources.LayoutIds.mflktxvkdkfLayout);
+        setContentView(R.layout.mflktxvkdkfLayout);
         // findViewById returns null when the layout has no view with this id, and the next line
         // would then throw a NullPointerException.
-        View hideable1 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable1);
+        View hideable1 = findViewById(R.id.mflktxvkdkfHideable1);
         // The listener captures the local variable, which Java allows because it is never
         // reassigned.
         hideable1.setOnClickListener(new View.OnClickListener() {
@@ -35,84 +35,84 @@ public class MflktxvkdkfActivity extends Activity {
                 hideable1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable2 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable2);
+        View hideable2 = findViewById(R.id.mflktxvkdkfHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable3 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable3);
+        View hideable3 = findViewById(R.id.mflktxvkdkfHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable4 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable4);
+        View hideable4 = findViewById(R.id.mflktxvkdkfHideable4);
         hideable4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable5 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable5);
+        View hideable5 = findViewById(R.id.mflktxvkdkfHideable5);
         hideable5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable6 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable6);
+        View hideable6 = findViewById(R.id.mflktxvkdkfHideable6);
         hideable6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable7 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable7);
+        View hideable7 = findViewById(R.id.mflktxvkdkfHideable7);
         hideable7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable8 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable8);
+        View hideable8 = findViewById(R.id.mflktxvkdkfHideable8);
         hideable8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable9 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable9);
+        View hideable9 = findViewById(R.id.mflktxvkdkfHideable9);
         hideable9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable10 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable10);
+        View hideable10 = findViewById(R.id.mflktxvkdkfHideable10);
         hideable10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable11 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable11);
+        View hideable11 = findViewById(R.id.mflktxvkdkfHideable11);
         hideable11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable12 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable12);
+        View hideable12 = findViewById(R.id.mflktxvkdkfHideable12);
         hideable12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable13 = findViewById(AppResources.ViewIds.mflktxvkdkfHideable13);
+        View hideable13 = findViewById(R.id.mflktxvkdkfHideable13);
         hideable13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class MflktxvkdkfActivity extends Activity {
         configBundle.eighthValue = "z8ilAe3G9qb007ZlPop7LwRSOcfgegJ4L4TEcANDtImHxQEji";
         // getString throws Resources.NotFoundException if the string id is absent, so the toast
         // would never show.
-        Toast.makeText(this, getString(AppResources.StringIds.mflktxvkdkfMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mflktxvkdkfMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two self-hiding views and a toast shown on creation.
@@ -16,9 +16,9 @@ public class MniuvgoxjonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, or findViewById returns null.
-        setContentView(AppResources.LayoutIds.mniuvgoxjonLayout);
+        setContentView(R.layout.mniuvgoxjonLayout);
         // A missing id makes this null, and the next line would throw a NullPointerException.
-        View hideable1 = findViewById(AppResources.ViewIds.mniuvgoxjonHideable1);
+        View hideable1 = findViewById(R.id.mniuvgoxjonHideable1);
         hideable1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class MniuvgoxjonActivity extends Activity {
                 hideable1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable2 = findViewById(AppResources.ViewIds.mniuvgoxjonHideable2);
+        View hideable2 = findViewById(R.id.mniuvgoxjonHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class MniuvgoxjonActivity extends Activity {
         configBundle.ninthValue = "PWfjHWQB7OSqJU89I4RDgqjIW2KGG";
         configBundle.tenthValue = "nl5xHWmlPQBRl0hD53yTsNqbVRlI0mz";
         // getString fails with Resources.NotFoundException if the string id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.mniuvgoxjonMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mniuvgoxjonMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget.

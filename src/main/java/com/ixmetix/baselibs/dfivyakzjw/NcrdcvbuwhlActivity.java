@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve views that each hide on their first tap, and a toast shown once per creation.
@@ -18,10 +18,10 @@ public class NcrdcvbuwhlActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the view tree that every findViewById below searches. Moving this line after them
         // would make each lookup return null.
-        setContentView(AppResources.LayoutIds.ncrdcvbuwhlLayout);
+        setContentView(R.layout.ncrdcvbuwhlLayout);
         // The id must exist in this layout; otherwise this is null and setOnClickListener throws a
         // NullPointerException.
-        View hideable1 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable1);
+        View hideable1 = findViewById(R.id.ncrdcvbuwhlHideable1);
         hideable1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,77 +30,77 @@ public class NcrdcvbuwhlActivity extends Activity {
                 hideable1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable2 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable2);
+        View hideable2 = findViewById(R.id.ncrdcvbuwhlHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable3 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable3);
+        View hideable3 = findViewById(R.id.ncrdcvbuwhlHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable4 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable4);
+        View hideable4 = findViewById(R.id.ncrdcvbuwhlHideable4);
         hideable4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable5 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable5);
+        View hideable5 = findViewById(R.id.ncrdcvbuwhlHideable5);
         hideable5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable6 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable6);
+        View hideable6 = findViewById(R.id.ncrdcvbuwhlHideable6);
         hideable6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable7 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable7);
+        View hideable7 = findViewById(R.id.ncrdcvbuwhlHideable7);
         hideable7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable8 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable8);
+        View hideable8 = findViewById(R.id.ncrdcvbuwhlHideable8);
         hideable8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable9 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable9);
+        View hideable9 = findViewById(R.id.ncrdcvbuwhlHideable9);
         hideable9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable10 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable10);
+        View hideable10 = findViewById(R.id.ncrdcvbuwhlHideable10);
         hideable10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable11 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable11);
+        View hideable11 = findViewById(R.id.ncrdcvbuwhlHideable11);
         hideable11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable12 = findViewById(AppResources.ViewIds.ncrdcvbuwhlHideable12);
+        View hideable12 = findViewById(R.id.ncrdcvbuwhlHideable12);
         hideable12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class NcrdcvbuwhlActivity extends Activity {
         // The message comes from string resources, so a missing id throws
         // Resources.NotFoundException here. LENGTH_SHORT is the shorter of the two durations Toast
         // accepts.
-        Toast.makeText(this, getString(AppResources.StringIds.ncrdcvbuwhlMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ncrdcvbuwhlMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget.

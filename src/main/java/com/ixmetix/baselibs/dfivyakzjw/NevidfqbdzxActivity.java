@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven views that each hide themselves on tap, plus a toast on creation.
@@ -17,9 +17,9 @@ public class NevidfqbdzxActivity extends Activity {
         // Required first call, since Activity verifies that the superclass onCreate ran.
         super.onCreate(savedInstanceState);
         // Must precede the lookups; findViewById only searches the view tree set here.
-        setContentView(AppResources.LayoutIds.nevidfqbdzxLayout);
+        setContentView(R.layout.nevidfqbdzxLayout);
         // Null if the layout lacks this id, which would make the next line throw.
-        View hideable1 = findViewById(AppResources.ViewIds.nevidfqbdzxHideable1);
+        View hideable1 = findViewById(R.id.nevidfqbdzxHideable1);
         hideable1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,42 +28,42 @@ public class NevidfqbdzxActivity extends Activity {
                 hideable1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable2 = findViewById(AppResources.ViewIds.nevidfqbdzxHideable2);
+        View hideable2 = findViewById(R.id.nevidfqbdzxHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable3 = findViewById(AppResources.ViewIds.nevidfqbdzxHideable3);
+        View hideable3 = findViewById(R.id.nevidfqbdzxHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable4 = findViewById(AppResources.ViewIds.nevidfqbdzxHideable4);
+        View hideable4 = findViewById(R.id.nevidfqbdzxHideable4);
         hideable4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable5 = findViewById(AppResources.ViewIds.nevidfqbdzxHideable5);
+        View hideable5 = findViewById(R.id.nevidfqbdzxHideable5);
         hideable5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable6 = findViewById(AppResources.ViewIds.nevidfqbdzxHideable6);
+        View hideable6 = findViewById(R.id.nevidfqbdzxHideable6);
         hideable6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable7 = findViewById(AppResources.ViewIds.nevidfqbdzxHideable7);
+        View hideable7 = findViewById(R.id.nevidfqbdzxHideable7);
         hideable7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class NevidfqbdzxActivity extends Activity {
         configBundle.sixthValue = "J4oeoM2gNIqGZzkqios8sgVr1xvVB";
         configBundle.seventhValue = "xjqdtymHWcnK3sYegZ";
         // getString throws Resources.NotFoundException if the id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.nevidfqbdzxMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.nevidfqbdzxMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget.

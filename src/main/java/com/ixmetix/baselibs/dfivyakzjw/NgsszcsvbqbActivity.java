@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine self-hiding views and a toast shown each time the activity is created.
@@ -17,10 +17,10 @@ public class NgsszcsvbqbActivity extends Activity {
         // Activity requires this superclass call.
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or every lookup returns null.
-        setContentView(AppResources.LayoutIds.ngsszcsvbqbLayout);
+        setContentView(R.layout.ngsszcsvbqbLayout);
         // A missing id yields null here, and attaching the listener would then throw a
         // NullPointerException.
-        View hideable1 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable1);
+        View hideable1 = findViewById(R.id.ngsszcsvbqbHideable1);
         hideable1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,56 +30,56 @@ public class NgsszcsvbqbActivity extends Activity {
                 hideable1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable2 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable2);
+        View hideable2 = findViewById(R.id.ngsszcsvbqbHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable3 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable3);
+        View hideable3 = findViewById(R.id.ngsszcsvbqbHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable4 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable4);
+        View hideable4 = findViewById(R.id.ngsszcsvbqbHideable4);
         hideable4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable5 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable5);
+        View hideable5 = findViewById(R.id.ngsszcsvbqbHideable5);
         hideable5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable6 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable6);
+        View hideable6 = findViewById(R.id.ngsszcsvbqbHideable6);
         hideable6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable7 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable7);
+        View hideable7 = findViewById(R.id.ngsszcsvbqbHideable7);
         hideable7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable8 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable8);
+        View hideable8 = findViewById(R.id.ngsszcsvbqbHideable8);
         hideable8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideable8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideable9 = findViewById(AppResources.ViewIds.ngsszcsvbqbHideable9);
+        View hideable9 = findViewById(R.id.ngsszcsvbqbHideable9);
         hideable9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class NgsszcsvbqbActivity extends Activity {
         configBundle.eleventhValue = "LkCAASPsLzEjK5tv4KnoUSZox22dAk4NZxDbsP5QfSkQ5V9HY";
         configBundle.twelfthValue = "AaE5pizk2qTqvi4KNUR29O99QMoSyy9nDyHS7wDjuuDLgZSNEDSjqNF";
         // getString throws Resources.NotFoundException if the string id is absent.
-        Toast.makeText(this, getString(AppResources.StringIds.ngsszcsvbqbMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ngsszcsvbqbMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Seek bar screen: twelve views that each hide on their own click, a six-stage chain, a
@@ -18,10 +18,10 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups. A view id absent from it gives null, and the
         // following setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.seekBarActivity);
+        setContentView(R.layout.seekBarActivity);
 
         // Each view hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.seekBarFirstView);
+        final View firstView = findViewById(R.id.seekBarFirstView);
         // Listeners are independent: hiding one view leaves the other eleven untouched.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,7 +32,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.seekBarSecondView);
+        final View secondView = findViewById(R.id.seekBarSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.seekBarThirdView);
+        final View thirdView = findViewById(R.id.seekBarThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.seekBarFourthView);
+        final View fourthView = findViewById(R.id.seekBarFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.seekBarFifthView);
+        final View fifthView = findViewById(R.id.seekBarFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(AppResources.ViewIds.seekBarSixthView);
+        final View sixthView = findViewById(R.id.seekBarSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(AppResources.ViewIds.seekBarSeventhView);
+        final View seventhView = findViewById(R.id.seekBarSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(AppResources.ViewIds.seekBarEighthView);
+        final View eighthView = findViewById(R.id.seekBarEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(AppResources.ViewIds.seekBarNinthView);
+        final View ninthView = findViewById(R.id.seekBarNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(AppResources.ViewIds.seekBarTenthView);
+        final View tenthView = findViewById(R.id.seekBarTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(AppResources.ViewIds.seekBarEleventhView);
+        final View eleventhView = findViewById(R.id.seekBarEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(AppResources.ViewIds.seekBarTwelfthView);
+        final View twelfthView = findViewById(R.id.seekBarTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SeekBarActivity extends Activity {
         temp.fifteenthValue = "o1OnrDMSjCbZT3vJcS25zTmA7U6kbhicM1ZgPBmdr2T7O6eI9Cz7cJJpTYfgiZIuLn6o3mfbj";
         temp.sixteenthValue = "0k4eHyjOo0rrfPbleiQF";
         // The id must name a string resource, or getString throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.seekBarMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seekBarMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only calls the next one; the last creates a throwaway SeekBar.

@@ -16,10 +16,10 @@ public class AevrfmvcfdlActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This has to run before any findViewById below. With no layout set, every lookup returns
         // null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.cu);
+        setContentView(com.ixmetix.baselibs.R.layout.cu);
 
         // ====== 事件监听 ======
-        View ev1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ot);
+        View ev1 = findViewById(com.ixmetix.baselibs.R.id.ot);
         // Every ViewIds entry used here must exist in layout cu. For a missing id findViewById
         // returns null, and this call would throw a NullPointerException, ending onCreate before
         // the toast.
@@ -33,7 +33,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Es);
+        View ev2 = findViewById(com.ixmetix.baselibs.R.id.Es);
         // The listener reads ev2 from the enclosing scope, so ev2 must stay effectively final. It
         // is the same object as the v argument.
         ev2.setOnClickListener(new View.OnClickListener() {
@@ -43,7 +43,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Ql);
+        View ev3 = findViewById(com.ixmetix.baselibs.R.id.Ql);
         ev3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bxm);
+        View ev4 = findViewById(com.ixmetix.baselibs.R.id.bxm);
         ev4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aos);
+        View ev5 = findViewById(com.ixmetix.baselibs.R.id.aos);
         ev5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bBp);
+        View ev6 = findViewById(com.ixmetix.baselibs.R.id.bBp);
         ev6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nj);
+        View ev7 = findViewById(com.ixmetix.baselibs.R.id.nj);
         ev7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bzB);
+        View ev8 = findViewById(com.ixmetix.baselibs.R.id.bzB);
         ev8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.jm);
+        View ev9 = findViewById(com.ixmetix.baselibs.R.id.jm);
         ev9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.AB);
+        View ev10 = findViewById(com.ixmetix.baselibs.R.id.AB);
         ev10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.byI);
+        View ev11 = findViewById(com.ixmetix.baselibs.R.id.byI);
         ev11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bHH);
+        View ev12 = findViewById(com.ixmetix.baselibs.R.id.bHH);
         ev12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class AevrfmvcfdlActivity extends Activity {
             }
         });
 
-        View ev13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aEz);
+        View ev13 = findViewById(com.ixmetix.baselibs.R.id.aEz);
         ev13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class AevrfmvcfdlActivity extends Activity {
         // The toast text is read from resources at call time, so it follows the device locale.
         // Because it runs in onCreate, it appears again each time the activity is recreated, for
         // example after rotation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.iy), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.iy), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -14,10 +14,10 @@ public class AmoiifbwebzActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.ht);
+        setContentView(com.ixmetix.baselibs.R.layout.ht);
 
         // ====== 事件监听 ======
-        View ev1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aoK);
+        View ev1 = findViewById(com.ixmetix.baselibs.R.id.aoK);
         // Ids aoK and NL must exist in layout ht. Otherwise findViewById returns null and this
         // call throws.
         ev1.setOnClickListener(new View.OnClickListener() {
@@ -27,7 +27,7 @@ public class AmoiifbwebzActivity extends Activity {
             }
         });
 
-        View ev2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.NL);
+        View ev2 = findViewById(com.ixmetix.baselibs.R.id.NL);
         ev2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class AmoiifbwebzActivity extends Activity {
         StringDuo ev54Cfg = new StringDuo();
         ev54Cfg.part1 = "xK9M2TjGzZ3s7EoIdclTl1QUhJvw";
         ev54Cfg.part2 = "buiVh6Cf9VN7PaKyu2P8TupNBt9";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.dZ), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.dZ), Toast.LENGTH_SHORT).show();
     }
 
     /**

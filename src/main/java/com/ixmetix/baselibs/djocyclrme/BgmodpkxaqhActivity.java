@@ -15,10 +15,10 @@ public class BgmodpkxaqhActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All eight findViewById lookups below depend on this layout being set first.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.dt);
+        setContentView(com.ixmetix.baselibs.R.layout.dt);
 
         // ====== 事件监听 ======
-        View ev1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bGf);
+        View ev1 = findViewById(com.ixmetix.baselibs.R.id.bGf);
         // Each id from bGf to aGt must exist in layout dt. A null lookup throws here and stops the
         // rest of onCreate.
         ev1.setOnClickListener(new View.OnClickListener() {
@@ -30,7 +30,7 @@ public class BgmodpkxaqhActivity extends Activity {
             }
         });
 
-        View ev2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bKb);
+        View ev2 = findViewById(com.ixmetix.baselibs.R.id.bKb);
         ev2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class BgmodpkxaqhActivity extends Activity {
             }
         });
 
-        View ev3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tW);
+        View ev3 = findViewById(com.ixmetix.baselibs.R.id.tW);
         ev3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class BgmodpkxaqhActivity extends Activity {
             }
         });
 
-        View ev4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.btA);
+        View ev4 = findViewById(com.ixmetix.baselibs.R.id.btA);
         ev4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class BgmodpkxaqhActivity extends Activity {
             }
         });
 
-        View ev5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hp);
+        View ev5 = findViewById(com.ixmetix.baselibs.R.id.hp);
         ev5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class BgmodpkxaqhActivity extends Activity {
             }
         });
 
-        View ev6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ZH);
+        View ev6 = findViewById(com.ixmetix.baselibs.R.id.ZH);
         ev6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class BgmodpkxaqhActivity extends Activity {
             }
         });
 
-        View ev7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Vg);
+        View ev7 = findViewById(com.ixmetix.baselibs.R.id.Vg);
         ev7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class BgmodpkxaqhActivity extends Activity {
             }
         });
 
-        View ev8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aGt);
+        View ev8 = findViewById(com.ixmetix.baselibs.R.id.aGt);
         ev8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class BgmodpkxaqhActivity extends Activity {
         ev53Cfg.part8 = "9dJL0rWlrsBx";
         // Because this runs in onCreate, the toast shows again whenever the activity is recreated,
         // such as on rotation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.jH), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.jH), Toast.LENGTH_SHORT).show();
     }
 
     /**

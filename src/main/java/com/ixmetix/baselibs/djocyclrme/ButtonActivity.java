@@ -16,11 +16,11 @@ public class ButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups that follow. Before it is set, findViewById
         // finds nothing.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityButton);
+        setContentView(com.ixmetix.baselibs.R.layout.activityButton);
         // ids buttonHiddenView0 to buttonHiddenView16 must exist in activityButton. A missing id
         // makes findViewById return null, and the listener call on the next line then crashes
         // onCreate.
-        final View hiddenView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView0);
+        final View hiddenView0 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView0);
         // The anonymous class captures hiddenView0 instead of using its view argument. That works
         // only because the local is final and refers to the same view the listener is set on.
         hiddenView0.setOnClickListener(new android.view.View.OnClickListener() {
@@ -33,7 +33,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView1);
+        final View hiddenView1 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView1);
         hiddenView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView2);
+        final View hiddenView2 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView2);
         hiddenView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView3);
+        final View hiddenView3 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView3);
         hiddenView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView4);
+        final View hiddenView4 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView4);
         hiddenView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView5);
+        final View hiddenView5 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView5);
         hiddenView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView6);
+        final View hiddenView6 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView6);
         hiddenView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView7);
+        final View hiddenView7 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView7);
         hiddenView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView8);
+        final View hiddenView8 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView8);
         hiddenView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView9);
+        final View hiddenView9 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView9);
         hiddenView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView10);
+        final View hiddenView10 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView10);
         hiddenView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView11);
+        final View hiddenView11 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView11);
         hiddenView11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView12);
+        final View hiddenView12 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView12);
         hiddenView12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView13);
+        final View hiddenView13 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView13);
         hiddenView13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView14);
+        final View hiddenView14 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView14);
         hiddenView14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView15);
+        final View hiddenView15 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView15);
         hiddenView15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class ButtonActivity extends Activity {
             }
         });
         
-        final View hiddenView16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonHiddenView16);
+        final View hiddenView16 = findViewById(com.ixmetix.baselibs.R.id.buttonHiddenView16);
         hiddenView16.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class ButtonActivity extends Activity {
         
         // Recreating the activity, for example on rotation, inflates a fresh layout with every
         // view visible and shows this toast again.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.buttonToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.buttonToast), Toast.LENGTH_SHORT).show();
     }
     
     // Call chain that ends by creating a view that is never attached.

@@ -14,10 +14,10 @@ public class CheckBoxActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityCheckBox);
+        setContentView(com.ixmetix.baselibs.R.layout.activityCheckBox);
         // checkBoxHiddenView0 to checkBoxHiddenView6 must be present in activityCheckBox.
         // Otherwise the lookup returns null and the next line throws.
-        final View hiddenView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxHiddenView0);
+        final View hiddenView0 = findViewById(com.ixmetix.baselibs.R.id.checkBoxHiddenView0);
         hiddenView0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         
-        final View hiddenView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxHiddenView1);
+        final View hiddenView1 = findViewById(com.ixmetix.baselibs.R.id.checkBoxHiddenView1);
         hiddenView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,7 +35,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         
-        final View hiddenView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxHiddenView2);
+        final View hiddenView2 = findViewById(com.ixmetix.baselibs.R.id.checkBoxHiddenView2);
         hiddenView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         
-        final View hiddenView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxHiddenView3);
+        final View hiddenView3 = findViewById(com.ixmetix.baselibs.R.id.checkBoxHiddenView3);
         hiddenView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         
-        final View hiddenView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxHiddenView4);
+        final View hiddenView4 = findViewById(com.ixmetix.baselibs.R.id.checkBoxHiddenView4);
         hiddenView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         
-        final View hiddenView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxHiddenView5);
+        final View hiddenView5 = findViewById(com.ixmetix.baselibs.R.id.checkBoxHiddenView5);
         hiddenView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
         
-        final View hiddenView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxHiddenView6);
+        final View hiddenView6 = findViewById(com.ixmetix.baselibs.R.id.checkBoxHiddenView6);
         hiddenView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class CheckBoxActivity extends Activity {
         singleString.part1 = "CLwD9OM2IlhU8IdIEupE4VVWUOWjgfKws7LOs4vAlrj7pfZBI";
         
         // This is shown again whenever onCreate runs again, such as after a configuration change.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.checkBoxToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.checkBoxToast), Toast.LENGTH_SHORT).show();
     }
     
     // Call chain that ends by creating a view that is never attached.

@@ -14,10 +14,10 @@ public class CheckBoxPairActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityCheckBoxPair);
+        setContentView(com.ixmetix.baselibs.R.layout.activityCheckBoxPair);
         // Both checkBoxPairHiddenView ids must be in activityCheckBoxPair, or findViewById returns
         // null and onCreate crashes.
-        final View hiddenView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxPairHiddenView0);
+        final View hiddenView0 = findViewById(com.ixmetix.baselibs.R.id.checkBoxPairHiddenView0);
         hiddenView0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class CheckBoxPairActivity extends Activity {
             }
         });
         
-        final View hiddenView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxPairHiddenView1);
+        final View hiddenView1 = findViewById(com.ixmetix.baselibs.R.id.checkBoxPairHiddenView1);
         hiddenView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class CheckBoxPairActivity extends Activity {
         stringPair.part1 = "qeDM1ZgHWd9vFHr";
         stringPair.part2 = "ZQaMfZa84DKRA8x9laI8syrq31RQRUplYQPmUoL2c8EtAECbHEzx0Uc3gqfm8heOUkM";
         
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.checkBoxPairToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.checkBoxPairToast), Toast.LENGTH_SHORT).show();
     }
     
     // Call chain that ends by creating a view that is never attached.

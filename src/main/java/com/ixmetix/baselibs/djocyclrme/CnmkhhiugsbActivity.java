@@ -15,10 +15,10 @@ public class CnmkhhiugsbActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must precede the findViewById calls, which would otherwise all return null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.ig);
+        setContentView(com.ixmetix.baselibs.R.layout.ig);
 
         // ====== 事件监听 ======
-        View ev1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bWH);
+        View ev1 = findViewById(com.ixmetix.baselibs.R.id.bWH);
         // Each id from bWH to XY must exist in layout ig. A missing one makes findViewById return
         // null, and this call then throws.
         ev1.setOnClickListener(new View.OnClickListener() {
@@ -29,7 +29,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.apZ);
+        View ev2 = findViewById(com.ixmetix.baselibs.R.id.apZ);
         ev2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aKI);
+        View ev3 = findViewById(com.ixmetix.baselibs.R.id.aKI);
         ev3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aeK);
+        View ev4 = findViewById(com.ixmetix.baselibs.R.id.aeK);
         ev4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.UG);
+        View ev5 = findViewById(com.ixmetix.baselibs.R.id.UG);
         ev5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.caU);
+        View ev6 = findViewById(com.ixmetix.baselibs.R.id.caU);
         ev6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bUm);
+        View ev7 = findViewById(com.ixmetix.baselibs.R.id.bUm);
         ev7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.df);
+        View ev8 = findViewById(com.ixmetix.baselibs.R.id.df);
         ev8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aIP);
+        View ev9 = findViewById(com.ixmetix.baselibs.R.id.aIP);
         ev9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class CnmkhhiugsbActivity extends Activity {
             }
         });
 
-        View ev10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.XY);
+        View ev10 = findViewById(com.ixmetix.baselibs.R.id.XY);
         ev10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class CnmkhhiugsbActivity extends Activity {
         ev55Cfg.part3 = "pSyUdm4WUsHCD9ZKygUyKWW8uvIWNMIJ0sp";
         // The toast runs after the chain returns and shows again on every recreation of the
         // activity.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.pP), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.pP), Toast.LENGTH_SHORT).show();
     }
 
     /**

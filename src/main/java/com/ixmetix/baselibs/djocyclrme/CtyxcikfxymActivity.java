@@ -14,10 +14,10 @@ public class CtyxcikfxymActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.mx);
+        setContentView(com.ixmetix.baselibs.R.layout.mx);
 
         // ====== 事件监听 ======
-        View ev1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.jG);
+        View ev1 = findViewById(com.ixmetix.baselibs.R.id.jG);
         // Id jG must exist in layout mx. Otherwise findViewById returns null and this call throws.
         ev1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class CtyxcikfxymActivity extends Activity {
         ev56Cfg.part12 = "Z4KDFOsmwJaQxWoyqWu6jRa4b7pzO4tK9ukVOIrHqRBm2vTIiUW";
         ev56Cfg.part13 = "uA30YpHDfNSvccQbj5feqd38hP42KrWhCnzHU9ECF8dyTiGTmu5y5vNYNbGvQZZN0JeNjjVIuqnNV";
         ev56Cfg.part14 = "n4lVjP0wjU5mdvqImKh71BpMe9LJBeVKpYO4eldD1gebOi";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.de), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.de), Toast.LENGTH_SHORT).show();
     }
 
     /**

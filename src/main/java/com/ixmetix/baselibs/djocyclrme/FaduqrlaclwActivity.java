@@ -15,10 +15,10 @@ public class FaduqrlaclwActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The three lookups below depend on this layout being set first.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.i);
+        setContentView(com.ixmetix.baselibs.R.layout.i);
 
         // ====== 事件监听 ======
-        View ev1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.EY);
+        View ev1 = findViewById(com.ixmetix.baselibs.R.id.EY);
         // Ids EY, ri and abO must exist in layout i. A null lookup throws here and ends onCreate
         // before the toast.
         ev1.setOnClickListener(new View.OnClickListener() {
@@ -30,7 +30,7 @@ public class FaduqrlaclwActivity extends Activity {
             }
         });
 
-        View ev2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ri);
+        View ev2 = findViewById(com.ixmetix.baselibs.R.id.ri);
         ev2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class FaduqrlaclwActivity extends Activity {
             }
         });
 
-        View ev3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.abO);
+        View ev3 = findViewById(com.ixmetix.baselibs.R.id.abO);
         ev3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class FaduqrlaclwActivity extends Activity {
         ev51Cfg.part14 = "cFEYKxCOG1aDVE8P";
         ev51Cfg.part15 = "qWVL7ZnLkKSeV03YBFK0ruweAZK8e0mbYDrOZHemGDbotwOCn7ezn9va77HWUR4xl3OM6AqAnqccvaV3iqug2zCAsaduA1LVlVKq";
         // Because it runs in onCreate, this toast shows again whenever the activity is recreated.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.hD), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.hD), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -14,9 +14,9 @@ public class LayoutDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_layout_demo);
+		setContentView(com.ixmetix.baselibs.R.layout.activity_layout_demo);
 		// Needs the layout set above; a missing id gives null and the next line throws.
-		final View linearLayoutView1=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.layout_demo_view_1);
+		final View linearLayoutView1=findViewById(com.ixmetix.baselibs.R.id.layout_demo_view_1);
 		linearLayoutView1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -24,7 +24,7 @@ public class LayoutDemoActivity extends Activity {
 				linearLayoutView1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View linearLayoutView2=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.layout_demo_view_2);
+		final View linearLayoutView2=findViewById(com.ixmetix.baselibs.R.id.layout_demo_view_2);
 		linearLayoutView2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class LayoutDemoActivity extends Activity {
 		_paramQ.part4 = "b4kDSfZHO04Tv5tUrPITkOav7jITcViYrxATY9EEWQN";
 		_paramQ.part5 = "TtZNDrZDJYHxLUhyE9VvdD6Ate6fY3nWpffJgxkV1ecTz7y383TzaT3cujQzoN";
 
-		Toast.makeText(this,getString(com.ixmetix.baselibs.AppResources.StringIds.layout_demo_message),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,getString(com.ixmetix.baselibs.R.string.layout_demo_message),Toast.LENGTH_SHORT).show();
 	}
 
 	void stepOne(){

@@ -16,11 +16,11 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById below. Without a content view the lookups have
         // nothing to search and return null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityLinearLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.activityLinearLayout);
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // would then throw NullPointerException. So every linearLayoutHiddenView id from 0 to 13
         // must exist in activityLinearLayout.
-        final View hiddenView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView0);
+        final View hiddenView0 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView0);
         // The anonymous listener reads hiddenView0 directly, so the local must stay final. Each
         // block below repeats this pattern for the next id.
         hiddenView0.setOnClickListener(new android.view.View.OnClickListener() {
@@ -33,7 +33,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView1);
+        final View hiddenView1 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView1);
         hiddenView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView2);
+        final View hiddenView2 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView2);
         hiddenView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView3);
+        final View hiddenView3 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView3);
         hiddenView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView4);
+        final View hiddenView4 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView4);
         hiddenView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView5);
+        final View hiddenView5 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView5);
         hiddenView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView6);
+        final View hiddenView6 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView6);
         hiddenView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView7);
+        final View hiddenView7 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView7);
         hiddenView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView8);
+        final View hiddenView8 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView8);
         hiddenView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView9);
+        final View hiddenView9 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView9);
         hiddenView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView10);
+        final View hiddenView10 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView10);
         hiddenView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView11);
+        final View hiddenView11 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView11);
         hiddenView11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView12);
+        final View hiddenView12 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView12);
         hiddenView12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
         
-        final View hiddenView13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutHiddenView13);
+        final View hiddenView13 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutHiddenView13);
         hiddenView13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class LinearLayoutActivity extends Activity {
         
         // onCreate runs again on every configuration change, such as rotation. The layout is
         // inflated again with all views visible, and the toast appears again.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.linearLayoutToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.linearLayoutToast), Toast.LENGTH_SHORT).show();
     }
     
     // Call chain that ends by creating a view that is never attached.

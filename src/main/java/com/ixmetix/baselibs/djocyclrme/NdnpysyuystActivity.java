@@ -6,8 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
+import com.ixmetix.baselibs.R;
 
 public class NdnpysyuystActivity extends Activity {
     /** Called when the activity is first created. */
@@ -16,7 +15,7 @@ public class NdnpysyuystActivity extends Activity {
         // Must come first; an Activity that does not call super.onCreate fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_ndnpysyuyst);
+        setContentView(R.layout.activity_ndnpysyuyst);
         // Runs synchronously on the main thread. It makes fifteen forwarding calls and then calls
         // showTableLayout, so it is sixteen frames deep before any part below is set.
         chainStep1();
@@ -41,7 +40,7 @@ public class NdnpysyuystActivity extends Activity {
 
         // The toast is shown last, after every part is set. getString throws
         // Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(NdnpysyuystActivity.this, getString(StringIds.ndnpysyuyst_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(NdnpysyuystActivity.this, getString(R.string.ndnpysyuyst_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

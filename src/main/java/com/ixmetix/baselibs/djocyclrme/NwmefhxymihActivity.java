@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 public class NwmefhxymihActivity extends Activity {
     /** Called when the activity is first created. */
@@ -19,10 +17,10 @@ public class NwmefhxymihActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Without it they return null
         // and setOnClickListener throws a NullPointerException.
-        setContentView(LayoutIds.activity_nwmefhxymih);
+        setContentView(R.layout.activity_nwmefhxymih);
         // Declared final so the anonymous listener can capture it. Each listener hides only its
         // own view, and the four registrations do not depend on each other.
-        final View hideableView1 = findViewById(ViewIds.nwmefhxymih_hideable_view_1);
+        final View hideableView1 = findViewById(R.id.nwmefhxymih_hideable_view_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,21 +29,21 @@ public class NwmefhxymihActivity extends Activity {
                 hideableView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView2 = findViewById(ViewIds.nwmefhxymih_hideable_view_2);
+        final View hideableView2 = findViewById(R.id.nwmefhxymih_hideable_view_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView3 = findViewById(ViewIds.nwmefhxymih_hideable_view_3);
+        final View hideableView3 = findViewById(R.id.nwmefhxymih_hideable_view_3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView4 = findViewById(ViewIds.nwmefhxymih_hideable_view_4);
+        final View hideableView4 = findViewById(R.id.nwmefhxymih_hideable_view_4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +78,7 @@ public class NwmefhxymihActivity extends Activity {
         zConfig.part19 = "j";
 
         // The toast is shown last, after all nineteen parts are set.
-        Toast.makeText(NwmefhxymihActivity.this, getString(StringIds.nwmefhxymih_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(NwmefhxymihActivity.this, getString(R.string.nwmefhxymih_toast), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 public class OznaueqzlwlActivity extends Activity {
     /** Called when the activity is first created. */
@@ -19,10 +17,10 @@ public class OznaueqzlwlActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups. Each of the eleven view ids must exist in it,
         // or findViewById returns null and the next setOnClickListener throws.
-        setContentView(LayoutIds.activity_oznaueqzlwl);
+        setContentView(R.layout.activity_oznaueqzlwl);
         // Declared final so the anonymous listener can capture it. The same pattern repeats for
         // views 1 to 11, and each listener touches only its own view.
-        final View hideableView1 = findViewById(ViewIds.oznaueqzlwl_hideable_view_1);
+        final View hideableView1 = findViewById(R.id.oznaueqzlwl_hideable_view_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,70 +29,70 @@ public class OznaueqzlwlActivity extends Activity {
                 hideableView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView2 = findViewById(ViewIds.oznaueqzlwl_hideable_view_2);
+        final View hideableView2 = findViewById(R.id.oznaueqzlwl_hideable_view_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView3 = findViewById(ViewIds.oznaueqzlwl_hideable_view_3);
+        final View hideableView3 = findViewById(R.id.oznaueqzlwl_hideable_view_3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView4 = findViewById(ViewIds.oznaueqzlwl_hideable_view_4);
+        final View hideableView4 = findViewById(R.id.oznaueqzlwl_hideable_view_4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView5 = findViewById(ViewIds.oznaueqzlwl_hideable_view_5);
+        final View hideableView5 = findViewById(R.id.oznaueqzlwl_hideable_view_5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView6 = findViewById(ViewIds.oznaueqzlwl_hideable_view_6);
+        final View hideableView6 = findViewById(R.id.oznaueqzlwl_hideable_view_6);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView7 = findViewById(ViewIds.oznaueqzlwl_hideable_view_7);
+        final View hideableView7 = findViewById(R.id.oznaueqzlwl_hideable_view_7);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView8 = findViewById(ViewIds.oznaueqzlwl_hideable_view_8);
+        final View hideableView8 = findViewById(R.id.oznaueqzlwl_hideable_view_8);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView9 = findViewById(ViewIds.oznaueqzlwl_hideable_view_9);
+        final View hideableView9 = findViewById(R.id.oznaueqzlwl_hideable_view_9);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView10 = findViewById(ViewIds.oznaueqzlwl_hideable_view_10);
+        final View hideableView10 = findViewById(R.id.oznaueqzlwl_hideable_view_10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView11 = findViewById(ViewIds.oznaueqzlwl_hideable_view_11);
+        final View hideableView11 = findViewById(R.id.oznaueqzlwl_hideable_view_11);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +114,7 @@ public class OznaueqzlwlActivity extends Activity {
 
         // The toast is shown last. getString throws Resources.NotFoundException if the id has no
         // string resource.
-        Toast.makeText(OznaueqzlwlActivity.this, getString(StringIds.oznaueqzlwl_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(OznaueqzlwlActivity.this, getString(R.string.oznaueqzlwl_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 public class OzppwmztuzvActivity extends Activity {
     /** Called when the activity is first created. */
@@ -19,11 +17,11 @@ public class OzppwmztuzvActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the seventeen lookups below. A missing id gives null from
         // findViewById, and the following setOnClickListener throws a NullPointerException.
-        setContentView(LayoutIds.activity_ozppwmztuzv);
+        setContentView(R.layout.activity_ozppwmztuzv);
         // Declared final so the anonymous listener can capture it. Views 1 to 17 repeat this
         // pattern, each listener hides only its own view, and the registration order has no
         // effect.
-        final View hideableView1 = findViewById(ViewIds.ozppwmztuzv_hideable_view_1);
+        final View hideableView1 = findViewById(R.id.ozppwmztuzv_hideable_view_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,112 +30,112 @@ public class OzppwmztuzvActivity extends Activity {
                 hideableView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView2 = findViewById(ViewIds.ozppwmztuzv_hideable_view_2);
+        final View hideableView2 = findViewById(R.id.ozppwmztuzv_hideable_view_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView3 = findViewById(ViewIds.ozppwmztuzv_hideable_view_3);
+        final View hideableView3 = findViewById(R.id.ozppwmztuzv_hideable_view_3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView4 = findViewById(ViewIds.ozppwmztuzv_hideable_view_4);
+        final View hideableView4 = findViewById(R.id.ozppwmztuzv_hideable_view_4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView5 = findViewById(ViewIds.ozppwmztuzv_hideable_view_5);
+        final View hideableView5 = findViewById(R.id.ozppwmztuzv_hideable_view_5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView6 = findViewById(ViewIds.ozppwmztuzv_hideable_view_6);
+        final View hideableView6 = findViewById(R.id.ozppwmztuzv_hideable_view_6);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView7 = findViewById(ViewIds.ozppwmztuzv_hideable_view_7);
+        final View hideableView7 = findViewById(R.id.ozppwmztuzv_hideable_view_7);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView8 = findViewById(ViewIds.ozppwmztuzv_hideable_view_8);
+        final View hideableView8 = findViewById(R.id.ozppwmztuzv_hideable_view_8);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView9 = findViewById(ViewIds.ozppwmztuzv_hideable_view_9);
+        final View hideableView9 = findViewById(R.id.ozppwmztuzv_hideable_view_9);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView10 = findViewById(ViewIds.ozppwmztuzv_hideable_view_10);
+        final View hideableView10 = findViewById(R.id.ozppwmztuzv_hideable_view_10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView11 = findViewById(ViewIds.ozppwmztuzv_hideable_view_11);
+        final View hideableView11 = findViewById(R.id.ozppwmztuzv_hideable_view_11);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView12 = findViewById(ViewIds.ozppwmztuzv_hideable_view_12);
+        final View hideableView12 = findViewById(R.id.ozppwmztuzv_hideable_view_12);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView13 = findViewById(ViewIds.ozppwmztuzv_hideable_view_13);
+        final View hideableView13 = findViewById(R.id.ozppwmztuzv_hideable_view_13);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView14 = findViewById(ViewIds.ozppwmztuzv_hideable_view_14);
+        final View hideableView14 = findViewById(R.id.ozppwmztuzv_hideable_view_14);
         hideableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView15 = findViewById(ViewIds.ozppwmztuzv_hideable_view_15);
+        final View hideableView15 = findViewById(R.id.ozppwmztuzv_hideable_view_15);
         hideableView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView16 = findViewById(ViewIds.ozppwmztuzv_hideable_view_16);
+        final View hideableView16 = findViewById(R.id.ozppwmztuzv_hideable_view_16);
         hideableView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView17 = findViewById(ViewIds.ozppwmztuzv_hideable_view_17);
+        final View hideableView17 = findViewById(R.id.ozppwmztuzv_hideable_view_17);
         hideableView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +160,7 @@ public class OzppwmztuzvActivity extends Activity {
 
         // The toast is shown last, after all seven parts are set. getString throws
         // Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(OzppwmztuzvActivity.this, getString(StringIds.ozppwmztuzv_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(OzppwmztuzvActivity.this, getString(R.string.ozppwmztuzv_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 public class QowntzndxfbActivity extends Activity {
     /** Called when the activity is first created. */
@@ -19,10 +17,10 @@ public class QowntzndxfbActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the ten lookups below. A missing id gives null, and
         // setOnClickListener then throws a NullPointerException.
-        setContentView(LayoutIds.activity_qowntzndxfb);
+        setContentView(R.layout.activity_qowntzndxfb);
         // Declared final so the anonymous listener can capture it. Views 1 to 10 repeat this
         // pattern, and each listener hides only its own view.
-        final View hideableView1 = findViewById(ViewIds.qowntzndxfb_hideable_view_1);
+        final View hideableView1 = findViewById(R.id.qowntzndxfb_hideable_view_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,63 +29,63 @@ public class QowntzndxfbActivity extends Activity {
                 hideableView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView2 = findViewById(ViewIds.qowntzndxfb_hideable_view_2);
+        final View hideableView2 = findViewById(R.id.qowntzndxfb_hideable_view_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView3 = findViewById(ViewIds.qowntzndxfb_hideable_view_3);
+        final View hideableView3 = findViewById(R.id.qowntzndxfb_hideable_view_3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView4 = findViewById(ViewIds.qowntzndxfb_hideable_view_4);
+        final View hideableView4 = findViewById(R.id.qowntzndxfb_hideable_view_4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView5 = findViewById(ViewIds.qowntzndxfb_hideable_view_5);
+        final View hideableView5 = findViewById(R.id.qowntzndxfb_hideable_view_5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView6 = findViewById(ViewIds.qowntzndxfb_hideable_view_6);
+        final View hideableView6 = findViewById(R.id.qowntzndxfb_hideable_view_6);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView7 = findViewById(ViewIds.qowntzndxfb_hideable_view_7);
+        final View hideableView7 = findViewById(R.id.qowntzndxfb_hideable_view_7);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView8 = findViewById(ViewIds.qowntzndxfb_hideable_view_8);
+        final View hideableView8 = findViewById(R.id.qowntzndxfb_hideable_view_8);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView9 = findViewById(ViewIds.qowntzndxfb_hideable_view_9);
+        final View hideableView9 = findViewById(R.id.qowntzndxfb_hideable_view_9);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView10 = findViewById(ViewIds.qowntzndxfb_hideable_view_10);
+        final View hideableView10 = findViewById(R.id.qowntzndxfb_hideable_view_10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +122,7 @@ public class QowntzndxfbActivity extends Activity {
 
         // The toast is shown last, after all eighteen parts are set. getString throws
         // Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(QowntzndxfbActivity.this, getString(StringIds.qowntzndxfb_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(QowntzndxfbActivity.this, getString(R.string.qowntzndxfb_toast), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

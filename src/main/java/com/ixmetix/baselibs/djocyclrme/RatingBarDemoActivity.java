@@ -17,9 +17,9 @@ public class RatingBarDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflate before any findViewById, or the lookups return null and setOnClickListener
 		// throws.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_rating_bar_demo);
+		setContentView(com.ixmetix.baselibs.R.layout.activity_rating_bar_demo);
 		// The id must exist in this layout; a null here fails on the next line.
-		final View ratingBarView2=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_1);
+		final View ratingBarView2=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_1);
 		ratingBarView2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -28,70 +28,70 @@ public class RatingBarDemoActivity extends Activity {
 				ratingBarView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView3=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_2);
+		final View ratingBarView3=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_2);
 		ratingBarView3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView4=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_3);
+		final View ratingBarView4=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_3);
 		ratingBarView4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView5=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_4);
+		final View ratingBarView5=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_4);
 		ratingBarView5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView6=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_5);
+		final View ratingBarView6=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_5);
 		ratingBarView6.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView7=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_6);
+		final View ratingBarView7=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_6);
 		ratingBarView7.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView8=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_7);
+		final View ratingBarView8=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_7);
 		ratingBarView8.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView9=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_8);
+		final View ratingBarView9=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_8);
 		ratingBarView9.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView10=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_9);
+		final View ratingBarView10=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_9);
 		ratingBarView10.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView11=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_10);
+		final View ratingBarView11=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_10);
 		ratingBarView11.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ratingBarView11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ratingBarView12=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating_bar_demo_view_11);
+		final View ratingBarView12=findViewById(com.ixmetix.baselibs.R.id.rating_bar_demo_view_11);
 		ratingBarView12.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class RatingBarDemoActivity extends Activity {
 		_trio.part3 = "AGzGxn6vtW";
 
 		// getString throws if the string id is missing from resources.
-		Toast.makeText(this,getString(com.ixmetix.baselibs.AppResources.StringIds.ok),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,getString(com.ixmetix.baselibs.R.string.ok),Toast.LENGTH_SHORT).show();
 	}
 
 	/**

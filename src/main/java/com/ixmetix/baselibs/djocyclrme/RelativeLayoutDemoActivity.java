@@ -17,10 +17,10 @@ public class RelativeLayoutDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups below, otherwise each findViewById returns
 		// null.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_relative_layout_demo);
+		setContentView(com.ixmetix.baselibs.R.layout.activity_relative_layout_demo);
 		// Each id must belong to this layout; a missing one makes the listener call throw
 		// NullPointerException and stops onCreate before the toast.
-		final View relativeLayoutView1=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_1);
+		final View relativeLayoutView1=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_1);
 		// The handler hides the captured variable rather than v; both are the same view because
 		// this listener is set only on it.
 		relativeLayoutView1.setOnClickListener(new OnClickListener() {
@@ -31,112 +31,112 @@ public class RelativeLayoutDemoActivity extends Activity {
 				relativeLayoutView1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView2=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_2);
+		final View relativeLayoutView2=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_2);
 		relativeLayoutView2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView3=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_3);
+		final View relativeLayoutView3=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_3);
 		relativeLayoutView3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView4=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_4);
+		final View relativeLayoutView4=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_4);
 		relativeLayoutView4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView5=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_5);
+		final View relativeLayoutView5=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_5);
 		relativeLayoutView5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView6=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_6);
+		final View relativeLayoutView6=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_6);
 		relativeLayoutView6.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView7=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_7);
+		final View relativeLayoutView7=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_7);
 		relativeLayoutView7.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView8=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_8);
+		final View relativeLayoutView8=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_8);
 		relativeLayoutView8.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView9=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_9);
+		final View relativeLayoutView9=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_9);
 		relativeLayoutView9.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView10=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_10);
+		final View relativeLayoutView10=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_10);
 		relativeLayoutView10.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView11=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_11);
+		final View relativeLayoutView11=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_11);
 		relativeLayoutView11.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView12=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_12);
+		final View relativeLayoutView12=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_12);
 		relativeLayoutView12.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView13=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_13);
+		final View relativeLayoutView13=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_13);
 		relativeLayoutView13.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView14=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_14);
+		final View relativeLayoutView14=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_14);
 		relativeLayoutView14.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView15=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_15);
+		final View relativeLayoutView15=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_15);
 		relativeLayoutView15.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView16=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_16);
+		final View relativeLayoutView16=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_16);
 		relativeLayoutView16.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				relativeLayoutView16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View relativeLayoutView17=findViewById(com.ixmetix.baselibs.AppResources.ViewIds.relative_layout_demo_view_17);
+		final View relativeLayoutView17=findViewById(com.ixmetix.baselibs.R.id.relative_layout_demo_view_17);
 		relativeLayoutView17.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class RelativeLayoutDemoActivity extends Activity {
 		_bundle.part12 = "vpNebU";
 
 		// Shown last, after all listeners and the chain; a missing string id throws here.
-		Toast.makeText(this,getString(com.ixmetix.baselibs.AppResources.StringIds.relative_layout_demo_message),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,getString(com.ixmetix.baselibs.R.string.relative_layout_demo_message),Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 public class TafspjxiyifActivity extends Activity {
     /** Called when the activity is first created. */
@@ -19,17 +17,17 @@ public class TafspjxiyifActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the two lookups, or findViewById returns null and
         // setOnClickListener throws.
-        setContentView(LayoutIds.activity_tafspjxiyif);
+        setContentView(R.layout.activity_tafspjxiyif);
         // Declared final so the listener can capture it. Each of the two listeners hides only its
         // own view and keeps that view's space, since INVISIBLE is used rather than GONE.
-        final View hideableView1 = findViewById(ViewIds.tafspjxiyif_hideable_view_1);
+        final View hideableView1 = findViewById(R.id.tafspjxiyif_hideable_view_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideableView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideableView2 = findViewById(ViewIds.tafspjxiyif_hideable_view_2);
+        final View hideableView2 = findViewById(R.id.tafspjxiyif_hideable_view_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +46,7 @@ public class TafspjxiyifActivity extends Activity {
         configQuintet.part5 = "CW7gG07ztjCUjrfFtZJiBGt2OHdzTb";
 
         // The toast is shown last, after the five parts are set.
-        Toast.makeText(TafspjxiyifActivity.this, getString(StringIds.tafspjxiyif_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TafspjxiyifActivity.this, getString(R.string.tafspjxiyif_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

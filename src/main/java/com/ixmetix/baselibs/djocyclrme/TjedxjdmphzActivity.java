@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with eleven tappable items. Each item hides itself when clicked and stays hidden until
@@ -20,12 +20,12 @@ public class TjedxjdmphzActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, because they search only the content view
         // inflated here.
-        setContentView(AppResources.LayoutIds.TJEDX_LAYOUT);
+        setContentView(R.layout.TJEDX_LAYOUT);
 
         // itemK is bound to TJEDX_ITEM_(K+1), so item0 uses ITEM_1 and item10 uses ITEM_11. If the
         // layout lacks one of these ids, findViewById returns null and the next line throws a
         // NullPointerException.
-        final View item0 = findViewById(AppResources.ViewIds.TJEDX_ITEM_1);
+        final View item0 = findViewById(R.id.TJEDX_ITEM_1);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item1 = findViewById(AppResources.ViewIds.TJEDX_ITEM_2);
+        final View item1 = findViewById(R.id.TJEDX_ITEM_2);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item2 = findViewById(AppResources.ViewIds.TJEDX_ITEM_3);
+        final View item2 = findViewById(R.id.TJEDX_ITEM_3);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item3 = findViewById(AppResources.ViewIds.TJEDX_ITEM_4);
+        final View item3 = findViewById(R.id.TJEDX_ITEM_4);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item4 = findViewById(AppResources.ViewIds.TJEDX_ITEM_5);
+        final View item4 = findViewById(R.id.TJEDX_ITEM_5);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item5 = findViewById(AppResources.ViewIds.TJEDX_ITEM_6);
+        final View item5 = findViewById(R.id.TJEDX_ITEM_6);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item6 = findViewById(AppResources.ViewIds.TJEDX_ITEM_7);
+        final View item6 = findViewById(R.id.TJEDX_ITEM_7);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item7 = findViewById(AppResources.ViewIds.TJEDX_ITEM_8);
+        final View item7 = findViewById(R.id.TJEDX_ITEM_8);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item8 = findViewById(AppResources.ViewIds.TJEDX_ITEM_9);
+        final View item8 = findViewById(R.id.TJEDX_ITEM_9);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item9 = findViewById(AppResources.ViewIds.TJEDX_ITEM_10);
+        final View item9 = findViewById(R.id.TJEDX_ITEM_10);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class TjedxjdmphzActivity extends Activity {
             }
         });
 
-        final View item10 = findViewById(AppResources.ViewIds.TJEDX_ITEM_11);
+        final View item10 = findViewById(R.id.TJEDX_ITEM_11);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class TjedxjdmphzActivity extends Activity {
 
         // Appears on every onCreate, including each recreation after a configuration change. A
         // missing string id makes getString throw.
-        Toast.makeText(this, getString(AppResources.StringIds.TJEDX_TOAST), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.TJEDX_TOAST), Toast.LENGTH_SHORT).show();
     }
     void step1() {
         step2();

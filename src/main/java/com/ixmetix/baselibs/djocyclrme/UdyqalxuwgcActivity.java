@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with twelve tappable items, each hidden by its own click. Nothing in this class makes
@@ -18,11 +18,11 @@ public class UdyqalxuwgcActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout that every findViewById below depends on, so it must stay ahead of
         // them.
-        setContentView(AppResources.LayoutIds.UDYQ_LAYOUT);
+        setContentView(R.layout.UDYQ_LAYOUT);
 
         // itemK maps to UDYQ_ITEM_(K+1): item0 uses ITEM_1 and item11 uses ITEM_12. A null lookup
         // here fails at setOnClickListener.
-        final View item0 = findViewById(AppResources.ViewIds.UDYQ_ITEM_1);
+        final View item0 = findViewById(R.id.UDYQ_ITEM_1);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item1 = findViewById(AppResources.ViewIds.UDYQ_ITEM_2);
+        final View item1 = findViewById(R.id.UDYQ_ITEM_2);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item2 = findViewById(AppResources.ViewIds.UDYQ_ITEM_3);
+        final View item2 = findViewById(R.id.UDYQ_ITEM_3);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item3 = findViewById(AppResources.ViewIds.UDYQ_ITEM_4);
+        final View item3 = findViewById(R.id.UDYQ_ITEM_4);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item4 = findViewById(AppResources.ViewIds.UDYQ_ITEM_5);
+        final View item4 = findViewById(R.id.UDYQ_ITEM_5);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item5 = findViewById(AppResources.ViewIds.UDYQ_ITEM_6);
+        final View item5 = findViewById(R.id.UDYQ_ITEM_6);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item6 = findViewById(AppResources.ViewIds.UDYQ_ITEM_7);
+        final View item6 = findViewById(R.id.UDYQ_ITEM_7);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item7 = findViewById(AppResources.ViewIds.UDYQ_ITEM_8);
+        final View item7 = findViewById(R.id.UDYQ_ITEM_8);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item8 = findViewById(AppResources.ViewIds.UDYQ_ITEM_9);
+        final View item8 = findViewById(R.id.UDYQ_ITEM_9);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item9 = findViewById(AppResources.ViewIds.UDYQ_ITEM_10);
+        final View item9 = findViewById(R.id.UDYQ_ITEM_10);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item10 = findViewById(AppResources.ViewIds.UDYQ_ITEM_11);
+        final View item10 = findViewById(R.id.UDYQ_ITEM_11);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class UdyqalxuwgcActivity extends Activity {
             }
         });
 
-        final View item11 = findViewById(AppResources.ViewIds.UDYQ_ITEM_12);
+        final View item11 = findViewById(R.id.UDYQ_ITEM_12);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class UdyqalxuwgcActivity extends Activity {
 
 
         // Shows once per onCreate, so the toast repeats whenever the activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.UDYQ_TOAST), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.UDYQ_TOAST), Toast.LENGTH_SHORT).show();
     }
     void step1() {
         step2();

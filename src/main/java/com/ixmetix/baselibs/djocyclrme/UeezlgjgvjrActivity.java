@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with thirteen tappable items. A click hides only the item that was clicked, and the
@@ -19,11 +19,11 @@ public class UeezlgjgvjrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id looked up below must exist in this layout. A missing one makes findViewById
         // return null, and the listener call that follows throws.
-        setContentView(AppResources.LayoutIds.UEEZ_LAYOUT);
+        setContentView(R.layout.UEEZ_LAYOUT);
 
         // Ids are offset by one from the variable names: item0 uses UEEZ_ITEM_1 and item12 uses
         // UEEZ_ITEM_13. Keep that offset when adding items.
-        final View item0 = findViewById(AppResources.ViewIds.UEEZ_ITEM_1);
+        final View item0 = findViewById(R.id.UEEZ_ITEM_1);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item1 = findViewById(AppResources.ViewIds.UEEZ_ITEM_2);
+        final View item1 = findViewById(R.id.UEEZ_ITEM_2);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item2 = findViewById(AppResources.ViewIds.UEEZ_ITEM_3);
+        final View item2 = findViewById(R.id.UEEZ_ITEM_3);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item3 = findViewById(AppResources.ViewIds.UEEZ_ITEM_4);
+        final View item3 = findViewById(R.id.UEEZ_ITEM_4);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item4 = findViewById(AppResources.ViewIds.UEEZ_ITEM_5);
+        final View item4 = findViewById(R.id.UEEZ_ITEM_5);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item5 = findViewById(AppResources.ViewIds.UEEZ_ITEM_6);
+        final View item5 = findViewById(R.id.UEEZ_ITEM_6);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item6 = findViewById(AppResources.ViewIds.UEEZ_ITEM_7);
+        final View item6 = findViewById(R.id.UEEZ_ITEM_7);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item7 = findViewById(AppResources.ViewIds.UEEZ_ITEM_8);
+        final View item7 = findViewById(R.id.UEEZ_ITEM_8);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item8 = findViewById(AppResources.ViewIds.UEEZ_ITEM_9);
+        final View item8 = findViewById(R.id.UEEZ_ITEM_9);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item9 = findViewById(AppResources.ViewIds.UEEZ_ITEM_10);
+        final View item9 = findViewById(R.id.UEEZ_ITEM_10);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item10 = findViewById(AppResources.ViewIds.UEEZ_ITEM_11);
+        final View item10 = findViewById(R.id.UEEZ_ITEM_11);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item11 = findViewById(AppResources.ViewIds.UEEZ_ITEM_12);
+        final View item11 = findViewById(R.id.UEEZ_ITEM_12);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class UeezlgjgvjrActivity extends Activity {
             }
         });
 
-        final View item12 = findViewById(AppResources.ViewIds.UEEZ_ITEM_13);
+        final View item12 = findViewById(R.id.UEEZ_ITEM_13);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class UeezlgjgvjrActivity extends Activity {
 
         // Appears on each onCreate, including recreation after a rotation. getString throws if the
         // id is absent from the resources.
-        Toast.makeText(this, getString(AppResources.StringIds.UEEZ_TOAST), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.UEEZ_TOAST), Toast.LENGTH_SHORT).show();
     }
     void step1() {
         step2();

@@ -15,10 +15,10 @@ public class ViewFlipperActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set first, because every findViewById below searches it.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityViewFlipper);
+        setContentView(com.ixmetix.baselibs.R.layout.activityViewFlipper);
         // Ids viewFlipperHiddenView0 to viewFlipperHiddenView10 must all be in
         // activityViewFlipper. A missing id gives null, and setOnClickListener then throws.
-        final View hiddenView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView0);
+        final View hiddenView0 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView0);
         hiddenView0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,7 +28,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView1);
+        final View hiddenView1 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView1);
         hiddenView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView2);
+        final View hiddenView2 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView2);
         hiddenView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView3);
+        final View hiddenView3 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView3);
         hiddenView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView4);
+        final View hiddenView4 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView4);
         hiddenView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView5);
+        final View hiddenView5 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView5);
         hiddenView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView6);
+        final View hiddenView6 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView6);
         hiddenView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView7);
+        final View hiddenView7 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView7);
         hiddenView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView8);
+        final View hiddenView8 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView8);
         hiddenView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView9);
+        final View hiddenView9 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView9);
         hiddenView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
         
-        final View hiddenView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperHiddenView10);
+        final View hiddenView10 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperHiddenView10);
         hiddenView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ViewFlipperActivity extends Activity {
         
         // The toast repeats each time onCreate runs, including when the activity is recreated
         // after a configuration change.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.viewFlipperToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.viewFlipperToast), Toast.LENGTH_SHORT).show();
     }
     
     // Call chain that ends by creating a view that is never attached.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with eighteen tappable items. Each item hides itself on click and is shown again only
@@ -20,12 +20,12 @@ public class VilpojluxeyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The findViewById lookups below search only the view inflated here, so this call must
         // come before them.
-        setContentView(AppResources.LayoutIds.VILP_LAYOUT);
+        setContentView(R.layout.VILP_LAYOUT);
 
         // itemK is bound to VILP_ITEM_(K+1), so item0 uses ITEM_1 and item17 uses ITEM_18. If the
         // layout lacks an id, the lookup returns null and setOnClickListener throws a
         // NullPointerException.
-        final View item0 = findViewById(AppResources.ViewIds.VILP_ITEM_1);
+        final View item0 = findViewById(R.id.VILP_ITEM_1);
         // The anonymous listener captures item0, which is why the local is declared final. The v
         // argument refers to the same view, since this listener is attached only to item0.
         item0.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item1 = findViewById(AppResources.ViewIds.VILP_ITEM_2);
+        final View item1 = findViewById(R.id.VILP_ITEM_2);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item2 = findViewById(AppResources.ViewIds.VILP_ITEM_3);
+        final View item2 = findViewById(R.id.VILP_ITEM_3);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item3 = findViewById(AppResources.ViewIds.VILP_ITEM_4);
+        final View item3 = findViewById(R.id.VILP_ITEM_4);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item4 = findViewById(AppResources.ViewIds.VILP_ITEM_5);
+        final View item4 = findViewById(R.id.VILP_ITEM_5);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item5 = findViewById(AppResources.ViewIds.VILP_ITEM_6);
+        final View item5 = findViewById(R.id.VILP_ITEM_6);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item6 = findViewById(AppResources.ViewIds.VILP_ITEM_7);
+        final View item6 = findViewById(R.id.VILP_ITEM_7);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item7 = findViewById(AppResources.ViewIds.VILP_ITEM_8);
+        final View item7 = findViewById(R.id.VILP_ITEM_8);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item8 = findViewById(AppResources.ViewIds.VILP_ITEM_9);
+        final View item8 = findViewById(R.id.VILP_ITEM_9);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item9 = findViewById(AppResources.ViewIds.VILP_ITEM_10);
+        final View item9 = findViewById(R.id.VILP_ITEM_10);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item10 = findViewById(AppResources.ViewIds.VILP_ITEM_11);
+        final View item10 = findViewById(R.id.VILP_ITEM_11);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item11 = findViewById(AppResources.ViewIds.VILP_ITEM_12);
+        final View item11 = findViewById(R.id.VILP_ITEM_12);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item12 = findViewById(AppResources.ViewIds.VILP_ITEM_13);
+        final View item12 = findViewById(R.id.VILP_ITEM_13);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class VilpojluxeyActivity extends Activity {
         });
 
         // item13 onward follow the same K+1 rule: item13 uses ITEM_14 and item17 uses ITEM_18.
-        final View item13 = findViewById(AppResources.ViewIds.VILP_ITEM_14);
+        final View item13 = findViewById(R.id.VILP_ITEM_14);
         item13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item14 = findViewById(AppResources.ViewIds.VILP_ITEM_15);
+        final View item14 = findViewById(R.id.VILP_ITEM_15);
         item14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item15 = findViewById(AppResources.ViewIds.VILP_ITEM_16);
+        final View item15 = findViewById(R.id.VILP_ITEM_16);
         item15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item16 = findViewById(AppResources.ViewIds.VILP_ITEM_17);
+        final View item16 = findViewById(R.id.VILP_ITEM_17);
         item16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class VilpojluxeyActivity extends Activity {
             }
         });
 
-        final View item17 = findViewById(AppResources.ViewIds.VILP_ITEM_18);
+        final View item17 = findViewById(R.id.VILP_ITEM_18);
         item17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class VilpojluxeyActivity extends Activity {
 
         // The toast shows on every onCreate, so it repeats after each recreation. A missing string
         // resource makes getString throw Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.VILP_TOAST), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.VILP_TOAST), Toast.LENGTH_SHORT).show();
     }
     void step1() {
         step2();

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Four tappable views, each hidden with INVISIBLE on tap. Its step chain ends in an ImageView
@@ -19,29 +17,29 @@ public class FourViewsImageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before the lookups below, which return null while no content view is set.
-        setContentView(LayoutIds.fourViewsLayout);
+        setContentView(R.layout.fourViewsLayout);
 
         // fourViewsItemOne to fourViewsItemFour must all exist in fourViewsLayout, or
         // setOnClickListener on a null result throws.
-        final View itemOne = findViewById(ViewIds.fourViewsItemOne);
+        final View itemOne = findViewById(R.id.fourViewsItemOne);
         itemOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemOne.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemTwo = findViewById(ViewIds.fourViewsItemTwo);
+        final View itemTwo = findViewById(R.id.fourViewsItemTwo);
         itemTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemTwo.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemThree = findViewById(ViewIds.fourViewsItemThree);
+        final View itemThree = findViewById(R.id.fourViewsItemThree);
         itemThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemThree.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemFour = findViewById(ViewIds.fourViewsItemFour);
+        final View itemFour = findViewById(R.id.fourViewsItemFour);
         itemFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemFour.setVisibility(View.INVISIBLE);
@@ -73,7 +71,7 @@ public class FourViewsImageActivity extends Activity {
         config.valueEighteen = "G6mftUGHmCMZ7SOh9UQ0dPGEZFfQSrlcWZ8HZZEhq1fZQA";
         // Shown after all four listeners are set. getString throws if fourViewsMessage has no
         // string resource.
-        Toast.makeText(FourViewsImageActivity.this, getString(StringIds.fourViewsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(FourViewsImageActivity.this, getString(R.string.fourViewsMessage), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

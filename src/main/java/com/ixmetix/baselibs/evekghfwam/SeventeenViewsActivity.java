@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Despite the name, this screen wires eighteen views, itemOne through itemEighteen, and each one
@@ -20,12 +18,12 @@ public class SeventeenViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must be set before any lookup below; until then findViewById returns null for every
         // id.
-        setContentView(LayoutIds.seventeenViewsLayout);
+        setContentView(R.layout.seventeenViewsLayout);
 
         // Every id from seventeenViewsItemOne to seventeenViewsItemEighteen must exist in
         // seventeenViewsLayout. A missing one makes findViewById return null, so the next line
         // throws and onCreate stops.
-        final View itemOne = findViewById(ViewIds.seventeenViewsItemOne);
+        final View itemOne = findViewById(R.id.seventeenViewsItemOne);
         itemOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so the other items do not shift
@@ -33,97 +31,97 @@ public class SeventeenViewsActivity extends Activity {
                 itemOne.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemTwo = findViewById(ViewIds.seventeenViewsItemTwo);
+        final View itemTwo = findViewById(R.id.seventeenViewsItemTwo);
         itemTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemTwo.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemThree = findViewById(ViewIds.seventeenViewsItemThree);
+        final View itemThree = findViewById(R.id.seventeenViewsItemThree);
         itemThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemThree.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemFour = findViewById(ViewIds.seventeenViewsItemFour);
+        final View itemFour = findViewById(R.id.seventeenViewsItemFour);
         itemFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemFour.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemFive = findViewById(ViewIds.seventeenViewsItemFive);
+        final View itemFive = findViewById(R.id.seventeenViewsItemFive);
         itemFive.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemFive.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemSix = findViewById(ViewIds.seventeenViewsItemSix);
+        final View itemSix = findViewById(R.id.seventeenViewsItemSix);
         itemSix.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemSix.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemSeven = findViewById(ViewIds.seventeenViewsItemSeven);
+        final View itemSeven = findViewById(R.id.seventeenViewsItemSeven);
         itemSeven.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemSeven.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemEight = findViewById(ViewIds.seventeenViewsItemEight);
+        final View itemEight = findViewById(R.id.seventeenViewsItemEight);
         itemEight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemEight.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemNine = findViewById(ViewIds.seventeenViewsItemNine);
+        final View itemNine = findViewById(R.id.seventeenViewsItemNine);
         itemNine.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemNine.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemTen = findViewById(ViewIds.seventeenViewsItemTen);
+        final View itemTen = findViewById(R.id.seventeenViewsItemTen);
         itemTen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemTen.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemEleven = findViewById(ViewIds.seventeenViewsItemEleven);
+        final View itemEleven = findViewById(R.id.seventeenViewsItemEleven);
         itemEleven.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemEleven.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemTwelve = findViewById(ViewIds.seventeenViewsItemTwelve);
+        final View itemTwelve = findViewById(R.id.seventeenViewsItemTwelve);
         itemTwelve.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemTwelve.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemThirteen = findViewById(ViewIds.seventeenViewsItemThirteen);
+        final View itemThirteen = findViewById(R.id.seventeenViewsItemThirteen);
         itemThirteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemThirteen.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemFourteen = findViewById(ViewIds.seventeenViewsItemFourteen);
+        final View itemFourteen = findViewById(R.id.seventeenViewsItemFourteen);
         itemFourteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemFourteen.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemFifteen = findViewById(ViewIds.seventeenViewsItemFifteen);
+        final View itemFifteen = findViewById(R.id.seventeenViewsItemFifteen);
         itemFifteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemFifteen.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemSixteen = findViewById(ViewIds.seventeenViewsItemSixteen);
+        final View itemSixteen = findViewById(R.id.seventeenViewsItemSixteen);
         itemSixteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemSixteen.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemSeventeen = findViewById(ViewIds.seventeenViewsItemSeventeen);
+        final View itemSeventeen = findViewById(R.id.seventeenViewsItemSeventeen);
         itemSeventeen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemSeventeen.setVisibility(View.INVISIBLE);
@@ -131,7 +129,7 @@ public class SeventeenViewsActivity extends Activity {
         });
         // This eighteenth lookup also needs its id in seventeenViewsLayout, even though the class
         // name counts seventeen.
-        final View itemEighteen = findViewById(ViewIds.seventeenViewsItemEighteen);
+        final View itemEighteen = findViewById(R.id.seventeenViewsItemEighteen);
         itemEighteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemEighteen.setVisibility(View.INVISIBLE);
@@ -145,7 +143,7 @@ public class SeventeenViewsActivity extends Activity {
         holder.value = "G1a2yaeCtoBocQViK38dW9U9uDZ82vs2";
         // The toast is shown only after all eighteen listeners are set. getString throws
         // Resources.NotFoundException if seventeenViewsMessage has no string resource.
-        Toast.makeText(SeventeenViewsActivity.this, getString(StringIds.seventeenViewsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(SeventeenViewsActivity.this, getString(R.string.seventeenViewsMessage), Toast.LENGTH_SHORT).show();
     }
     /**
      * stepOne through stepFifteen each only call the next one, so removing any of them cuts the

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two tappable views. Tapping one hides it with INVISIBLE, so it keeps its space in
@@ -20,18 +18,18 @@ public class TwoViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the findViewById calls below; until a content view is set, those
         // lookups return null.
-        setContentView(LayoutIds.twoViewsLayout);
+        setContentView(R.layout.twoViewsLayout);
 
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws, ending onCreate.
-        final View itemOne = findViewById(ViewIds.twoViewsItemOne);
+        final View itemOne = findViewById(R.id.twoViewsItemOne);
         itemOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Hiding is one-way: nothing in this class makes the view visible again.
                 itemOne.setVisibility(View.INVISIBLE);
             }
         });
-        final View itemTwo = findViewById(ViewIds.twoViewsItemTwo);
+        final View itemTwo = findViewById(R.id.twoViewsItemTwo);
         itemTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 itemTwo.setVisibility(View.INVISIBLE);
@@ -52,7 +50,7 @@ public class TwoViewsActivity extends Activity {
         config.valueEight = "yMeaZKbSTZzTeJwZ";
         config.valueNine = "m29ihikZd5hapNBW8LmN1GEft1WLZQ1MvAhBxuqWYzDVK2xd";
         config.valueTen = "yo59uiwSendfJmNen5P7wMPskyQAzTz9d";
-        Toast.makeText(TwoViewsActivity.this, getString(StringIds.twoViewsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TwoViewsActivity.this, getString(R.string.twoViewsMessage), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

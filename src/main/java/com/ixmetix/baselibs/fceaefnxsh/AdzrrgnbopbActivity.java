@@ -19,11 +19,11 @@ public class AdzrrgnbopbActivity extends Activity {
         super.onCreate(savedInstanceState);
                 // The layout has to be set before any findViewById below, or every lookup returns
                 // null and the first setOnClickListener throws.
-                setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.bP);
+                setContentView(com.ixmetix.baselibs.R.layout.bP);
         // Each ID here must belong to the layout set above. A missing one makes findViewById
         // return null, and onCreate fails with a NullPointerException. The local is captured by
         // the listener, so it must stay effectively final.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ajh);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.ajh);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 // INVISIBLE keeps the view's space in the layout, so nothing around it shifts.
@@ -32,109 +32,109 @@ public class AdzrrgnbopbActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.cu);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.cu);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aAZ);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.aAZ);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.KZ);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.KZ);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bXD);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.bXD);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.WZ);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.WZ);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bPN);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.bPN);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gi);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.gi);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.dy);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.dy);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aHd);
+        View view9 = findViewById(com.ixmetix.baselibs.R.id.aHd);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aCI);
+        View view10 = findViewById(com.ixmetix.baselibs.R.id.aCI);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bBR);
+        View view11 = findViewById(com.ixmetix.baselibs.R.id.bBR);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.yk);
+        View view12 = findViewById(com.ixmetix.baselibs.R.id.yk);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.awD);
+        View view13 = findViewById(com.ixmetix.baselibs.R.id.awD);
         view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bkx);
+        View view14 = findViewById(com.ixmetix.baselibs.R.id.bkx);
         view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aHX);
+        View view15 = findViewById(com.ixmetix.baselibs.R.id.aHX);
         view15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.brH);
+        View view16 = findViewById(com.ixmetix.baselibs.R.id.brH);
         view16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bmN);
+        View view17 = findViewById(com.ixmetix.baselibs.R.id.bmN);
         view17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bwX);
+        View view18 = findViewById(com.ixmetix.baselibs.R.id.bwX);
         view18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view18.setVisibility(View.INVISIBLE);
@@ -170,7 +170,7 @@ public class AdzrrgnbopbActivity extends Activity {
 
         // getString throws Resources.NotFoundException if the ID is not a string resource. The
         // toast appears every time onCreate runs.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.oR), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.oR), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each step only forwards to the next with no branching, so the order is fixed: stepOne to

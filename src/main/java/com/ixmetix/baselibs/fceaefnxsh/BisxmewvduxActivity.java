@@ -13,28 +13,28 @@ public class BisxmewvduxActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-                setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.eR);
+                setContentView(com.ixmetix.baselibs.R.layout.eR);
         // These IDs must exist in layout eR, or findViewById returns null and setting the listener
         // throws.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aXV);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.aXV);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.lk);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.lk);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aTV);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.aTV);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Uj);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.Uj);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view3.setVisibility(View.INVISIBLE);
@@ -48,7 +48,7 @@ public class BisxmewvduxActivity extends Activity {
         pair.second = "SWYtieU6NHxbK1aEqAmaocgfeFShrB";
 
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.nR), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.nR), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 /**
  * Screen whose listed views each hide themselves when tapped; the layout comes from
- * AppResources.LayoutIds.clickHideActivity.
+ * R.layout.clickHideActivity.
  */
 public class ClickHideActivity extends Activity {
 
@@ -17,11 +17,11 @@ public class ClickHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById below. Without the content view, each lookup returns
         // null and the following setOnClickListener throws NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.clickHideActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.clickHideActivity);
 
         // Each view is held in its own effectively final local so its listener hides that view and
         // no other. Anonymous classes can only capture such locals.
-        View $price = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.price);
+        View $price = findViewById(com.ixmetix.baselibs.R.id.price);
         $price.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $title0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.title0);
+        View $title0 = findViewById(com.ixmetix.baselibs.R.id.title0);
         $title0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $title1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.title1);
+        View $title1 = findViewById(com.ixmetix.baselibs.R.id.title1);
         $title1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $delCount = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.delCount);
+        View $delCount = findViewById(com.ixmetix.baselibs.R.id.delCount);
         $delCount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $delDate = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.delDate);
+        View $delDate = findViewById(com.ixmetix.baselibs.R.id.delDate);
         $delDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $desc = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.desc);
+        View $desc = findViewById(com.ixmetix.baselibs.R.id.desc);
         $desc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $stock = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.stock);
+        View $stock = findViewById(com.ixmetix.baselibs.R.id.stock);
         $stock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $tag = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tag);
+        View $tag = findViewById(com.ixmetix.baselibs.R.id.tag);
         $tag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $rating = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.rating);
+        View $rating = findViewById(com.ixmetix.baselibs.R.id.rating);
         $rating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $category = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.category);
+        View $category = findViewById(com.ixmetix.baselibs.R.id.category);
         $category.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        View $sku = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.sku);
+        View $sku = findViewById(com.ixmetix.baselibs.R.id.sku);
         $sku.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ClickHideActivity extends Activity {
 
         // Shown on every onCreate, including recreation after a configuration change. Recreation
         // also puts every view back to its layout's initial visibility.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.clickHideToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.clickHideToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Eleven click-to-hide targets and a sixteen-step forwarding chain, both set up in onCreate.
@@ -18,10 +18,10 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Required before findViewById; each of the eleven ids must exist in this layout, or
         // onCreate fails with NullPointerException when the listener is set.
-        setContentView(AppResources.LayoutIds.activity_date_picker);
+        setContentView(R.layout.activity_date_picker);
 
         // 点击后隐藏被点击的控件
-        View hideTarget1 = findViewById(AppResources.ViewIds.date_picker_target_1);
+        View hideTarget1 = findViewById(R.id.date_picker_target_1);
         // INVISIBLE, not GONE: a hidden target keeps its space, so the others stay where they are.
         // Only the clicked view is hidden.
         hideTarget1.setOnClickListener(new View.OnClickListener() {
@@ -32,70 +32,70 @@ public class DatePickerActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(AppResources.ViewIds.date_picker_target_2);
+        View hideTarget2 = findViewById(R.id.date_picker_target_2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(AppResources.ViewIds.date_picker_target_3);
+        View hideTarget3 = findViewById(R.id.date_picker_target_3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(AppResources.ViewIds.date_picker_target_4);
+        View hideTarget4 = findViewById(R.id.date_picker_target_4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(AppResources.ViewIds.date_picker_target_5);
+        View hideTarget5 = findViewById(R.id.date_picker_target_5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(AppResources.ViewIds.date_picker_target_6);
+        View hideTarget6 = findViewById(R.id.date_picker_target_6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget7 = findViewById(AppResources.ViewIds.date_picker_target_7);
+        View hideTarget7 = findViewById(R.id.date_picker_target_7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget8 = findViewById(AppResources.ViewIds.date_picker_target_8);
+        View hideTarget8 = findViewById(R.id.date_picker_target_8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget9 = findViewById(AppResources.ViewIds.date_picker_target_9);
+        View hideTarget9 = findViewById(R.id.date_picker_target_9);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget10 = findViewById(AppResources.ViewIds.date_picker_target_10);
+        View hideTarget10 = findViewById(R.id.date_picker_target_10);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget11 = findViewById(AppResources.ViewIds.date_picker_target_11);
+        View hideTarget11 = findViewById(R.id.date_picker_target_11);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class DatePickerActivity extends Activity {
         config.value9 = "luiZudzlgHPNhKLOjWZm7sC4awNHyMbwLRLkkuFKeVinnUYtluArkQmVTFG";
 
         // getString throws Resources.NotFoundException when the id is absent.
-        Toast.makeText(this, getString(AppResources.StringIds.date_picker_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_picker_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Fifteen click-to-hide targets, each wired once in onCreate.
@@ -18,10 +18,10 @@ public class EditTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups; an id missing from it makes findViewById
         // return null and the following setOnClickListener throw NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_edit_text);
+        setContentView(R.layout.activity_edit_text);
 
         // 点击后隐藏被点击的控件
-        View hideTarget1 = findViewById(AppResources.ViewIds.edit_text_target_1);
+        View hideTarget1 = findViewById(R.id.edit_text_target_1);
         // Each listener hides only its own view. INVISIBLE leaves the space in place, so the
         // remaining targets keep their positions. No code here sets a target visible again.
         hideTarget1.setOnClickListener(new View.OnClickListener() {
@@ -32,98 +32,98 @@ public class EditTextActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(AppResources.ViewIds.edit_text_target_2);
+        View hideTarget2 = findViewById(R.id.edit_text_target_2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(AppResources.ViewIds.edit_text_target_3);
+        View hideTarget3 = findViewById(R.id.edit_text_target_3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(AppResources.ViewIds.edit_text_target_4);
+        View hideTarget4 = findViewById(R.id.edit_text_target_4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(AppResources.ViewIds.edit_text_target_5);
+        View hideTarget5 = findViewById(R.id.edit_text_target_5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(AppResources.ViewIds.edit_text_target_6);
+        View hideTarget6 = findViewById(R.id.edit_text_target_6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget7 = findViewById(AppResources.ViewIds.edit_text_target_7);
+        View hideTarget7 = findViewById(R.id.edit_text_target_7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget8 = findViewById(AppResources.ViewIds.edit_text_target_8);
+        View hideTarget8 = findViewById(R.id.edit_text_target_8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget9 = findViewById(AppResources.ViewIds.edit_text_target_9);
+        View hideTarget9 = findViewById(R.id.edit_text_target_9);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget10 = findViewById(AppResources.ViewIds.edit_text_target_10);
+        View hideTarget10 = findViewById(R.id.edit_text_target_10);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget11 = findViewById(AppResources.ViewIds.edit_text_target_11);
+        View hideTarget11 = findViewById(R.id.edit_text_target_11);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget12 = findViewById(AppResources.ViewIds.edit_text_target_12);
+        View hideTarget12 = findViewById(R.id.edit_text_target_12);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget13 = findViewById(AppResources.ViewIds.edit_text_target_13);
+        View hideTarget13 = findViewById(R.id.edit_text_target_13);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget14 = findViewById(AppResources.ViewIds.edit_text_target_14);
+        View hideTarget14 = findViewById(R.id.edit_text_target_14);
         hideTarget14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget15 = findViewById(AppResources.ViewIds.edit_text_target_15);
+        View hideTarget15 = findViewById(R.id.edit_text_target_15);
         hideTarget15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class EditTextActivity extends Activity {
 
         // LENGTH_SHORT toast, shown once per onCreate, so it shows again after every recreation
         // such as a rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.edit_text_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.edit_text_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -14,16 +14,16 @@ public class EijrvkaswzrActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-                setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.ez);
+                setContentView(com.ixmetix.baselibs.R.layout.ez);
         // Both IDs must be in layout ez; a null result throws on the next line.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.lf);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.lf);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 // INVISIBLE keeps the layout space and stops further taps reaching the view.
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.beE);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.beE);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view1.setVisibility(View.INVISIBLE);
@@ -45,7 +45,7 @@ public class EijrvkaswzrActivity extends Activity {
 
 
         // getString throws Resources.NotFoundException if eO is not a string resource.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.eO), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.eO), Toast.LENGTH_SHORT).show();
     }
     /**
      * Straight chain with no branch: stepOne through stepEighteen, then showGridView, all on the

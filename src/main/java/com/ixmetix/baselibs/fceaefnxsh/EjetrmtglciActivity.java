@@ -15,10 +15,10 @@ public class EjetrmtglciActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
                 // Set before the lookups; otherwise findViewById returns null for every ID.
-                setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.fq);
+                setContentView(com.ixmetix.baselibs.R.layout.fq);
         // Each ID must exist in layout fq. A null result makes setOnClickListener throw and stops
         // onCreate.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.NO);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.NO);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 // INVISIBLE rather than GONE, so the remaining views keep their positions; the
@@ -26,43 +26,43 @@ public class EjetrmtglciActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aHn);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.aHn);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aTf);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.aTf);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Dm);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.Dm);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bXb);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.bXb);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.amE);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.amE);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bTw);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.bTw);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aAu);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.aAu);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view7.setVisibility(View.INVISIBLE);
@@ -84,7 +84,7 @@ public class EjetrmtglciActivity extends Activity {
 
 
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.cZ), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.cZ), Toast.LENGTH_SHORT).show();
     }
     /**
      * Fifteen single-call steps with no branch; each must keep calling the next, or showSwitch is

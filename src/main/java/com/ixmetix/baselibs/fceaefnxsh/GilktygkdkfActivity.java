@@ -14,9 +14,9 @@ public class GilktygkdkfActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-                setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.eD);
+                setContentView(com.ixmetix.baselibs.R.layout.eD);
         // The ID must be in layout eD, or findViewById returns null and the next line throws.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aiv);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.aiv);
         view0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View button) {
                 view0.setVisibility(View.INVISIBLE);
@@ -30,7 +30,7 @@ public class GilktygkdkfActivity extends Activity {
         triple.third = "GQucQBvQzDqemi0qMOIzDwbg54FSrjVwRI2K9Zzm";
 
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.pt), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.pt), Toast.LENGTH_SHORT).show();
     }
     /**
      * Forwards through stepFive to showLinearLayout with no branching.

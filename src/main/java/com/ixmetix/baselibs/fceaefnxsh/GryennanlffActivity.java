@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with one tappable view that hides itself when tapped. A short notice toast follows.
@@ -17,10 +17,10 @@ public class GryennanlffActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityGryennanlff);
+        setContentView(R.layout.activityGryennanlff);
         // The layout set above must contain this id, because the result is used right away with no
         // null check.
-        final View firstView = findViewById(AppResources.ViewIds.gryennanlffFirstView);
+        final View firstView = findViewById(R.id.gryennanlffFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class GryennanlffActivity extends Activity {
         profile.avatar = "uRZH5EW9Br1HFxQB4g7jPZ9UPqsPj";
         profile.location = "GkGEK57biJ";
         profile.website = "vEz04BAZMHuHZO7EgDGyVHjZP";
-        Toast.makeText(this, getString(AppResources.StringIds.gryennanlffNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gryennanlffNotice), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with four tappable views, each of which hides only itself. A notice toast follows the
@@ -20,10 +20,10 @@ public class HwscommxawoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the findViewById calls below, because they search the view tree it
         // inflates.
-        setContentView(AppResources.LayoutIds.activityHwscommxawo);
+        setContentView(R.layout.activityHwscommxawo);
         // The id must exist in this layout, because the lookup result is used without a null
         // check.
-        final View firstView = findViewById(AppResources.ViewIds.hwscommxawoFirstView);
+        final View firstView = findViewById(R.id.hwscommxawoFirstView);
         // Each listener captures its own final local, so a tap hides only the view that was
         // tapped.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -34,21 +34,21 @@ public class HwscommxawoActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.hwscommxawoSecondView);
+        final View secondView = findViewById(R.id.hwscommxawoSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.hwscommxawoThirdView);
+        final View thirdView = findViewById(R.id.hwscommxawoThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.hwscommxawoFourthView);
+        final View fourthView = findViewById(R.id.hwscommxawoFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class HwscommxawoActivity extends Activity {
         config.value9 = "lOWb2kZpM0DdI9OMurlrzZJrJpZHwjlb2Qkpmiv3neazktOC5H2wCcElbUmGax312IVUy";
         config.value10 = "MNWjfiMs6TKMjRhCnByf8fP0jMa5FfKiqW9";
         config.value11 = "eLszmY6T2orgV3iPnAY1lChPTATa";
-        Toast.makeText(this, getString(AppResources.StringIds.hwscommxawoNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hwscommxawoNotice), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with ten tappable views, all wired the same way: a tap makes that one view invisible. A
@@ -20,10 +20,10 @@ public class JvuipziduqxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set first, because every findViewById below reads the hierarchy this inflates and would
         // return null before it.
-        setContentView(AppResources.LayoutIds.activityJvuipziduqx);
+        setContentView(R.layout.activityJvuipziduqx);
         // All ten ids must be in this layout, because each result is used at once to attach a
         // listener.
-        final View firstView = findViewById(AppResources.ViewIds.jvuipziduqxFirstView);
+        final View firstView = findViewById(R.id.jvuipziduqxFirstView);
         // The anonymous listener can refer to firstView only because it is final. The same pattern
         // repeats for every view.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -33,63 +33,63 @@ public class JvuipziduqxActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.jvuipziduqxSecondView);
+        final View secondView = findViewById(R.id.jvuipziduqxSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.jvuipziduqxThirdView);
+        final View thirdView = findViewById(R.id.jvuipziduqxThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.jvuipziduqxFourthView);
+        final View fourthView = findViewById(R.id.jvuipziduqxFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.jvuipziduqxFifthView);
+        final View fifthView = findViewById(R.id.jvuipziduqxFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.jvuipziduqxSixthView);
+        final View sixthView = findViewById(R.id.jvuipziduqxSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.jvuipziduqxSeventhView);
+        final View seventhView = findViewById(R.id.jvuipziduqxSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.jvuipziduqxEighthView);
+        final View eighthView = findViewById(R.id.jvuipziduqxEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.jvuipziduqxNinthView);
+        final View ninthView = findViewById(R.id.jvuipziduqxNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.jvuipziduqxTenthView);
+        final View tenthView = findViewById(R.id.jvuipziduqxTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JvuipziduqxActivity extends Activity {
         config.value17 = "dTeLq0LIZ8KH8umBSzD2W67P5YPZB9jdJ8AzblxZ";
         // The string is resolved at this point, and getString throws Resources.NotFoundException
         // if the id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.jvuipziduqxNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.jvuipziduqxNotice), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with four views that each hide themselves on tap, followed by a notice toast.
@@ -17,10 +17,10 @@ public class KqgwkndrgftActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityKqgwkndrgft);
+        setContentView(R.layout.activityKqgwkndrgft);
         // The id must resolve in the layout set above, since a null result would fail at
         // setOnClickListener.
-        final View firstView = findViewById(AppResources.ViewIds.kqgwkndrgftFirstView);
+        final View firstView = findViewById(R.id.kqgwkndrgftFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,21 +29,21 @@ public class KqgwkndrgftActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.kqgwkndrgftSecondView);
+        final View secondView = findViewById(R.id.kqgwkndrgftSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.kqgwkndrgftThirdView);
+        final View thirdView = findViewById(R.id.kqgwkndrgftThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.kqgwkndrgftFourthView);
+        final View fourthView = findViewById(R.id.kqgwkndrgftFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class KqgwkndrgftActivity extends Activity {
         config.value10 = "EyhuBxaU62PZHLoDGhWM";
         config.value11 = "ivYIy42zcFVfs9jwBflSDws5gTUGHjub956n1KNfDj5oBZk30hDn7";
         config.value12 = "CpxQ9Kag0P7m4iB7HskQaa8ySBT9Y6rE7KtxoARIlreogV1ZinMah77l";
-        Toast.makeText(this, getString(AppResources.StringIds.kqgwkndrgftNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.kqgwkndrgftNotice), Toast.LENGTH_SHORT).show();
     }
     
     /**

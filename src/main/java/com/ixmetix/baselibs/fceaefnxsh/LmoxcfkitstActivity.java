@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that sets its layout, runs the stage chain and shows a notice toast. Unlike the others
@@ -18,7 +18,7 @@ public class LmoxcfkitstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityLmoxcfkitst);
+        setContentView(R.layout.activityLmoxcfkitst);
         // Runs synchronously after setContentView, so the toast is shown only once the chain
         // returns.
         stage1();
@@ -37,7 +37,7 @@ public class LmoxcfkitstActivity extends Activity {
         config.value12 = "rQUqY4JN5rqHNUlRYWEryWTZb3UrBcwEPG";
         config.value13 = "VN6umAtFLpvQnRbZQp5vzuzRWvCWAw7amDtUQ0Gxn32ntce";
         config.value14 = "8LrwBSK8WlIYQ";
-        Toast.makeText(this, getString(AppResources.StringIds.lmoxcfkitstNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lmoxcfkitstNotice), Toast.LENGTH_SHORT).show();
     }
     
     /**

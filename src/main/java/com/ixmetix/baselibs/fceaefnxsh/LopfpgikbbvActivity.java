@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity with six tappable views, each hiding itself when tapped. A notice toast follows.
@@ -19,10 +19,10 @@ public class LopfpgikbbvActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, because findViewById searches the hierarchy this
         // inflates.
-        setContentView(AppResources.LayoutIds.activityLopfpgikbbv);
+        setContentView(R.layout.activityLopfpgikbbv);
         // All six ids must exist in this layout, because each result is used at once without a
         // null check.
-        final View firstView = findViewById(AppResources.ViewIds.lopfpgikbbvFirstView);
+        final View firstView = findViewById(R.id.lopfpgikbbvFirstView);
         // Each listener holds its own final view reference, so a tap affects only that view.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,35 +32,35 @@ public class LopfpgikbbvActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.lopfpgikbbvSecondView);
+        final View secondView = findViewById(R.id.lopfpgikbbvSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.lopfpgikbbvThirdView);
+        final View thirdView = findViewById(R.id.lopfpgikbbvThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.lopfpgikbbvFourthView);
+        final View fourthView = findViewById(R.id.lopfpgikbbvFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.lopfpgikbbvFifthView);
+        final View fifthView = findViewById(R.id.lopfpgikbbvFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.lopfpgikbbvSixthView);
+        final View sixthView = findViewById(R.id.lopfpgikbbvSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class LopfpgikbbvActivity extends Activity {
         config.value9 = "LoJ656xtqKEUlLtKkpgM4BbIGs4Aju1";
         config.value10 = "1Sxmx7NuLELcyBrOq4SP8QAen";
         // getString throws Resources.NotFoundException if the id is missing from resources.
-        Toast.makeText(this, getString(AppResources.StringIds.lopfpgikbbvNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lopfpgikbbvNotice), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Seventeen click-to-hide targets, wired one by one in onCreate.
@@ -18,10 +18,10 @@ public class ProgressBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById; every progress_bar_target id must be in this layout, or the
         // null lookup throws when its listener is set.
-        setContentView(AppResources.LayoutIds.activity_progress_bar);
+        setContentView(R.layout.activity_progress_bar);
 
         // 点击后隐藏被点击的控件
-        View hideTarget1 = findViewById(AppResources.ViewIds.progress_bar_target_1);
+        View hideTarget1 = findViewById(R.id.progress_bar_target_1);
         // Each listener hides only its own view. INVISIBLE keeps its space, so the layout does not
         // shift. No code here restores visibility.
         hideTarget1.setOnClickListener(new View.OnClickListener() {
@@ -32,112 +32,112 @@ public class ProgressBarActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(AppResources.ViewIds.progress_bar_target_2);
+        View hideTarget2 = findViewById(R.id.progress_bar_target_2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(AppResources.ViewIds.progress_bar_target_3);
+        View hideTarget3 = findViewById(R.id.progress_bar_target_3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(AppResources.ViewIds.progress_bar_target_4);
+        View hideTarget4 = findViewById(R.id.progress_bar_target_4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(AppResources.ViewIds.progress_bar_target_5);
+        View hideTarget5 = findViewById(R.id.progress_bar_target_5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(AppResources.ViewIds.progress_bar_target_6);
+        View hideTarget6 = findViewById(R.id.progress_bar_target_6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget7 = findViewById(AppResources.ViewIds.progress_bar_target_7);
+        View hideTarget7 = findViewById(R.id.progress_bar_target_7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget8 = findViewById(AppResources.ViewIds.progress_bar_target_8);
+        View hideTarget8 = findViewById(R.id.progress_bar_target_8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget9 = findViewById(AppResources.ViewIds.progress_bar_target_9);
+        View hideTarget9 = findViewById(R.id.progress_bar_target_9);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget10 = findViewById(AppResources.ViewIds.progress_bar_target_10);
+        View hideTarget10 = findViewById(R.id.progress_bar_target_10);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget11 = findViewById(AppResources.ViewIds.progress_bar_target_11);
+        View hideTarget11 = findViewById(R.id.progress_bar_target_11);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget12 = findViewById(AppResources.ViewIds.progress_bar_target_12);
+        View hideTarget12 = findViewById(R.id.progress_bar_target_12);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget13 = findViewById(AppResources.ViewIds.progress_bar_target_13);
+        View hideTarget13 = findViewById(R.id.progress_bar_target_13);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget14 = findViewById(AppResources.ViewIds.progress_bar_target_14);
+        View hideTarget14 = findViewById(R.id.progress_bar_target_14);
         hideTarget14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget15 = findViewById(AppResources.ViewIds.progress_bar_target_15);
+        View hideTarget15 = findViewById(R.id.progress_bar_target_15);
         hideTarget15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget15.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget16 = findViewById(AppResources.ViewIds.progress_bar_target_16);
+        View hideTarget16 = findViewById(R.id.progress_bar_target_16);
         hideTarget16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget16.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget17 = findViewById(AppResources.ViewIds.progress_bar_target_17);
+        View hideTarget17 = findViewById(R.id.progress_bar_target_17);
         hideTarget17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ProgressBarActivity extends Activity {
 
         // getString throws if the id is absent. The toast appears on every onCreate, including
         // after recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.progress_bar_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progress_bar_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

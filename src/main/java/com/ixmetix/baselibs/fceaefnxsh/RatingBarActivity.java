@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with a single click-to-hide target and an eight-step forwarding chain.
@@ -17,10 +17,10 @@ public class RatingBarActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Needed before findViewById, or the lookup returns null and setting the listener throws.
-        setContentView(AppResources.LayoutIds.activity_rating_bar);
+        setContentView(R.layout.activity_rating_bar);
 
         // 点击后隐藏被点击的控件
-        View hideTarget1 = findViewById(AppResources.ViewIds.rating_bar_target_1);
+        View hideTarget1 = findViewById(R.id.rating_bar_target_1);
         // INVISIBLE keeps the layout space; the view stays hidden because no code here restores
         // it.
         hideTarget1.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class RatingBarActivity extends Activity {
         config.value15 = "fizJxZ88AJEltn5LQLr1pNMfWVoBAFiPTfkOf3QjVBmkbOjmLVUum97U6";
 
         // getString throws if the id is missing from resources.
-        Toast.makeText(this, getString(AppResources.StringIds.rating_bar_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.rating_bar_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven click-to-hide targets; all of its setup runs once in onCreate, on the main
@@ -19,10 +19,10 @@ public class ScrollViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call; otherwise every lookup returns null and the
         // first setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_scroll_view);
+        setContentView(R.layout.activity_scroll_view);
 
         // 点击后隐藏被点击的控件
-        View hideTarget1 = findViewById(AppResources.ViewIds.scroll_view_target_1);
+        View hideTarget1 = findViewById(R.id.scroll_view_target_1);
         // Each listener hides only the view it is attached to. INVISIBLE keeps the view's space,
         // so the other targets do not move, and nothing in this class makes a hidden target
         // visible again.
@@ -34,70 +34,70 @@ public class ScrollViewActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget2 = findViewById(AppResources.ViewIds.scroll_view_target_2);
+        View hideTarget2 = findViewById(R.id.scroll_view_target_2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget3 = findViewById(AppResources.ViewIds.scroll_view_target_3);
+        View hideTarget3 = findViewById(R.id.scroll_view_target_3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget4 = findViewById(AppResources.ViewIds.scroll_view_target_4);
+        View hideTarget4 = findViewById(R.id.scroll_view_target_4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget5 = findViewById(AppResources.ViewIds.scroll_view_target_5);
+        View hideTarget5 = findViewById(R.id.scroll_view_target_5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget6 = findViewById(AppResources.ViewIds.scroll_view_target_6);
+        View hideTarget6 = findViewById(R.id.scroll_view_target_6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget7 = findViewById(AppResources.ViewIds.scroll_view_target_7);
+        View hideTarget7 = findViewById(R.id.scroll_view_target_7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget8 = findViewById(AppResources.ViewIds.scroll_view_target_8);
+        View hideTarget8 = findViewById(R.id.scroll_view_target_8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget9 = findViewById(AppResources.ViewIds.scroll_view_target_9);
+        View hideTarget9 = findViewById(R.id.scroll_view_target_9);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget10 = findViewById(AppResources.ViewIds.scroll_view_target_10);
+        View hideTarget10 = findViewById(R.id.scroll_view_target_10);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideTarget11 = findViewById(AppResources.ViewIds.scroll_view_target_11);
+        View hideTarget11 = findViewById(R.id.scroll_view_target_11);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ScrollViewActivity extends Activity {
 
         // Shown only after the step chain returns; getString throws Resources.NotFoundException if
         // the id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.scroll_view_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scroll_view_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -17,11 +17,11 @@ public class SpinnerClickHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to precede the lookups. Each findViewById depends on this layout holding the id; a
         // missing id gives null and a crash at setOnClickListener.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.spinnerClickHideActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.spinnerClickHideActivity);
 
         // Each row gets its own effectively final local because the anonymous listener can only
         // capture such a variable. The listener then hides that row and no other.
-        View $row0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row0);
+        View $row0 = findViewById(com.ixmetix.baselibs.R.id.row0);
         $row0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row1);
+        View $row1 = findViewById(com.ixmetix.baselibs.R.id.row1);
         $row1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row2);
+        View $row2 = findViewById(com.ixmetix.baselibs.R.id.row2);
         $row2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row3);
+        View $row3 = findViewById(com.ixmetix.baselibs.R.id.row3);
         $row3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row4);
+        View $row4 = findViewById(com.ixmetix.baselibs.R.id.row4);
         $row4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row5);
+        View $row5 = findViewById(com.ixmetix.baselibs.R.id.row5);
         $row5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row6);
+        View $row6 = findViewById(com.ixmetix.baselibs.R.id.row6);
         $row6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row7);
+        View $row7 = findViewById(com.ixmetix.baselibs.R.id.row7);
         $row7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row8);
+        View $row8 = findViewById(com.ixmetix.baselibs.R.id.row8);
         $row8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row9);
+        View $row9 = findViewById(com.ixmetix.baselibs.R.id.row9);
         $row9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row10);
+        View $row10 = findViewById(com.ixmetix.baselibs.R.id.row10);
         $row10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row11);
+        View $row11 = findViewById(com.ixmetix.baselibs.R.id.row11);
         $row11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row12);
+        View $row12 = findViewById(com.ixmetix.baselibs.R.id.row12);
         $row12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row13);
+        View $row13 = findViewById(com.ixmetix.baselibs.R.id.row13);
         $row13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row14);
+        View $row14 = findViewById(com.ixmetix.baselibs.R.id.row14);
         $row14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row15);
+        View $row15 = findViewById(com.ixmetix.baselibs.R.id.row15);
         $row15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row16);
+        View $row16 = findViewById(com.ixmetix.baselibs.R.id.row16);
         $row16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row17);
+        View $row17 = findViewById(com.ixmetix.baselibs.R.id.row17);
         $row17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class SpinnerClickHideActivity extends Activity {
             }
         });
 
-        View $row18 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.row18);
+        View $row18 = findViewById(com.ixmetix.baselibs.R.id.row18);
         $row18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SpinnerClickHideActivity extends Activity {
 
         // Appears on every onCreate, including recreation after a configuration change. Recreation
         // also returns all rows to their layout's initial visibility.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.spinnerClickHideToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.spinnerClickHideToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Three buttons, each made invisible by its own tap, followed by a three-step chain.
@@ -14,9 +14,9 @@ public class ButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.buttonActivity);
+        setContentView(R.layout.buttonActivity);
 
-        android.view.View backBtn = findViewById(AppResources.ViewIds.buttonBackBtn);
+        android.view.View backBtn = findViewById(R.id.buttonBackBtn);
         backBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -26,7 +26,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        android.view.View cln2Btn = findViewById(AppResources.ViewIds.buttonCln2Btn);
+        android.view.View cln2Btn = findViewById(R.id.buttonCln2Btn);
         cln2Btn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -34,7 +34,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        android.view.View moreBtn = findViewById(AppResources.ViewIds.buttonMoreBtn);
+        android.view.View moreBtn = findViewById(R.id.buttonMoreBtn);
         moreBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -48,7 +48,7 @@ public class ButtonActivity extends Activity {
         new EmptyHolder();
 
         // getString throws Resources.NotFoundException if the id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.buttonMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the button filler layout, hides each of its nine items when tapped, runs a thirteen-stage
@@ -21,11 +21,11 @@ public class ButtonFillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. Without the layout, findViewById returns null and
         // setOnClickListener throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_button_filler);
+        setContentView(R.layout.activity_button_filler);
         {
             // A missing id in activity_button_filler makes this null and the next line throw.
             // Every item block below has the same requirement.
-            final View hideView1 = findViewById(AppResources.ViewIds.button_filler_item_first);
+            final View hideView1 = findViewById(R.id.button_filler_item_first);
             // The listener hides the captured final reference. Since it is registered only on that
             // view, the reference and the v argument always match.
             hideView1.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView2 = findViewById(AppResources.ViewIds.button_filler_item_second);
+            final View hideView2 = findViewById(R.id.button_filler_item_second);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView3 = findViewById(AppResources.ViewIds.button_filler_item_third);
+            final View hideView3 = findViewById(R.id.button_filler_item_third);
             hideView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -59,7 +59,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView4 = findViewById(AppResources.ViewIds.button_filler_item_fourth);
+            final View hideView4 = findViewById(R.id.button_filler_item_fourth);
             hideView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView5 = findViewById(AppResources.ViewIds.button_filler_item_fifth);
+            final View hideView5 = findViewById(R.id.button_filler_item_fifth);
             hideView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView6 = findViewById(AppResources.ViewIds.button_filler_item_sixth);
+            final View hideView6 = findViewById(R.id.button_filler_item_sixth);
             hideView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView7 = findViewById(AppResources.ViewIds.button_filler_item_seventh);
+            final View hideView7 = findViewById(R.id.button_filler_item_seventh);
             hideView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView8 = findViewById(AppResources.ViewIds.button_filler_item_eighth);
+            final View hideView8 = findViewById(R.id.button_filler_item_eighth);
             hideView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView9 = findViewById(AppResources.ViewIds.button_filler_item_ninth);
+            final View hideView9 = findViewById(R.id.button_filler_item_ninth);
             hideView9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ButtonFillerActivity extends Activity {
         configStringsD.thirteenth = "69kiIyoaE0VGA1T0xdaGRzNrpIfukDmWtTBLEZ71W0pr1";
         // Fails with Resources.NotFoundException if the string id is not defined. The message is
         // shown every time onCreate runs.
-        Toast.makeText(this, getString(AppResources.StringIds.button_filler_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_filler_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven tappable items, checkBoxItem0 to checkBoxItem6. Each item hides itself when
@@ -17,34 +17,34 @@ public class CheckBoxActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must precede findViewById, which returns null until a layout is set.
-		setContentView(AppResources.LayoutIds.activityCheckBox);
+		setContentView(R.layout.activityCheckBox);
 		// final is needed for capture by the anonymous listener. INVISIBLE keeps the item's space,
 		// and hidden items take no further taps.
-		final View view0 = (View)findViewById(AppResources.ViewIds.checkBoxItem0);
+		final View view0 = (View)findViewById(R.id.checkBoxItem0);
 		view0.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
 		});
-		final View view1 = (View)findViewById(AppResources.ViewIds.checkBoxItem1);
+		final View view1 = (View)findViewById(R.id.checkBoxItem1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
 		});
-		final View view2 = (View)findViewById(AppResources.ViewIds.checkBoxItem2);
+		final View view2 = (View)findViewById(R.id.checkBoxItem2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
 		});
-		final View view3 = (View)findViewById(AppResources.ViewIds.checkBoxItem3);
+		final View view3 = (View)findViewById(R.id.checkBoxItem3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
 		});
-		final View view4 = (View)findViewById(AppResources.ViewIds.checkBoxItem4);
+		final View view4 = (View)findViewById(R.id.checkBoxItem4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
 		});
-		final View view5 = (View)findViewById(AppResources.ViewIds.checkBoxItem5);
+		final View view5 = (View)findViewById(R.id.checkBoxItem5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
 		});
-		final View view6 = (View)findViewById(AppResources.ViewIds.checkBoxItem6);
+		final View view6 = (View)findViewById(R.id.checkBoxItem6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
 		});
@@ -53,7 +53,7 @@ public class CheckBoxActivity extends Activity {
 		ApiKeysB config = new ApiKeysB();
 		config.text = "shbBTL5sMBZzQ6GrvJ5kfTybGCKgZo51rAiZGWSV8hRsdUEzk86jNO6";
 		// This toast repeats whenever onCreate runs again, for example after a rotation.
-		Toast.makeText(this, getString(AppResources.StringIds.checkBoxMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.checkBoxMessage), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only calls the next one; the last creates a view.
 	void startChain() { chainStep2(); }

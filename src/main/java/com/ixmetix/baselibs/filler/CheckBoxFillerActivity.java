@@ -14,10 +14,10 @@ public class CheckBoxFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityCheckBoxFiller);
+        setContentView(com.ixmetix.baselibs.R.layout.activityCheckBoxFiller);
         // If this ID is missing from activityCheckBoxFiller, setOnClickListener throws a
         // NullPointerException while the activity is being created.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxFillerView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.checkBoxFillerView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,21 +25,21 @@ public class CheckBoxFillerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxFillerView1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.checkBoxFillerView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxFillerView2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.checkBoxFillerView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxFillerView3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.checkBoxFillerView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class CheckBoxFillerActivity extends Activity {
         TextHolder textHolder = new TextHolder();
         textHolder.value = "D3a41YULOP";
         // Shown on every onCreate, including recreations.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.checkBoxFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.checkBoxFillerToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the last one creates a widget that is never attached.

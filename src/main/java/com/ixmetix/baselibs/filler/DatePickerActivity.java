@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eight tappable items, datePickerItem0 to datePickerItem7. Each item hides itself
@@ -18,38 +18,38 @@ public class DatePickerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups below. Otherwise findViewById returns null and
 		// setOnClickListener throws NullPointerException.
-		setContentView(AppResources.LayoutIds.activityDatePicker);
+		setContentView(R.layout.activityDatePicker);
 		// The local is final for capture by the listener. INVISIBLE keeps the layout space, and a
 		// hidden item stays hidden until the activity is recreated.
-		final View view0 = (View)findViewById(AppResources.ViewIds.datePickerItem0);
+		final View view0 = (View)findViewById(R.id.datePickerItem0);
 		view0.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
 		});
-		final View view1 = (View)findViewById(AppResources.ViewIds.datePickerItem1);
+		final View view1 = (View)findViewById(R.id.datePickerItem1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
 		});
-		final View view2 = (View)findViewById(AppResources.ViewIds.datePickerItem2);
+		final View view2 = (View)findViewById(R.id.datePickerItem2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
 		});
-		final View view3 = (View)findViewById(AppResources.ViewIds.datePickerItem3);
+		final View view3 = (View)findViewById(R.id.datePickerItem3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
 		});
-		final View view4 = (View)findViewById(AppResources.ViewIds.datePickerItem4);
+		final View view4 = (View)findViewById(R.id.datePickerItem4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
 		});
-		final View view5 = (View)findViewById(AppResources.ViewIds.datePickerItem5);
+		final View view5 = (View)findViewById(R.id.datePickerItem5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
 		});
-		final View view6 = (View)findViewById(AppResources.ViewIds.datePickerItem6);
+		final View view6 = (View)findViewById(R.id.datePickerItem6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
 		});
-		final View view7 = (View)findViewById(AppResources.ViewIds.datePickerItem7);
+		final View view7 = (View)findViewById(R.id.datePickerItem7);
 		view7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
 		});
@@ -72,7 +72,7 @@ public class DatePickerActivity extends Activity {
 		configHolder.value13 = "N58yOtZf5N7Wd";
 		configHolder.value14 = "y6QrVh5RmygdfD0uKE2NyoCZBD";
 		// This toast is shown again on every recreation of the activity.
-		Toast.makeText(this, getString(AppResources.StringIds.datePickerMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.datePickerMessage), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only calls the next one; the last creates a view.
 	void startChain() { chainStep2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seventeen tappable items, gridViewItem0 to gridViewItem16. Each item hides itself
@@ -21,75 +21,75 @@ public class GridViewActivity extends Activity {
 		// The layout must be set before any findViewById call. Until then every lookup returns
 		// null, and the setOnClickListener calls below would throw NullPointerException. Each
 		// gridViewItem id must also exist in this layout, or the same failure follows.
-		setContentView(AppResources.LayoutIds.activityGridView);
+		setContentView(R.layout.activityGridView);
 		// The local is final because the anonymous listener captures it. INVISIBLE keeps the
 		// item's space, so neighbouring items do not shift. A hidden item receives no further
 		// taps, and nothing here shows it again until the activity is recreated.
-		final View view0 = (View)findViewById(AppResources.ViewIds.gridViewItem0);
+		final View view0 = (View)findViewById(R.id.gridViewItem0);
 		view0.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
 		});
-		final View view1 = (View)findViewById(AppResources.ViewIds.gridViewItem1);
+		final View view1 = (View)findViewById(R.id.gridViewItem1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
 		});
-		final View view2 = (View)findViewById(AppResources.ViewIds.gridViewItem2);
+		final View view2 = (View)findViewById(R.id.gridViewItem2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
 		});
-		final View view3 = (View)findViewById(AppResources.ViewIds.gridViewItem3);
+		final View view3 = (View)findViewById(R.id.gridViewItem3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
 		});
-		final View view4 = (View)findViewById(AppResources.ViewIds.gridViewItem4);
+		final View view4 = (View)findViewById(R.id.gridViewItem4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
 		});
-		final View view5 = (View)findViewById(AppResources.ViewIds.gridViewItem5);
+		final View view5 = (View)findViewById(R.id.gridViewItem5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
 		});
-		final View view6 = (View)findViewById(AppResources.ViewIds.gridViewItem6);
+		final View view6 = (View)findViewById(R.id.gridViewItem6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
 		});
-		final View view7 = (View)findViewById(AppResources.ViewIds.gridViewItem7);
+		final View view7 = (View)findViewById(R.id.gridViewItem7);
 		view7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
 		});
-		final View view8 = (View)findViewById(AppResources.ViewIds.gridViewItem8);
+		final View view8 = (View)findViewById(R.id.gridViewItem8);
 		view8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
 		});
-		final View view9 = (View)findViewById(AppResources.ViewIds.gridViewItem9);
+		final View view9 = (View)findViewById(R.id.gridViewItem9);
 		view9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
 		});
-		final View view10 = (View)findViewById(AppResources.ViewIds.gridViewItem10);
+		final View view10 = (View)findViewById(R.id.gridViewItem10);
 		view10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
 		});
-		final View view11 = (View)findViewById(AppResources.ViewIds.gridViewItem11);
+		final View view11 = (View)findViewById(R.id.gridViewItem11);
 		view11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
 		});
-		final View view12 = (View)findViewById(AppResources.ViewIds.gridViewItem12);
+		final View view12 = (View)findViewById(R.id.gridViewItem12);
 		view12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
 		});
-		final View view13 = (View)findViewById(AppResources.ViewIds.gridViewItem13);
+		final View view13 = (View)findViewById(R.id.gridViewItem13);
 		view13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
 		});
-		final View view14 = (View)findViewById(AppResources.ViewIds.gridViewItem14);
+		final View view14 = (View)findViewById(R.id.gridViewItem14);
 		view14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
 		});
-		final View view15 = (View)findViewById(AppResources.ViewIds.gridViewItem15);
+		final View view15 = (View)findViewById(R.id.gridViewItem15);
 		view15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view15.setVisibility(View.INVISIBLE); }
 		});
-		final View view16 = (View)findViewById(AppResources.ViewIds.gridViewItem16);
+		final View view16 = (View)findViewById(R.id.gridViewItem16);
 		view16.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view16.setVisibility(View.INVISIBLE); }
 		});
@@ -106,7 +106,7 @@ public class GridViewActivity extends Activity {
 		record.note = "SNdqosoqVmUJ2G5JW8vx0gMP1biNFoUi4zh6TNygoYaiRc5Zn12UKZsZo1ap9CkoS5K8qHaFKk6";
 		// onCreate runs again on every recreation, such as a rotation, so this toast repeats each
 		// time. getString throws Resources.NotFoundException if the id has no string.
-		Toast.makeText(this, getString(AppResources.StringIds.gridViewMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.gridViewMessage), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only calls the next one; the last creates a view.
 	void startChain() { chainStep2(); }

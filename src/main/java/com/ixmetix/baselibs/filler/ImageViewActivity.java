@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for imageViewActivity: five buttons, each hiding only itself when tapped, then an
@@ -17,9 +17,9 @@ public class ImageViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. findViewById returns null for an id missing from
         // this layout, and the next setOnClickListener would then throw.
-        setContentView(AppResources.LayoutIds.imageViewActivity);
+        setContentView(R.layout.imageViewActivity);
 
-        android.view.View backBtn = findViewById(AppResources.ViewIds.imageViewBackBtn);
+        android.view.View backBtn = findViewById(R.id.imageViewBackBtn);
         backBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -29,7 +29,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        android.view.View shareBtn = findViewById(AppResources.ViewIds.imageViewShareBtn);
+        android.view.View shareBtn = findViewById(R.id.imageViewShareBtn);
         shareBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -37,7 +37,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        android.view.View moreBtn = findViewById(AppResources.ViewIds.imageViewMoreBtn);
+        android.view.View moreBtn = findViewById(R.id.imageViewMoreBtn);
         moreBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -45,7 +45,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        android.view.View searchBtn = findViewById(AppResources.ViewIds.imageViewSearchBtn);
+        android.view.View searchBtn = findViewById(R.id.imageViewSearchBtn);
         searchBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -53,7 +53,7 @@ public class ImageViewActivity extends Activity {
             }
         });
 
-        android.view.View menuBtn = findViewById(AppResources.ViewIds.imageViewMenuBtn);
+        android.view.View menuBtn = findViewById(R.id.imageViewMenuBtn);
         menuBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -67,7 +67,7 @@ public class ImageViewActivity extends Activity {
         helper1.first = "EntA7ZvWoniawIFbztlzyO5fVvBIa";
         helper1.second = "ozeZb0xhKoQYQw4pY9oq0oPs";
 
-        Toast.makeText(this, getString(AppResources.StringIds.imageViewMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.imageViewMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the image-view filler layout, hides each of its two items when it is tapped, and shows a
@@ -21,10 +21,10 @@ public class ImageViewFillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Otherwise they return null
         // and setOnClickListener throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_image_view_filler);
+        setContentView(R.layout.activity_image_view_filler);
         {
             // The layout must contain this id, or the next line throws a NullPointerException.
-            final View hideView1 = findViewById(AppResources.ViewIds.image_view_filler_item_first);
+            final View hideView1 = findViewById(R.id.image_view_filler_item_first);
             hideView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ImageViewFillerActivity extends Activity {
         }
 
         {
-            final View hideView2 = findViewById(AppResources.ViewIds.image_view_filler_item_second);
+            final View hideView2 = findViewById(R.id.image_view_filler_item_second);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ImageViewFillerActivity extends Activity {
         configStringsA.fifteenth = "mi1V0pFArmyRo1DDJQMxHziLP2NCE3rLF5fm6mZwyBh9";
         // getString throws if the resource id does not exist. The message is shown on every
         // creation of this activity.
-        Toast.makeText(this, getString(AppResources.StringIds.image_view_filler_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.image_view_filler_message), Toast.LENGTH_SHORT).show();
     }
 
     void relayStage1() {

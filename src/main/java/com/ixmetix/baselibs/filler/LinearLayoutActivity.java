@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Eleven buttons wired the same way: a tap sets only that button INVISIBLE. A new button needs its
@@ -15,11 +15,11 @@ public class LinearLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.linearLayoutActivity);
+        setContentView(R.layout.linearLayoutActivity);
 
         // findViewById searches the content view set above. With a wrong id it returns null and
         // setOnClickListener throws, ending onCreate before the toast.
-        android.view.View backBtn = findViewById(AppResources.ViewIds.linearLayoutBackBtn);
+        android.view.View backBtn = findViewById(R.id.linearLayoutBackBtn);
         backBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -30,7 +30,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View shareBtn = findViewById(AppResources.ViewIds.linearLayoutShareBtn);
+        android.view.View shareBtn = findViewById(R.id.linearLayoutShareBtn);
         shareBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -38,7 +38,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View saveBtn = findViewById(AppResources.ViewIds.linearLayoutSaveBtn);
+        android.view.View saveBtn = findViewById(R.id.linearLayoutSaveBtn);
         saveBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -46,7 +46,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View reportBtn = findViewById(AppResources.ViewIds.linearLayoutReportBtn);
+        android.view.View reportBtn = findViewById(R.id.linearLayoutReportBtn);
         reportBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -54,7 +54,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View followBtn = findViewById(AppResources.ViewIds.linearLayoutFollowBtn);
+        android.view.View followBtn = findViewById(R.id.linearLayoutFollowBtn);
         followBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -62,7 +62,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View likeBtn = findViewById(AppResources.ViewIds.linearLayoutLikeBtn);
+        android.view.View likeBtn = findViewById(R.id.linearLayoutLikeBtn);
         likeBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -70,7 +70,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View commentBtn = findViewById(AppResources.ViewIds.linearLayoutCommentBtn);
+        android.view.View commentBtn = findViewById(R.id.linearLayoutCommentBtn);
         commentBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -78,7 +78,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View allCommentsBtn = findViewById(AppResources.ViewIds.linearLayoutAllCommentsBtn);
+        android.view.View allCommentsBtn = findViewById(R.id.linearLayoutAllCommentsBtn);
         allCommentsBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -86,7 +86,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View likesBtn = findViewById(AppResources.ViewIds.linearLayoutLikesBtn);
+        android.view.View likesBtn = findViewById(R.id.linearLayoutLikesBtn);
         likesBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -95,7 +95,7 @@ public class LinearLayoutActivity extends Activity {
         });
 
         // allLikesBtn and likesBtn are separate ids; each hides only itself.
-        android.view.View allLikesBtn = findViewById(AppResources.ViewIds.linearLayoutAllLikesBtn);
+        android.view.View allLikesBtn = findViewById(R.id.linearLayoutAllLikesBtn);
         allLikesBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -103,7 +103,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        android.view.View addBtn = findViewById(AppResources.ViewIds.linearLayoutAddBtn);
+        android.view.View addBtn = findViewById(R.id.linearLayoutAddBtn);
         addBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -133,7 +133,7 @@ public class LinearLayoutActivity extends Activity {
 
         // Reached only if every lookup above found its view. getString also needs the id to exist
         // in the string resources.
-        Toast.makeText(this, getString(AppResources.StringIds.linearLayoutMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.linearLayoutMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view

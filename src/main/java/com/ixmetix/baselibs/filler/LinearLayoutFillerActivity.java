@@ -14,10 +14,10 @@ public class LinearLayoutFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityLinearLayoutFiller);
+        setContentView(com.ixmetix.baselibs.R.layout.activityLinearLayoutFiller);
         // Every one of these lookups needs its ID in activityLinearLayoutFiller. A missing one
         // returns null and stops onCreate with a NullPointerException before the toast.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutFillerView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutFillerView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,35 +26,35 @@ public class LinearLayoutFillerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutFillerView1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutFillerView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutFillerView2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutFillerView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutFillerView3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutFillerView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutFillerView4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutFillerView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutFillerView5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutFillerView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LinearLayoutFillerActivity extends Activity {
         paramBundle.fifteenthValue = "fg1bkgwdcE6N4YNI0BEGY";
         paramBundle.sixteenthValue = "7RidJV1pu53rTrSIyaB6OC9NT7Zaq";
         // A short toast on every onCreate.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.linearLayoutFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.linearLayoutFillerToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the last one creates a widget that is never attached.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets up eight views that hide themselves when clicked, runs a five-step chain, fills
@@ -18,9 +18,9 @@ public class PayloadActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must precede the lookups. A null from findViewById would make the next
 		// setOnClickListener throw.
-		setContentView(AppResources.LayoutIds.activityPayload);
+		setContentView(R.layout.activityPayload);
 		// Each view hides itself when clicked.
-		final View view1 = findViewById(AppResources.ViewIds.payloadView1);
+		final View view1 = findViewById(R.id.payloadView1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,49 +29,49 @@ public class PayloadActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(AppResources.ViewIds.payloadView2);
+		final View view2 = findViewById(R.id.payloadView2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = findViewById(AppResources.ViewIds.payloadView3);
+		final View view3 = findViewById(R.id.payloadView3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = findViewById(AppResources.ViewIds.payloadView4);
+		final View view4 = findViewById(R.id.payloadView4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = findViewById(AppResources.ViewIds.payloadView5);
+		final View view5 = findViewById(R.id.payloadView5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = findViewById(AppResources.ViewIds.payloadView6);
+		final View view6 = findViewById(R.id.payloadView6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = findViewById(AppResources.ViewIds.payloadView7);
+		final View view7 = findViewById(R.id.payloadView7);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = findViewById(AppResources.ViewIds.payloadView8);
+		final View view8 = findViewById(R.id.payloadView8);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class PayloadActivity extends Activity {
 		payload.value14 = "bzqMrtFZBEJeeLL0Ujbc3RupIH2ldvBELMdTVhxKiQQRK0OA0mPMUARg5sWGD4W4EcyYmFVqjoGe1";
 		// getString throws if payloadMessage has no string resource. The toast repeats whenever
 		// the activity is recreated.
-		Toast.makeText(this, getString(AppResources.StringIds.payloadMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.payloadMessage), Toast.LENGTH_SHORT).show();
 	}
 	
 	void stepOne() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets up fourteen views that hide themselves when clicked, runs a nine-step chain,
@@ -18,9 +18,9 @@ public class ProfileActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must come before the lookups. Without it each findViewById returns null and the first
 		// setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.activityProfile);
+		setContentView(R.layout.activityProfile);
 		// Each view hides itself when clicked.
-		final View view1 = findViewById(AppResources.ViewIds.profileView1);
+		final View view1 = findViewById(R.id.profileView1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,91 +29,91 @@ public class ProfileActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(AppResources.ViewIds.profileView2);
+		final View view2 = findViewById(R.id.profileView2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = findViewById(AppResources.ViewIds.profileView3);
+		final View view3 = findViewById(R.id.profileView3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = findViewById(AppResources.ViewIds.profileView4);
+		final View view4 = findViewById(R.id.profileView4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = findViewById(AppResources.ViewIds.profileView5);
+		final View view5 = findViewById(R.id.profileView5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = findViewById(AppResources.ViewIds.profileView6);
+		final View view6 = findViewById(R.id.profileView6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = findViewById(AppResources.ViewIds.profileView7);
+		final View view7 = findViewById(R.id.profileView7);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = findViewById(AppResources.ViewIds.profileView8);
+		final View view8 = findViewById(R.id.profileView8);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view9 = findViewById(AppResources.ViewIds.profileView9);
+		final View view9 = findViewById(R.id.profileView9);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view10 = findViewById(AppResources.ViewIds.profileView10);
+		final View view10 = findViewById(R.id.profileView10);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view11 = findViewById(AppResources.ViewIds.profileView11);
+		final View view11 = findViewById(R.id.profileView11);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view12 = findViewById(AppResources.ViewIds.profileView12);
+		final View view12 = findViewById(R.id.profileView12);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view13 = findViewById(AppResources.ViewIds.profileView13);
+		final View view13 = findViewById(R.id.profileView13);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view14 = findViewById(AppResources.ViewIds.profileView14);
+		final View view14 = findViewById(R.id.profileView14);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ProfileActivity extends Activity {
 		profile.value5 = "yIyC1W0T6zMnJo1WPV2AfLPWL5hQCjr6TefFUZBAPqfbnnkQP18n";
 		// getString throws if profileMessage has no string resource. The toast appears on every
 		// onCreate, including after recreation.
-		Toast.makeText(this, getString(AppResources.StringIds.profileMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.profileMessage), Toast.LENGTH_SHORT).show();
 	}
 	
 	void stepOne() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the radio-button filler layout and hides each of its nine items when it is tapped. It then
@@ -21,11 +21,11 @@ public class RadioButtonFillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The content view must be in place before any findViewById below. Without it every lookup
         // returns null and the first setOnClickListener call throws.
-        setContentView(AppResources.LayoutIds.activity_radio_button_filler);
+        setContentView(R.layout.activity_radio_button_filler);
         {
             // If the layout has no view with this id, findViewById returns null and the listener
             // registration throws. The same applies to each item block below.
-            final View hideView1 = findViewById(AppResources.ViewIds.radio_button_filler_item_first);
+            final View hideView1 = findViewById(R.id.radio_button_filler_item_first);
             // The listener hides the captured view rather than the v argument. Here both are the
             // same view, because it is registered only on hideView1.
             hideView1.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView2 = findViewById(AppResources.ViewIds.radio_button_filler_item_second);
+            final View hideView2 = findViewById(R.id.radio_button_filler_item_second);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView3 = findViewById(AppResources.ViewIds.radio_button_filler_item_third);
+            final View hideView3 = findViewById(R.id.radio_button_filler_item_third);
             hideView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -59,7 +59,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView4 = findViewById(AppResources.ViewIds.radio_button_filler_item_fourth);
+            final View hideView4 = findViewById(R.id.radio_button_filler_item_fourth);
             hideView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -69,7 +69,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView5 = findViewById(AppResources.ViewIds.radio_button_filler_item_fifth);
+            final View hideView5 = findViewById(R.id.radio_button_filler_item_fifth);
             hideView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -79,7 +79,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView6 = findViewById(AppResources.ViewIds.radio_button_filler_item_sixth);
+            final View hideView6 = findViewById(R.id.radio_button_filler_item_sixth);
             hideView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView7 = findViewById(AppResources.ViewIds.radio_button_filler_item_seventh);
+            final View hideView7 = findViewById(R.id.radio_button_filler_item_seventh);
             hideView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView8 = findViewById(AppResources.ViewIds.radio_button_filler_item_eighth);
+            final View hideView8 = findViewById(R.id.radio_button_filler_item_eighth);
             hideView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class RadioButtonFillerActivity extends Activity {
         }
 
         {
-            final View hideView9 = findViewById(AppResources.ViewIds.radio_button_filler_item_ninth);
+            final View hideView9 = findViewById(R.id.radio_button_filler_item_ninth);
             hideView9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class RadioButtonFillerActivity extends Activity {
         configHolderU.fourteenth = "3iDupadCnpgMPx70kzKEtEATrjZ1Jd";
         // Throws if the string id is not defined. Because this sits in onCreate, the message
         // repeats whenever the activity is created again.
-        Toast.makeText(this, getString(AppResources.StringIds.radio_button_filler_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radio_button_filler_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen tappable items, relativeLayoutItem0 to relativeLayoutItem18. Each item
@@ -21,83 +21,83 @@ public class RelativeLayoutActivity extends Activity {
 		// The layout must be set before any findViewById call. Until then every lookup returns
 		// null, and the setOnClickListener calls below would throw NullPointerException. All
 		// nineteen relativeLayoutItem ids must exist in this layout for the same reason.
-		setContentView(AppResources.LayoutIds.activityRelativeLayout);
+		setContentView(R.layout.activityRelativeLayout);
 		// The local is final because the anonymous listener captures it. INVISIBLE keeps the
 		// item's space, so siblings positioned relative to it do not move. A hidden item takes no
 		// further taps, and nothing here shows it again until the activity is recreated.
-		final View view0 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem0);
+		final View view0 = (View)findViewById(R.id.relativeLayoutItem0);
 		view0.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
 		});
-		final View view1 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem1);
+		final View view1 = (View)findViewById(R.id.relativeLayoutItem1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
 		});
-		final View view2 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem2);
+		final View view2 = (View)findViewById(R.id.relativeLayoutItem2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
 		});
-		final View view3 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem3);
+		final View view3 = (View)findViewById(R.id.relativeLayoutItem3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
 		});
-		final View view4 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem4);
+		final View view4 = (View)findViewById(R.id.relativeLayoutItem4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
 		});
-		final View view5 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem5);
+		final View view5 = (View)findViewById(R.id.relativeLayoutItem5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
 		});
-		final View view6 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem6);
+		final View view6 = (View)findViewById(R.id.relativeLayoutItem6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
 		});
-		final View view7 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem7);
+		final View view7 = (View)findViewById(R.id.relativeLayoutItem7);
 		view7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
 		});
-		final View view8 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem8);
+		final View view8 = (View)findViewById(R.id.relativeLayoutItem8);
 		view8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
 		});
-		final View view9 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem9);
+		final View view9 = (View)findViewById(R.id.relativeLayoutItem9);
 		view9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
 		});
-		final View view10 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem10);
+		final View view10 = (View)findViewById(R.id.relativeLayoutItem10);
 		view10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
 		});
-		final View view11 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem11);
+		final View view11 = (View)findViewById(R.id.relativeLayoutItem11);
 		view11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
 		});
-		final View view12 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem12);
+		final View view12 = (View)findViewById(R.id.relativeLayoutItem12);
 		view12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
 		});
-		final View view13 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem13);
+		final View view13 = (View)findViewById(R.id.relativeLayoutItem13);
 		view13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
 		});
-		final View view14 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem14);
+		final View view14 = (View)findViewById(R.id.relativeLayoutItem14);
 		view14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
 		});
-		final View view15 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem15);
+		final View view15 = (View)findViewById(R.id.relativeLayoutItem15);
 		view15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view15.setVisibility(View.INVISIBLE); }
 		});
-		final View view16 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem16);
+		final View view16 = (View)findViewById(R.id.relativeLayoutItem16);
 		view16.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view16.setVisibility(View.INVISIBLE); }
 		});
-		final View view17 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem17);
+		final View view17 = (View)findViewById(R.id.relativeLayoutItem17);
 		view17.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view17.setVisibility(View.INVISIBLE); }
 		});
-		final View view18 = (View)findViewById(AppResources.ViewIds.relativeLayoutItem18);
+		final View view18 = (View)findViewById(R.id.relativeLayoutItem18);
 		view18.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view18.setVisibility(View.INVISIBLE); }
 		});
@@ -117,7 +117,7 @@ public class RelativeLayoutActivity extends Activity {
 		keys.key9 = "3IU9FMkubNZg9H1l8GD85CBs2Uejvqdd8ApLD";
 		// onCreate runs again on every recreation, so this toast repeats each time. getString
 		// throws Resources.NotFoundException if the id has no string.
-		Toast.makeText(this, getString(AppResources.StringIds.relativeLayoutMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.relativeLayoutMessage), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only calls the next one; the last creates a view.
 	void startChain() { chainStep2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two tappable items, scrollViewItem0 and scrollViewItem1. Each item hides itself when
@@ -16,21 +16,21 @@ public class ScrollViewActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.activityScrollView);
+		setContentView(R.layout.activityScrollView);
 		// The layout must be set first, or findViewById returns null. The local is final for
 		// capture by the listener.
-		final View view0 = (View)findViewById(AppResources.ViewIds.scrollViewItem0);
+		final View view0 = (View)findViewById(R.id.scrollViewItem0);
 		view0.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
 		});
-		final View view1 = (View)findViewById(AppResources.ViewIds.scrollViewItem1);
+		final View view1 = (View)findViewById(R.id.scrollViewItem1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
 		});
 		startChain();
 		// No fields are set on keys.
 		ApiKeysA keys = new ApiKeysA();
-		Toast.makeText(this, getString(AppResources.StringIds.scrollViewMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.scrollViewMessage), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only calls the next one; the last creates a view.
 	void startChain() { chainStep2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with a single tappable item, seekBarItem0, which hides itself when tapped.
@@ -15,17 +15,17 @@ public class SeekBarActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.activitySeekBar);
+		setContentView(R.layout.activitySeekBar);
 		// The layout set above must contain seekBarItem0. Otherwise findViewById returns null and
 		// setOnClickListener throws.
-		final View view0 = (View)findViewById(AppResources.ViewIds.seekBarItem0);
+		final View view0 = (View)findViewById(R.id.seekBarItem0);
 		view0.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
 		});
 		startChain();
 		// No fields are set on config.
 		ServerConfig config = new ServerConfig();
-		Toast.makeText(this, getString(AppResources.StringIds.seekBarMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.seekBarMessage), Toast.LENGTH_SHORT).show();
 	}
 	// Each step only calls the next one; the last creates a view.
 	void startChain() { chainStep2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets up three views that hide themselves when clicked, runs the stepOne chain, fills
@@ -18,9 +18,9 @@ public class SettingsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before any findViewById call. Without the layout every lookup returns null and
 		// the next setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.activitySettings);
+		setContentView(R.layout.activitySettings);
 		// Each view hides itself when clicked.
-		final View view1 = findViewById(AppResources.ViewIds.settingsView1);
+		final View view1 = findViewById(R.id.settingsView1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,14 +29,14 @@ public class SettingsActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(AppResources.ViewIds.settingsView2);
+		final View view2 = findViewById(R.id.settingsView2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = findViewById(AppResources.ViewIds.settingsView3);
+		final View view3 = findViewById(R.id.settingsView3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SettingsActivity extends Activity {
 		settings.value17 = "tyLU";
 		// getString throws if the id has no string resource. The toast appears on every onCreate,
 		// including when a configuration change recreates the activity.
-		Toast.makeText(this, getString(AppResources.StringIds.settingsMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.settingsMessage), Toast.LENGTH_SHORT).show();
 	}
 	
 	void stepOne() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the spinner filler layout and registers eighteen items, each of which hides itself when
@@ -21,11 +21,11 @@ public class SpinnerFillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout already being set. Moving this line
         // later makes those lookups return null and the listener calls throw.
-        setContentView(AppResources.LayoutIds.activity_spinner_filler);
+        setContentView(R.layout.activity_spinner_filler);
         {
             // This id must exist in activity_spinner_filler. A missing id yields null here and a
             // NullPointerException on the next line. The same holds for all eighteen item blocks.
-            final View hideView1 = findViewById(AppResources.ViewIds.spinner_filler_item_first);
+            final View hideView1 = findViewById(R.id.spinner_filler_item_first);
             // The view is captured as a final local so the anonymous listener can refer to it. The
             // listener acts on that captured view, not on its v parameter.
             hideView1.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView2 = findViewById(AppResources.ViewIds.spinner_filler_item_second);
+            final View hideView2 = findViewById(R.id.spinner_filler_item_second);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView3 = findViewById(AppResources.ViewIds.spinner_filler_item_third);
+            final View hideView3 = findViewById(R.id.spinner_filler_item_third);
             hideView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -59,7 +59,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView4 = findViewById(AppResources.ViewIds.spinner_filler_item_fourth);
+            final View hideView4 = findViewById(R.id.spinner_filler_item_fourth);
             hideView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView5 = findViewById(AppResources.ViewIds.spinner_filler_item_fifth);
+            final View hideView5 = findViewById(R.id.spinner_filler_item_fifth);
             hideView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView6 = findViewById(AppResources.ViewIds.spinner_filler_item_sixth);
+            final View hideView6 = findViewById(R.id.spinner_filler_item_sixth);
             hideView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView7 = findViewById(AppResources.ViewIds.spinner_filler_item_seventh);
+            final View hideView7 = findViewById(R.id.spinner_filler_item_seventh);
             hideView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView8 = findViewById(AppResources.ViewIds.spinner_filler_item_eighth);
+            final View hideView8 = findViewById(R.id.spinner_filler_item_eighth);
             hideView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView9 = findViewById(AppResources.ViewIds.spinner_filler_item_ninth);
+            final View hideView9 = findViewById(R.id.spinner_filler_item_ninth);
             hideView9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView10 = findViewById(AppResources.ViewIds.spinner_filler_item_tenth);
+            final View hideView10 = findViewById(R.id.spinner_filler_item_tenth);
             hideView10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView11 = findViewById(AppResources.ViewIds.spinner_filler_item_eleventh);
+            final View hideView11 = findViewById(R.id.spinner_filler_item_eleventh);
             hideView11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView12 = findViewById(AppResources.ViewIds.spinner_filler_item_twelfth);
+            final View hideView12 = findViewById(R.id.spinner_filler_item_twelfth);
             hideView12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView13 = findViewById(AppResources.ViewIds.spinner_filler_item_thirteenth);
+            final View hideView13 = findViewById(R.id.spinner_filler_item_thirteenth);
             hideView13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView14 = findViewById(AppResources.ViewIds.spinner_filler_item_fourteenth);
+            final View hideView14 = findViewById(R.id.spinner_filler_item_fourteenth);
             hideView14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView15 = findViewById(AppResources.ViewIds.spinner_filler_item_fifteenth);
+            final View hideView15 = findViewById(R.id.spinner_filler_item_fifteenth);
             hideView15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView16 = findViewById(AppResources.ViewIds.spinner_filler_item_sixteenth);
+            final View hideView16 = findViewById(R.id.spinner_filler_item_sixteenth);
             hideView16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class SpinnerFillerActivity extends Activity {
         }
 
         {
-            final View hideView17 = findViewById(AppResources.ViewIds.spinner_filler_item_seventeenth);
+            final View hideView17 = findViewById(R.id.spinner_filler_item_seventeenth);
             hideView17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class SpinnerFillerActivity extends Activity {
         {
             // This is the last of the eighteen item blocks. Each new block needs a matching id in
             // the layout.
-            final View hideView18 = findViewById(AppResources.ViewIds.spinner_filler_item_eighteenth);
+            final View hideView18 = findViewById(R.id.spinner_filler_item_eighteenth);
             hideView18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SpinnerFillerActivity extends Activity {
         accountHolder.ninth = "0ZP4Bt1fwByuHs9fNtf5AeaUYL37q0D4K509E";
         // Throws Resources.NotFoundException if spinner_filler_message is not defined. Since it
         // runs in onCreate, the message shows again each time the activity is created.
-        Toast.makeText(this, getString(AppResources.StringIds.spinner_filler_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinner_filler_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets up six views that hide themselves when clicked, runs the nineteen-step chain,
@@ -18,9 +18,9 @@ public class StoreActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must precede the lookups. Without the layout each findViewById returns null and
 		// setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.activityStore);
+		setContentView(R.layout.activityStore);
 		// Each view hides itself when clicked.
-		final View view1 = findViewById(AppResources.ViewIds.storeView1);
+		final View view1 = findViewById(R.id.storeView1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -28,35 +28,35 @@ public class StoreActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(AppResources.ViewIds.storeView2);
+		final View view2 = findViewById(R.id.storeView2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = findViewById(AppResources.ViewIds.storeView3);
+		final View view3 = findViewById(R.id.storeView3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = findViewById(AppResources.ViewIds.storeView4);
+		final View view4 = findViewById(R.id.storeView4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = findViewById(AppResources.ViewIds.storeView5);
+		final View view5 = findViewById(R.id.storeView5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = findViewById(AppResources.ViewIds.storeView6);
+		final View view6 = findViewById(R.id.storeView6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class StoreActivity extends Activity {
 		store.value12 = "hT4tR3QZ21CT2f1iUHCM0ugE401ZVZV7KD7Zl";
 		// getString throws if storeMessage has no string resource. The toast shows on every
 		// onCreate, including after recreation.
-		Toast.makeText(this, getString(AppResources.StringIds.storeMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.storeMessage), Toast.LENGTH_SHORT).show();
 	}
 	
 	void stepOne() {

@@ -14,10 +14,10 @@ public class SwitchFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activitySwitchFiller);
+        setContentView(com.ixmetix.baselibs.R.layout.activitySwitchFiller);
         // The ID must exist in activitySwitchFiller, or setOnClickListener throws a
         // NullPointerException during onCreate.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,84 +26,84 @@ public class SwitchFillerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView10);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView11);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchFillerView12);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.switchFillerView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SwitchFillerActivity extends Activity {
         paramBundle.eleventhValue = "HJdy";
         paramBundle.twelfthValue = "fO5LoA66d7y";
         // Shown after every onCreate, including recreation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.switchFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.switchFillerToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the last one creates a widget that is never attached.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * One back button that hides itself, then a three-step chain ending in a TableLayout.
@@ -14,9 +14,9 @@ public class TableLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.tableLayoutActivity);
+        setContentView(R.layout.tableLayoutActivity);
 
-        android.view.View backBtn = findViewById(AppResources.ViewIds.tableLayoutBackBtn);
+        android.view.View backBtn = findViewById(R.id.tableLayoutBackBtn);
         backBtn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -33,7 +33,7 @@ public class TableLayoutActivity extends Activity {
         helper1.third = "QcMZ88qZCZda7JV1hTbKZwpzB";
         helper1.fourth = "969KirQBTNjhdHfLDCQ5dv1hW04Z";
 
-        Toast.makeText(this, getString(AppResources.StringIds.tableLayoutMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tableLayoutMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the table-layout filler layout, lets each of its ten items hide itself when tapped, runs a
@@ -21,11 +21,11 @@ public class TableLayoutFillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The findViewById calls below need this layout in place first. Otherwise each returns
         // null and registering the listener throws.
-        setContentView(AppResources.LayoutIds.activity_table_layout_filler);
+        setContentView(R.layout.activity_table_layout_filler);
         {
             // activity_table_layout_filler must define this id, or the next line throws a
             // NullPointerException. The same holds for all ten item blocks.
-            final View hideView1 = findViewById(AppResources.ViewIds.table_layout_filler_item_first);
+            final View hideView1 = findViewById(R.id.table_layout_filler_item_first);
             // The captured final reference is what the listener hides. It is registered on that
             // same view, so it always matches the v argument.
             hideView1.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView2 = findViewById(AppResources.ViewIds.table_layout_filler_item_second);
+            final View hideView2 = findViewById(R.id.table_layout_filler_item_second);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView3 = findViewById(AppResources.ViewIds.table_layout_filler_item_third);
+            final View hideView3 = findViewById(R.id.table_layout_filler_item_third);
             hideView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView4 = findViewById(AppResources.ViewIds.table_layout_filler_item_fourth);
+            final View hideView4 = findViewById(R.id.table_layout_filler_item_fourth);
             hideView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -69,7 +69,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView5 = findViewById(AppResources.ViewIds.table_layout_filler_item_fifth);
+            final View hideView5 = findViewById(R.id.table_layout_filler_item_fifth);
             hideView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -79,7 +79,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView6 = findViewById(AppResources.ViewIds.table_layout_filler_item_sixth);
+            final View hideView6 = findViewById(R.id.table_layout_filler_item_sixth);
             hideView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView7 = findViewById(AppResources.ViewIds.table_layout_filler_item_seventh);
+            final View hideView7 = findViewById(R.id.table_layout_filler_item_seventh);
             hideView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView8 = findViewById(AppResources.ViewIds.table_layout_filler_item_eighth);
+            final View hideView8 = findViewById(R.id.table_layout_filler_item_eighth);
             hideView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class TableLayoutFillerActivity extends Activity {
         }
 
         {
-            final View hideView9 = findViewById(AppResources.ViewIds.table_layout_filler_item_ninth);
+            final View hideView9 = findViewById(R.id.table_layout_filler_item_ninth);
             hideView9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class TableLayoutFillerActivity extends Activity {
         {
             // Tenth and last item. Adding another requires both a new id in the layout and a new
             // block like this one.
-            final View hideView10 = findViewById(AppResources.ViewIds.table_layout_filler_item_tenth);
+            final View hideView10 = findViewById(R.id.table_layout_filler_item_tenth);
             hideView10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +156,7 @@ public class TableLayoutFillerActivity extends Activity {
         configHolderC.eighteenth = "cwwIaZ89bgndo23THYJjKL8JK5NnbIm9hM04NLR2syg1AGr8wdKq487zSEJmeUMop8PEKxBMLjzpg";
         // getString throws if table_layout_filler_message is not defined. Being in onCreate, the
         // message repeats on each new creation of the activity.
-        Toast.makeText(this, getString(AppResources.StringIds.table_layout_filler_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.table_layout_filler_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

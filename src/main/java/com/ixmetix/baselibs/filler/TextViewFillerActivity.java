@@ -7,13 +7,13 @@ import android.widget.Toast;
 
 /**
  * Unlike the other filler screens, this one registers no click handlers. Its layout is only
- * inflated and shown, so it needs no view IDs from ViewIds.
+ * inflated and shown, so it needs no view IDs from R.id.
  */
 public class TextViewFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityTextViewFiller);
+        setContentView(com.ixmetix.baselibs.R.layout.activityTextViewFiller);
         // Seventeen calls deep, ending in revealTextView. It runs after setContentView, so
         // changing the order would not affect the layout.
         relayStep1();
@@ -33,7 +33,7 @@ public class TextViewFillerActivity extends Activity {
         paramBundle.eleventhValue = "Z0eIbmMZxtZ7CIvPCqSAPC";
         paramBundle.twelfthValue = "s2avxgTwL28BhAmWUF9fNJ669y956uA2wdeec9eGKZwjyEzMUK";
         // Uses textViewFillerToast and is shown again on every recreation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.textViewFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.textViewFillerToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the last one creates a widget that is never attached.

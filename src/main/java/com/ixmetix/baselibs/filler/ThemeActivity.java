@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets up nineteen views that hide themselves when clicked, runs the stepOne chain,
@@ -18,9 +18,9 @@ public class ThemeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must come before the lookups below. findViewById searches only the layout set here, and
 		// a null result makes the following setOnClickListener throw.
-		setContentView(AppResources.LayoutIds.activityTheme);
+		setContentView(R.layout.activityTheme);
 		// Each view hides itself when clicked.
-		final View view1 = findViewById(AppResources.ViewIds.themeView1);
+		final View view1 = findViewById(R.id.themeView1);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,21 +29,21 @@ public class ThemeActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view2 = findViewById(AppResources.ViewIds.themeView2);
+		final View view2 = findViewById(R.id.themeView2);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view3 = findViewById(AppResources.ViewIds.themeView3);
+		final View view3 = findViewById(R.id.themeView3);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view4 = findViewById(AppResources.ViewIds.themeView4);
+		final View view4 = findViewById(R.id.themeView4);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,105 +52,105 @@ public class ThemeActivity extends Activity {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view5 = findViewById(AppResources.ViewIds.themeView5);
+		final View view5 = findViewById(R.id.themeView5);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view6 = findViewById(AppResources.ViewIds.themeView6);
+		final View view6 = findViewById(R.id.themeView6);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view7 = findViewById(AppResources.ViewIds.themeView7);
+		final View view7 = findViewById(R.id.themeView7);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view8 = findViewById(AppResources.ViewIds.themeView8);
+		final View view8 = findViewById(R.id.themeView8);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view9 = findViewById(AppResources.ViewIds.themeView9);
+		final View view9 = findViewById(R.id.themeView9);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view10 = findViewById(AppResources.ViewIds.themeView10);
+		final View view10 = findViewById(R.id.themeView10);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view11 = findViewById(AppResources.ViewIds.themeView11);
+		final View view11 = findViewById(R.id.themeView11);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view12 = findViewById(AppResources.ViewIds.themeView12);
+		final View view12 = findViewById(R.id.themeView12);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view13 = findViewById(AppResources.ViewIds.themeView13);
+		final View view13 = findViewById(R.id.themeView13);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view13.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view14 = findViewById(AppResources.ViewIds.themeView14);
+		final View view14 = findViewById(R.id.themeView14);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view14.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view15 = findViewById(AppResources.ViewIds.themeView15);
+		final View view15 = findViewById(R.id.themeView15);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view15.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view16 = findViewById(AppResources.ViewIds.themeView16);
+		final View view16 = findViewById(R.id.themeView16);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view16.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view17 = findViewById(AppResources.ViewIds.themeView17);
+		final View view17 = findViewById(R.id.themeView17);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view17.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view18 = findViewById(AppResources.ViewIds.themeView18);
+		final View view18 = findViewById(R.id.themeView18);
 		view18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view18.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View view19 = findViewById(AppResources.ViewIds.themeView19);
+		final View view19 = findViewById(R.id.themeView19);
 		view19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class ThemeActivity extends Activity {
 		theme.value10 = "tDI9z01t6y";
 		// getString throws if themeMessage has no string resource. The toast shows again each time
 		// the activity is recreated.
-		Toast.makeText(this, getString(AppResources.StringIds.themeMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.themeMessage), Toast.LENGTH_SHORT).show();
 	}
 	
 	void stepOne() {

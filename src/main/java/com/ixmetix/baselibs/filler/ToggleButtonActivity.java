@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Unlike the other screens, no view in this layout gets a listener here, so taps do only what the
@@ -15,7 +15,7 @@ public class ToggleButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.toggleButtonActivity);
+        setContentView(R.layout.toggleButtonActivity);
 
         // Called right after setContentView. The eighteen-step chain ends by creating a
         // ToggleButton.
@@ -40,7 +40,7 @@ public class ToggleButtonActivity extends Activity {
         helper1.value14 = "zEmoOa8lpHnUmaoLGg8JPWzuAN";
         helper1.value15 = "W7mC5wAZAyl7Bx97twfyeF701bfHydZf0KonJI9PZZHyq6bkLTkJq9MWin6NFm203h";
 
-        Toast.makeText(this, getString(AppResources.StringIds.toggleButtonMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toggleButtonMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view

@@ -17,12 +17,12 @@ public class EditTextFieldsActivity extends Activity {
         // The platform requires this superclass call. If it is left out, Android throws at launch.
         super.onCreate(savedInstanceState);
         // The layout must be set first. Otherwise every findViewById below returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.editTextFields);
+        setContentView(com.ixmetix.baselibs.R.layout.editTextFields);
 
         {
             // A null result here, from an id missing in the layout, makes the next line throw.
             // onCreate then ends before the bundle or Toast.
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewOne);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewOne);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -33,7 +33,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewTwo);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewTwo);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -42,7 +42,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewThree);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewThree);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -51,7 +51,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewFour);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewFour);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -60,7 +60,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewFive);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewFive);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -69,7 +69,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewSix);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewSix);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -78,7 +78,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewSeven);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewSeven);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -87,7 +87,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewEight);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewEight);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -96,7 +96,7 @@ public class EditTextFieldsActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fieldsHideViewNine);
+            View v = findViewById(com.ixmetix.baselibs.R.id.fieldsHideViewNine);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -138,7 +138,7 @@ public class EditTextFieldsActivity extends Activity {
         profileBundle.text12 = text12;
         // This shows on every onCreate, so also after a configuration change. getString throws
         // Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.editTextFieldsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.editTextFieldsMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -19,12 +19,12 @@ public class EditTextHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById. With no layout set, every lookup returns null and
         // the first setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.editTextHide);
+        setContentView(com.ixmetix.baselibs.R.layout.editTextHide);
 
         {
             // If this id is not in the layout, findViewById returns null. The next line then
             // throws a NullPointerException, and onCreate stops before the rest is wired.
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewOne);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewOne);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -38,7 +38,7 @@ public class EditTextHideActivity extends Activity {
         {
             // Same pattern as the first block. Each block has its own scope, so the name v can be
             // reused.
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewTwo);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewTwo);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -47,7 +47,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewThree);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewThree);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -56,7 +56,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewFour);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewFour);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -65,7 +65,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewFive);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewFive);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -74,7 +74,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewSix);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewSix);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -83,7 +83,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewSeven);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewSeven);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -92,7 +92,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewEight);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewEight);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -101,7 +101,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewNine);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewNine);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -110,7 +110,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewTen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewTen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -119,7 +119,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewEleven);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewEleven);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -128,7 +128,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewTwelve);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewTwelve);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -137,7 +137,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewThirteen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewThirteen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -146,7 +146,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewFourteen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewFourteen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -155,7 +155,7 @@ public class EditTextHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editHideViewFifteen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.editHideViewFifteen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -174,7 +174,7 @@ public class EditTextHideActivity extends Activity {
         configHolder.text1 = text1;
         // This shows on every onCreate, including after a configuration change recreates the
         // activity. getString throws Resources.NotFoundException if the id names no string.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.editTextHideMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.editTextHideMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

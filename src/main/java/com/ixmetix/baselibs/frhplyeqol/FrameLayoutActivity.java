@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen views, frame_hide_view_0 through frame_hide_view_14, each of which hides
@@ -19,13 +19,13 @@ public class FrameLayoutActivity extends Activity
         super.onCreate(savedInstanceState);
         // Must come before the fifteen lookups below. Without a content view, findViewById returns
         // null and the first setOnClickListener call throws.
-        setContentView(AppResources.LayoutIds.activity_frame_layout);
+        setContentView(R.layout.activity_frame_layout);
 
 
         // Every block follows the same pattern. The view is captured as final for its own
         // listener, and INVISIBLE keeps its layout space so the other views stay where they are.
         // No code here shows a hidden view again.
-        final View view0 = findViewById(AppResources.ViewIds.frame_hide_view_0);
+        final View view0 = findViewById(R.id.frame_hide_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view1 = findViewById(AppResources.ViewIds.frame_hide_view_1);
+        final View view1 = findViewById(R.id.frame_hide_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view2 = findViewById(AppResources.ViewIds.frame_hide_view_2);
+        final View view2 = findViewById(R.id.frame_hide_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view3 = findViewById(AppResources.ViewIds.frame_hide_view_3);
+        final View view3 = findViewById(R.id.frame_hide_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view4 = findViewById(AppResources.ViewIds.frame_hide_view_4);
+        final View view4 = findViewById(R.id.frame_hide_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view5 = findViewById(AppResources.ViewIds.frame_hide_view_5);
+        final View view5 = findViewById(R.id.frame_hide_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view6 = findViewById(AppResources.ViewIds.frame_hide_view_6);
+        final View view6 = findViewById(R.id.frame_hide_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view7 = findViewById(AppResources.ViewIds.frame_hide_view_7);
+        final View view7 = findViewById(R.id.frame_hide_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view8 = findViewById(AppResources.ViewIds.frame_hide_view_8);
+        final View view8 = findViewById(R.id.frame_hide_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view9 = findViewById(AppResources.ViewIds.frame_hide_view_9);
+        final View view9 = findViewById(R.id.frame_hide_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view10 = findViewById(AppResources.ViewIds.frame_hide_view_10);
+        final View view10 = findViewById(R.id.frame_hide_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view11 = findViewById(AppResources.ViewIds.frame_hide_view_11);
+        final View view11 = findViewById(R.id.frame_hide_view_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view12 = findViewById(AppResources.ViewIds.frame_hide_view_12);
+        final View view12 = findViewById(R.id.frame_hide_view_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view13 = findViewById(AppResources.ViewIds.frame_hide_view_13);
+        final View view13 = findViewById(R.id.frame_hide_view_13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class FrameLayoutActivity extends Activity
         });
 
 
-        final View view14 = findViewById(AppResources.ViewIds.frame_hide_view_14);
+        final View view14 = findViewById(R.id.frame_hide_view_14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class FrameLayoutActivity extends Activity
         // Repeats on each recreation of the activity, for example after rotation. At that point
         // all fifteen views are visible again, since visibility is not restored from
         // savedInstanceState.
-        Toast.makeText(this,getString(AppResources.StringIds.frame_toast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.frame_toast),Toast.LENGTH_SHORT).show();
     }
     /**
      * Head of the forwarding chain. Each link adds one stack frame and no other work, so removing

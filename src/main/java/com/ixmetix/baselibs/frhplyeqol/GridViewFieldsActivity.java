@@ -18,12 +18,12 @@ public class GridViewFieldsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before findViewById. With no layout, the lookup returns null and the
         // listener call throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gridViewFields);
+        setContentView(com.ixmetix.baselibs.R.layout.gridViewFields);
 
         {
             // If gridHideView is missing from the layout, this is null. The next line then throws,
             // and onCreate stops.
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridHideView);
+            View v = findViewById(com.ixmetix.baselibs.R.id.gridHideView);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -79,7 +79,7 @@ public class GridViewFieldsActivity extends Activity {
         gridSettings.text19 = text19;
         // This shows on every onCreate, including recreation. getString throws if the id names no
         // string.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.gridViewFieldsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.gridViewFieldsMessage), Toast.LENGTH_SHORT).show();
     }
 
     void buildHeader() {

@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.R.LayoutIds;
-import com.ixmetix.baselibs.R.StringIds;
-import com.ixmetix.baselibs.R.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen built from LayoutIds.seekBarScreen. Tapping any of its three marked views hides that
+ * Screen built from R.layout.seekBarScreen. Tapping any of its three marked views hides that
  * view, and a short toast appears once per onCreate.
  */
 public class JmupvlkgpguActivity extends Activity {
@@ -21,24 +19,24 @@ public class JmupvlkgpguActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls below. Without an inflated layout they
         // return null, and setOnClickListener then throws.
-        setContentView(LayoutIds.seekBarScreen);
+        setContentView(R.layout.seekBarScreen);
         // The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space in the layout, and nothing here makes it visible again.
-        final View view1 = findViewById(ViewIds.seekBarHideOnTap1);
+        final View view1 = findViewById(R.id.seekBarHideOnTap1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.seekBarHideOnTap2);
+        final View view2 = findViewById(R.id.seekBarHideOnTap2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.seekBarHideOnTap3);
+        final View view3 = findViewById(R.id.seekBarHideOnTap3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +60,7 @@ public class JmupvlkgpguActivity extends Activity {
         seekBarConfig.text10 = "Ezme821A6hfEWs72SyAq122b4MZJOxUhSGg8y6gEQRBNQkmzruqFDamZII";
         seekBarConfig.text11 = "NwitV0LTe4W7fI1pqNLaydUi4nOVz4jk41uhZNMtTYJxq3IqkZgmRT";
         seekBarConfig.text12 = "xrBVaOIL2qy6s3xla7Pjs23uprZsp2JtS";
-        Toast.makeText(this, getString(StringIds.seekBarToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seekBarToast), Toast.LENGTH_SHORT).show();
     }
     void chainStep1(){
         chainStep2();

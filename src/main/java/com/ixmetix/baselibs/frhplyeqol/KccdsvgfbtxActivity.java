@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.R.LayoutIds;
-import com.ixmetix.baselibs.R.StringIds;
-import com.ixmetix.baselibs.R.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen for LayoutIds.spinnerScreen. Each of three marked views hides itself when tapped, and
+ * Screen for R.layout.spinnerScreen. Each of three marked views hides itself when tapped, and
  * onCreate shows one short toast.
  */
 public class KccdsvgfbtxActivity extends Activity {
@@ -21,24 +19,24 @@ public class KccdsvgfbtxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate first, because the ViewIds lookups below need this layout. Without it they
         // return null and the listener calls throw.
-        setContentView(LayoutIds.spinnerScreen);
+        setContentView(R.layout.spinnerScreen);
         // The view is final so the anonymous listener can capture it. INVISIBLE hides it but keeps
         // its layout space, and no code here shows it again.
-        final View view1 = findViewById(ViewIds.spinnerHideOnTap1);
+        final View view1 = findViewById(R.id.spinnerHideOnTap1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.spinnerHideOnTap2);
+        final View view2 = findViewById(R.id.spinnerHideOnTap2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.spinnerHideOnTap3);
+        final View view3 = findViewById(R.id.spinnerHideOnTap3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +68,7 @@ public class KccdsvgfbtxActivity extends Activity {
         spinnerConfig.text18 = "E3uDE5vqf6ezPwQkneZ1Czdw5Gj5xe7Ak9zz3T4ynIqQobKL6igKLJboLmyx1NLo7KPfbYWOpQvRxMSE7hoqQwM";
         // getString throws Resources.NotFoundException if spinnerToast is missing from the
         // resources.
-        Toast.makeText(this, getString(StringIds.spinnerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerToast), Toast.LENGTH_SHORT).show();
     }
     void chainStep1(){
         chainStep2();

@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.R.LayoutIds;
-import com.ixmetix.baselibs.R.StringIds;
-import com.ixmetix.baselibs.R.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen for LayoutIds.progressBarScreen, with one tap-to-hide view and a short toast on create.
+ * Screen for R.layout.progressBarScreen, with one tap-to-hide view and a short toast on create.
  */
 public class KcxlioarvolActivity extends Activity {
 
@@ -19,8 +17,8 @@ public class KcxlioarvolActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which returns null without the layout.
-        setContentView(LayoutIds.progressBarScreen);
-        final View view1 = findViewById(ViewIds.progressBarHideOnTap1);
+        setContentView(R.layout.progressBarScreen);
+        final View view1 = findViewById(R.id.progressBarHideOnTap1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +33,7 @@ public class KcxlioarvolActivity extends Activity {
         contactRecord.text2 = "pMFB7yLIMWGAGE3jfdkq7ikPe7c";
         contactRecord.text3 = "cIGJ913NZqlZs3QjZVMaCECeyolVJ7HJC0afF6i";
         contactRecord.text4 = "E0BAZHVZR0hQzucZkIFL8sSoZTpo5pG8L87jxuSwOhFsK";
-        Toast.makeText(this, getString(StringIds.progressBarToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progressBarToast), Toast.LENGTH_SHORT).show();
     }
     void chainStep1(){
         chainStep2();

@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.R.LayoutIds;
-import com.ixmetix.baselibs.R.StringIds;
-import com.ixmetix.baselibs.R.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen for LayoutIds.buttonScreen. Nine marked views each hide themselves on tap, and onCreate
+ * Screen for R.layout.buttonScreen. Nine marked views each hide themselves on tap, and onCreate
  * shows one short toast.
  */
 public class LduzqhxhsazActivity extends Activity {
@@ -21,66 +19,66 @@ public class LduzqhxhsazActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate before the nine lookups. A missing layout or ID makes findViewById return null,
         // and the next setOnClickListener then throws.
-        setContentView(LayoutIds.buttonScreen);
+        setContentView(R.layout.buttonScreen);
         // Each listener hides only its own view, captured through the final local. INVISIBLE keeps
         // the space, so the layout does not shift when views vanish.
-        final View view1 = findViewById(ViewIds.buttonHideOnTap1);
+        final View view1 = findViewById(R.id.buttonHideOnTap1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.buttonHideOnTap2);
+        final View view2 = findViewById(R.id.buttonHideOnTap2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.buttonHideOnTap3);
+        final View view3 = findViewById(R.id.buttonHideOnTap3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(ViewIds.buttonHideOnTap4);
+        final View view4 = findViewById(R.id.buttonHideOnTap4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(ViewIds.buttonHideOnTap5);
+        final View view5 = findViewById(R.id.buttonHideOnTap5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(ViewIds.buttonHideOnTap6);
+        final View view6 = findViewById(R.id.buttonHideOnTap6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(ViewIds.buttonHideOnTap7);
+        final View view7 = findViewById(R.id.buttonHideOnTap7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(ViewIds.buttonHideOnTap8);
+        final View view8 = findViewById(R.id.buttonHideOnTap8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(ViewIds.buttonHideOnTap9);
+        final View view9 = findViewById(R.id.buttonHideOnTap9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class LduzqhxhsazActivity extends Activity {
         orderRecord.text6 = "gUtcjk9VUiAjN1cymyri66oIKOtDnOfW598WqGzvDrPKw9yjhl9rIYGYATODq6Q2DCc";
         // The toast text comes from resources, so it follows the device locale when a translation
         // of buttonToast exists.
-        Toast.makeText(this, getString(StringIds.buttonToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonToast), Toast.LENGTH_SHORT).show();
     }
     void chainStep1(){
         chainStep2();

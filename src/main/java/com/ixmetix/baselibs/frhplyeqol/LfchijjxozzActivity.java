@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.R.LayoutIds;
-import com.ixmetix.baselibs.R.StringIds;
-import com.ixmetix.baselibs.R.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen for LayoutIds.progressBarAltScreen. Five marked views hide on tap, and one short toast
+ * Screen for R.layout.progressBarAltScreen. Five marked views hide on tap, and one short toast
  * shows on create. It has the same shape as the other progress bar screen but uses its own layout,
  * IDs and toast string.
  */
@@ -22,39 +20,39 @@ public class LfchijjxozzActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. Without this layout they return null and
         // setOnClickListener throws.
-        setContentView(LayoutIds.progressBarAltScreen);
+        setContentView(R.layout.progressBarAltScreen);
         // The view is final so the listener can capture it. After INVISIBLE the view keeps its
         // space. A fresh onCreate inflates the layout again, so the hidden state belongs only to
         // this view instance.
-        final View view1 = findViewById(ViewIds.progressBarAltHideOnTap1);
+        final View view1 = findViewById(R.id.progressBarAltHideOnTap1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.progressBarAltHideOnTap2);
+        final View view2 = findViewById(R.id.progressBarAltHideOnTap2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.progressBarAltHideOnTap3);
+        final View view3 = findViewById(R.id.progressBarAltHideOnTap3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(ViewIds.progressBarAltHideOnTap4);
+        final View view4 = findViewById(R.id.progressBarAltHideOnTap4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(ViewIds.progressBarAltHideOnTap5);
+        final View view5 = findViewById(R.id.progressBarAltHideOnTap5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +83,7 @@ public class LfchijjxozzActivity extends Activity {
         progressBarAltConfig.text17 = "bFocssvgguoaTuIGNqUOwMk2eyAfDn61jlUqqg5jfq9hw2WkA8uZ740y6J";
         progressBarAltConfig.text18 = "pVfZU1OnklEc8QRaBtISR2t";
         progressBarAltConfig.text19 = "SdZeHwssKwehQSJtvtSsOZ0tgjkGmxajwHgAGwNCFM3ZqARS7GUghQZ5ic";
-        Toast.makeText(this, getString(StringIds.progressBarAltToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progressBarAltToast), Toast.LENGTH_SHORT).show();
     }
     void chainStep1(){
         chainStep2();

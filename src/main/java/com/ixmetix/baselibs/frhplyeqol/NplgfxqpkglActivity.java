@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.R.LayoutIds;
-import com.ixmetix.baselibs.R.StringIds;
-import com.ixmetix.baselibs.R.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen for LayoutIds.editTextScreen. Five marked views hide on tap, and onCreate shows one short
+ * Screen for R.layout.editTextScreen. Five marked views hide on tap, and onCreate shows one short
  * toast.
  */
 public class NplgfxqpkglActivity extends Activity {
@@ -21,38 +19,38 @@ public class NplgfxqpkglActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate before any lookup, otherwise findViewById returns null and the listener setup
         // throws.
-        setContentView(LayoutIds.editTextScreen);
+        setContentView(R.layout.editTextScreen);
         // The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space, and nothing here shows it again.
-        final View view1 = findViewById(ViewIds.editTextHideOnTap1);
+        final View view1 = findViewById(R.id.editTextHideOnTap1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.editTextHideOnTap2);
+        final View view2 = findViewById(R.id.editTextHideOnTap2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.editTextHideOnTap3);
+        final View view3 = findViewById(R.id.editTextHideOnTap3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(ViewIds.editTextHideOnTap4);
+        final View view4 = findViewById(R.id.editTextHideOnTap4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(ViewIds.editTextHideOnTap5);
+        final View view5 = findViewById(R.id.editTextHideOnTap5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +70,7 @@ public class NplgfxqpkglActivity extends Activity {
         editTextConfig.text6 = "KzOd7LtI6FUqHvBIsmtGqO6peMSSpA3tCCV2KP";
         editTextConfig.text7 = "ZDUqlhnhlQmu9x2Rngp4coeYefN4DmYn7GWr8bFrpkHw2c65Cg3db2iAbxtSySqILs6OB1fkf5wqN2IYP4FFli";
         editTextConfig.text8 = "snfcoO2bUnnwjM4VGbSkEoKy20sLH";
-        Toast.makeText(this, getString(StringIds.editTextToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.editTextToast), Toast.LENGTH_SHORT).show();
     }
     void chainStep1(){
         chainStep2();

@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.R.LayoutIds;
-import com.ixmetix.baselibs.R.StringIds;
-import com.ixmetix.baselibs.R.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen for LayoutIds.switchScreen. Three marked views hide on tap, and a short toast shows once
+ * Screen for R.layout.switchScreen. Three marked views hide on tap, and a short toast shows once
  * per onCreate.
  */
 public class PjerzmhcqtiActivity extends Activity {
@@ -20,24 +18,24 @@ public class PjerzmhcqtiActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate first so the three lookups find their views instead of null.
-        setContentView(LayoutIds.switchScreen);
+        setContentView(R.layout.switchScreen);
         // The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space, and nothing re-shows it.
-        final View view1 = findViewById(ViewIds.switchHideOnTap1);
+        final View view1 = findViewById(R.id.switchHideOnTap1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.switchHideOnTap2);
+        final View view2 = findViewById(R.id.switchHideOnTap2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.switchHideOnTap3);
+        final View view3 = findViewById(R.id.switchHideOnTap3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +50,7 @@ public class PjerzmhcqtiActivity extends Activity {
         settingsItem.text2 = "9DjNS2IoOynxd5caCEgCC9EOc0";
         settingsItem.text3 = "AQpZ5sbLbAtgD7KNoLMZVmNld3ngY8lUBlvIupEZNUEkBKPWPD3";
         settingsItem.text4 = "29Zq2zRuv5V";
-        Toast.makeText(this, getString(StringIds.switchToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.switchToast), Toast.LENGTH_SHORT).show();
     }
     void chainStep1(){
         chainStep2();

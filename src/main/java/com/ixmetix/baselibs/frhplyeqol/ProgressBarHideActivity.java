@@ -18,12 +18,12 @@ public class ProgressBarHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must precede the lookups below. Without a layout, findViewById returns null and
         // wiring the first listener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.progressBarHide);
+        setContentView(com.ixmetix.baselibs.R.layout.progressBarHide);
 
         {
             // A missing id gives null here, and the next line throws a NullPointerException. That
             // aborts onCreate, so no later view, the LoginRequest or the Toast is set up.
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewOne);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewOne);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -34,7 +34,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewTwo);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewTwo);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -43,7 +43,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewThree);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewThree);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -52,7 +52,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewFour);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewFour);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -61,7 +61,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewFive);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewFive);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -70,7 +70,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewSix);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewSix);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -79,7 +79,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewSeven);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewSeven);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -88,7 +88,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewEight);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewEight);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -97,7 +97,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewNine);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewNine);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -106,7 +106,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewTen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewTen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -115,7 +115,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewEleven);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewEleven);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -124,7 +124,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewTwelve);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewTwelve);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -133,7 +133,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewThirteen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewThirteen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -142,7 +142,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewFourteen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewFourteen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -151,7 +151,7 @@ public class ProgressBarHideActivity extends Activity {
             });
         }
         {
-            View v = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressHideViewFifteen);
+            View v = findViewById(com.ixmetix.baselibs.R.id.progressHideViewFifteen);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View x) {
@@ -178,7 +178,7 @@ public class ProgressBarHideActivity extends Activity {
         loginRequest.text4 = text4;
         // This shows on every onCreate, including recreation after rotation. getString throws if
         // the string id does not exist.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.progressBarHideMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.progressBarHideMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two self-hiding views followed by a toast.
@@ -17,11 +17,11 @@ public class RatingBarActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // Must come before the two lookups, which return null without a layout.
-        setContentView(AppResources.LayoutIds.activity_rating_bar);
+        setContentView(R.layout.activity_rating_bar);
 
 
         // Declared final for its listener. INVISIBLE leaves its layout space in place.
-        final View view0 = findViewById(AppResources.ViewIds.rating_hide_view_0);
+        final View view0 = findViewById(R.id.rating_hide_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class RatingBarActivity extends Activity
         });
 
 
-        final View view1 = findViewById(AppResources.ViewIds.rating_hide_view_1);
+        final View view1 = findViewById(R.id.rating_hide_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class RatingBarActivity extends Activity
         tokens.text4 = "eU4GHlnRBSQOB1WYDO1W2e";
 
 
-        Toast.makeText(this,getString(AppResources.StringIds.rating_toast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.rating_toast),Toast.LENGTH_SHORT).show();
     }
     void prepareRating()
     {

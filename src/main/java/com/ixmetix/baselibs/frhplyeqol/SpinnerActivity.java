@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five self-hiding views, spinner_hide_view_0 to spinner_hide_view_4, followed by a
@@ -18,12 +18,12 @@ public class SpinnerActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which return null before a layout is set.
-        setContentView(AppResources.LayoutIds.activity_spinner);
+        setContentView(R.layout.activity_spinner);
 
 
         // Declared final for the listener. INVISIBLE rather than GONE keeps the layout from
         // reflowing when a view is hidden.
-        final View view0 = findViewById(AppResources.ViewIds.spinner_hide_view_0);
+        final View view0 = findViewById(R.id.spinner_hide_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class SpinnerActivity extends Activity
         });
 
 
-        final View view1 = findViewById(AppResources.ViewIds.spinner_hide_view_1);
+        final View view1 = findViewById(R.id.spinner_hide_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class SpinnerActivity extends Activity
         });
 
 
-        final View view2 = findViewById(AppResources.ViewIds.spinner_hide_view_2);
+        final View view2 = findViewById(R.id.spinner_hide_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class SpinnerActivity extends Activity
         });
 
 
-        final View view3 = findViewById(AppResources.ViewIds.spinner_hide_view_3);
+        final View view3 = findViewById(R.id.spinner_hide_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class SpinnerActivity extends Activity
         });
 
 
-        final View view4 = findViewById(AppResources.ViewIds.spinner_hide_view_4);
+        final View view4 = findViewById(R.id.spinner_hide_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SpinnerActivity extends Activity
         tokens.token12 = "belma6iOrlvcLjlqm0CIETmq";
 
 
-        Toast.makeText(this,getString(AppResources.StringIds.spinner_toast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.spinner_toast),Toast.LENGTH_SHORT).show();
     }
     void prepareSpinner()
     {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose layout supplies sixteen tappable views. Each view hides itself when tapped, and a
@@ -21,12 +21,12 @@ public class UakdkzwndjqActivity extends Activity {
 
         // The content view must be set before any findViewById call. Otherwise every lookup below
         // returns null and the first setOnClickListener throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.activityUakdkzwndjq);
+        setContentView(R.layout.activityUakdkzwndjq);
 
         // The layout must contain every id looked up in this method, or onCreate fails with a
         // NullPointerException at that view. Each local is final so its anonymous listener can
         // capture it.
-        final View firstView = findViewById(AppResources.ViewIds.uakdkzwndjqFirstView);
+        final View firstView = findViewById(R.id.uakdkzwndjqFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.uakdkzwndjqSecondView);
+        final View secondView = findViewById(R.id.uakdkzwndjqSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.uakdkzwndjqThirdView);
+        final View thirdView = findViewById(R.id.uakdkzwndjqThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.uakdkzwndjqFourthView);
+        final View fourthView = findViewById(R.id.uakdkzwndjqFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.uakdkzwndjqFifthView);
+        final View fifthView = findViewById(R.id.uakdkzwndjqFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(AppResources.ViewIds.uakdkzwndjqSixthView);
+        final View sixthView = findViewById(R.id.uakdkzwndjqSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(AppResources.ViewIds.uakdkzwndjqSeventhView);
+        final View seventhView = findViewById(R.id.uakdkzwndjqSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(AppResources.ViewIds.uakdkzwndjqEighthView);
+        final View eighthView = findViewById(R.id.uakdkzwndjqEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(AppResources.ViewIds.uakdkzwndjqNinthView);
+        final View ninthView = findViewById(R.id.uakdkzwndjqNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(AppResources.ViewIds.uakdkzwndjqTenthView);
+        final View tenthView = findViewById(R.id.uakdkzwndjqTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(AppResources.ViewIds.uakdkzwndjqEleventhView);
+        final View eleventhView = findViewById(R.id.uakdkzwndjqEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(AppResources.ViewIds.uakdkzwndjqTwelfthView);
+        final View twelfthView = findViewById(R.id.uakdkzwndjqTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(AppResources.ViewIds.uakdkzwndjqThirteenthView);
+        final View thirteenthView = findViewById(R.id.uakdkzwndjqThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(AppResources.ViewIds.uakdkzwndjqFourteenthView);
+        final View fourteenthView = findViewById(R.id.uakdkzwndjqFourteenthView);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(AppResources.ViewIds.uakdkzwndjqFifteenthView);
+        final View fifteenthView = findViewById(R.id.uakdkzwndjqFifteenthView);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class UakdkzwndjqActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(AppResources.ViewIds.uakdkzwndjqSixteenthView);
+        final View sixteenthView = findViewById(R.id.uakdkzwndjqSixteenthView);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class UakdkzwndjqActivity extends Activity {
         // Resources.NotFoundException if the id has no string resource.
         Toast.makeText(
             this,
-            getString(AppResources.StringIds.uakdkzwndjqToast),
+            getString(R.string.uakdkzwndjqToast),
             Toast.LENGTH_SHORT).show();
     }
 

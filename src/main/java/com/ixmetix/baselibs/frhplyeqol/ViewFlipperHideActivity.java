@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose six views each hide themselves when tapped. A short toast is shown once set-up is
@@ -19,13 +19,13 @@ public class ViewFlipperHideActivity extends Activity
         super.onCreate(savedInstanceState);
         // This must run before any findViewById call. Until the layout is set, lookups return null
         // and the setOnClickListener calls below would throw.
-        setContentView(AppResources.LayoutIds.activity_view_flipper_hide);
+        setContentView(R.layout.activity_view_flipper_hide);
 
 
         // Declared final so the anonymous listener can reach it. INVISIBLE keeps the view's space
         // in the layout, so its neighbours do not shift. Nothing in this class makes it visible
         // again.
-        final View view0 = findViewById(AppResources.ViewIds.flipper_hide_view_0);
+        final View view0 = findViewById(R.id.flipper_hide_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class ViewFlipperHideActivity extends Activity
         });
 
 
-        final View view1 = findViewById(AppResources.ViewIds.flipper_hide_view_1);
+        final View view1 = findViewById(R.id.flipper_hide_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class ViewFlipperHideActivity extends Activity
         });
 
 
-        final View view2 = findViewById(AppResources.ViewIds.flipper_hide_view_2);
+        final View view2 = findViewById(R.id.flipper_hide_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ViewFlipperHideActivity extends Activity
         });
 
 
-        final View view3 = findViewById(AppResources.ViewIds.flipper_hide_view_3);
+        final View view3 = findViewById(R.id.flipper_hide_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class ViewFlipperHideActivity extends Activity
         });
 
 
-        final View view4 = findViewById(AppResources.ViewIds.flipper_hide_view_4);
+        final View view4 = findViewById(R.id.flipper_hide_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class ViewFlipperHideActivity extends Activity
         });
 
 
-        final View view5 = findViewById(AppResources.ViewIds.flipper_hide_view_5);
+        final View view5 = findViewById(R.id.flipper_hide_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ViewFlipperHideActivity extends Activity
         // Shown again every time onCreate runs, including when a configuration change recreates
         // the activity. Hidden views come back visible then, because visibility is not part of the
         // saved view state.
-        Toast.makeText(this,getString(AppResources.StringIds.flipper_hide_toast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.flipper_hide_toast),Toast.LENGTH_SHORT).show();
     }
     void prepareFlipper()
     {

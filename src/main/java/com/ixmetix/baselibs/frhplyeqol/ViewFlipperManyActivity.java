@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen self-hiding views, flipper_many_hide_view_0 to flipper_many_hide_view_12,
@@ -19,12 +19,12 @@ public class ViewFlipperManyActivity extends Activity
         super.onCreate(savedInstanceState);
         // Must run first. Every findViewById below depends on this layout, and a missing id gives
         // null and a crash at setOnClickListener.
-        setContentView(AppResources.LayoutIds.activity_view_flipper_many);
+        setContentView(R.layout.activity_view_flipper_many);
 
 
         // Each of the thirteen blocks captures its view as final and hides only that view.
         // INVISIBLE keeps its space in the layout, and no code here reverses it.
-        final View view0 = findViewById(AppResources.ViewIds.flipper_many_hide_view_0);
+        final View view0 = findViewById(R.id.flipper_many_hide_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view1 = findViewById(AppResources.ViewIds.flipper_many_hide_view_1);
+        final View view1 = findViewById(R.id.flipper_many_hide_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view2 = findViewById(AppResources.ViewIds.flipper_many_hide_view_2);
+        final View view2 = findViewById(R.id.flipper_many_hide_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view3 = findViewById(AppResources.ViewIds.flipper_many_hide_view_3);
+        final View view3 = findViewById(R.id.flipper_many_hide_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view4 = findViewById(AppResources.ViewIds.flipper_many_hide_view_4);
+        final View view4 = findViewById(R.id.flipper_many_hide_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view5 = findViewById(AppResources.ViewIds.flipper_many_hide_view_5);
+        final View view5 = findViewById(R.id.flipper_many_hide_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view6 = findViewById(AppResources.ViewIds.flipper_many_hide_view_6);
+        final View view6 = findViewById(R.id.flipper_many_hide_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view7 = findViewById(AppResources.ViewIds.flipper_many_hide_view_7);
+        final View view7 = findViewById(R.id.flipper_many_hide_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view8 = findViewById(AppResources.ViewIds.flipper_many_hide_view_8);
+        final View view8 = findViewById(R.id.flipper_many_hide_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view9 = findViewById(AppResources.ViewIds.flipper_many_hide_view_9);
+        final View view9 = findViewById(R.id.flipper_many_hide_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view10 = findViewById(AppResources.ViewIds.flipper_many_hide_view_10);
+        final View view10 = findViewById(R.id.flipper_many_hide_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view11 = findViewById(AppResources.ViewIds.flipper_many_hide_view_11);
+        final View view11 = findViewById(R.id.flipper_many_hide_view_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ViewFlipperManyActivity extends Activity
         });
 
 
-        final View view12 = findViewById(AppResources.ViewIds.flipper_many_hide_view_12);
+        final View view12 = findViewById(R.id.flipper_many_hide_view_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class ViewFlipperManyActivity extends Activity
 
         // Shown on every onCreate. After recreation, views hidden earlier are visible again
         // because visibility is not kept in the saved view state.
-        Toast.makeText(this,getString(AppResources.StringIds.flipper_many_toast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.flipper_many_toast),Toast.LENGTH_SHORT).show();
     }
     /**
      * Head of a chain in which every link only forwards. Reordering or dropping links changes

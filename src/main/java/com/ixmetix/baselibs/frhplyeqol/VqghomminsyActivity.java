@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen tappable views from its layout. Each view turns invisible on its first tap,
@@ -21,11 +21,11 @@ public class VqghomminsyActivity extends Activity {
 
         // All the lookups below depend on this layout being inflated first. Moving this call after
         // them makes every lookup return null.
-        setContentView(AppResources.LayoutIds.activityVqghomminsy);
+        setContentView(R.layout.activityVqghomminsy);
 
         // A missing id in activityVqghomminsy makes this lookup return null, and the next line
         // then throws a NullPointerException. The local is final so the listener can capture it.
-        final View firstView = findViewById(AppResources.ViewIds.vqghomminsyFirstView);
+        final View firstView = findViewById(R.id.vqghomminsyFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.vqghomminsySecondView);
+        final View secondView = findViewById(R.id.vqghomminsySecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.vqghomminsyThirdView);
+        final View thirdView = findViewById(R.id.vqghomminsyThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.vqghomminsyFourthView);
+        final View fourthView = findViewById(R.id.vqghomminsyFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.vqghomminsyFifthView);
+        final View fifthView = findViewById(R.id.vqghomminsyFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(AppResources.ViewIds.vqghomminsySixthView);
+        final View sixthView = findViewById(R.id.vqghomminsySixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(AppResources.ViewIds.vqghomminsySeventhView);
+        final View seventhView = findViewById(R.id.vqghomminsySeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(AppResources.ViewIds.vqghomminsyEighthView);
+        final View eighthView = findViewById(R.id.vqghomminsyEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(AppResources.ViewIds.vqghomminsyNinthView);
+        final View ninthView = findViewById(R.id.vqghomminsyNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(AppResources.ViewIds.vqghomminsyTenthView);
+        final View tenthView = findViewById(R.id.vqghomminsyTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(AppResources.ViewIds.vqghomminsyEleventhView);
+        final View eleventhView = findViewById(R.id.vqghomminsyEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(AppResources.ViewIds.vqghomminsyTwelfthView);
+        final View twelfthView = findViewById(R.id.vqghomminsyTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(AppResources.ViewIds.vqghomminsyThirteenthView);
+        final View thirteenthView = findViewById(R.id.vqghomminsyThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(AppResources.ViewIds.vqghomminsyFourteenthView);
+        final View fourteenthView = findViewById(R.id.vqghomminsyFourteenthView);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class VqghomminsyActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(AppResources.ViewIds.vqghomminsyFifteenthView);
+        final View fifteenthView = findViewById(R.id.vqghomminsyFifteenthView);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class VqghomminsyActivity extends Activity {
         // Resources.NotFoundException here, after all listeners are already attached.
         Toast.makeText(
             this,
-            getString(AppResources.StringIds.vqghomminsyToast),
+            getString(R.string.vqghomminsyToast),
             Toast.LENGTH_SHORT).show();
     }
 

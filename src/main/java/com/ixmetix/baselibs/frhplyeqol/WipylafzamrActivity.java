@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seventeen tappable views. Tapping a view hides it for the rest of this activity's
@@ -21,12 +21,12 @@ public class WipylafzamrActivity extends Activity {
 
         // Inflating the layout here is what gives findViewById something to search. Any lookup
         // placed before this call returns null.
-        setContentView(AppResources.LayoutIds.activityWipylafzamr);
+        setContentView(R.layout.activityWipylafzamr);
 
         // Each of the seventeen ids must exist in activityWipylafzamr. A single missing id stops
         // onCreate with a NullPointerException at that view's setOnClickListener. Locals are final
         // so the listeners can capture them.
-        final View firstView = findViewById(AppResources.ViewIds.wipylafzamrFirstView);
+        final View firstView = findViewById(R.id.wipylafzamrFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.wipylafzamrSecondView);
+        final View secondView = findViewById(R.id.wipylafzamrSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.wipylafzamrThirdView);
+        final View thirdView = findViewById(R.id.wipylafzamrThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.wipylafzamrFourthView);
+        final View fourthView = findViewById(R.id.wipylafzamrFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.wipylafzamrFifthView);
+        final View fifthView = findViewById(R.id.wipylafzamrFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(AppResources.ViewIds.wipylafzamrSixthView);
+        final View sixthView = findViewById(R.id.wipylafzamrSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(AppResources.ViewIds.wipylafzamrSeventhView);
+        final View seventhView = findViewById(R.id.wipylafzamrSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(AppResources.ViewIds.wipylafzamrEighthView);
+        final View eighthView = findViewById(R.id.wipylafzamrEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(AppResources.ViewIds.wipylafzamrNinthView);
+        final View ninthView = findViewById(R.id.wipylafzamrNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(AppResources.ViewIds.wipylafzamrTenthView);
+        final View tenthView = findViewById(R.id.wipylafzamrTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(AppResources.ViewIds.wipylafzamrEleventhView);
+        final View eleventhView = findViewById(R.id.wipylafzamrEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(AppResources.ViewIds.wipylafzamrTwelfthView);
+        final View twelfthView = findViewById(R.id.wipylafzamrTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(AppResources.ViewIds.wipylafzamrThirteenthView);
+        final View thirteenthView = findViewById(R.id.wipylafzamrThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(AppResources.ViewIds.wipylafzamrFourteenthView);
+        final View fourteenthView = findViewById(R.id.wipylafzamrFourteenthView);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(AppResources.ViewIds.wipylafzamrFifteenthView);
+        final View fifteenthView = findViewById(R.id.wipylafzamrFifteenthView);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(AppResources.ViewIds.wipylafzamrSixteenthView);
+        final View sixteenthView = findViewById(R.id.wipylafzamrSixteenthView);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class WipylafzamrActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(AppResources.ViewIds.wipylafzamrSeventeenthView);
+        final View seventeenthView = findViewById(R.id.wipylafzamrSeventeenthView);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class WipylafzamrActivity extends Activity {
         // resource throws Resources.NotFoundException at this point.
         Toast.makeText(
             this,
-            getString(AppResources.StringIds.wipylafzamrToast),
+            getString(R.string.wipylafzamrToast),
             Toast.LENGTH_SHORT).show();
     }
 

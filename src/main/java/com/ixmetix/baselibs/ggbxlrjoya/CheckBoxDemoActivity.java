@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.Res.LayoutIds;
-import com.ixmetix.baselibs.Res.StringIds;
-import com.ixmetix.baselibs.Res.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the check box layout. Each of its eighteen items hides itself when tapped, and a
@@ -21,10 +19,10 @@ public class CheckBoxDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the eighteen lookups below. Any id missing from it returns
         // null and makes the following setOnClickListener throw, which aborts onCreate.
-        setContentView(LayoutIds.checkBoxLayout);
+        setContentView(R.layout.checkBoxLayout);
 
         // Each view hides itself when tapped.
-        View vb0 = findViewById(ViewIds.checkBoxItem1);
+        View vb0 = findViewById(R.id.checkBoxItem1);
         // Each listener captures its own local, so vb0 to vb17 must stay effectively final.
         // Reusing one variable for several items would not compile with these anonymous classes.
         vb0.setOnClickListener(new View.OnClickListener() {
@@ -36,49 +34,49 @@ public class CheckBoxDemoActivity extends Activity {
                 vb0.setVisibility(View.INVISIBLE);
             }
         });
-        View vb1 = findViewById(ViewIds.checkBoxItem2);
+        View vb1 = findViewById(R.id.checkBoxItem2);
         vb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb1.setVisibility(View.INVISIBLE);
             }
         });
-        View vb2 = findViewById(ViewIds.checkBoxItem3);
+        View vb2 = findViewById(R.id.checkBoxItem3);
         vb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb2.setVisibility(View.INVISIBLE);
             }
         });
-        View vb3 = findViewById(ViewIds.checkBoxItem4);
+        View vb3 = findViewById(R.id.checkBoxItem4);
         vb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb3.setVisibility(View.INVISIBLE);
             }
         });
-        View vb4 = findViewById(ViewIds.checkBoxItem5);
+        View vb4 = findViewById(R.id.checkBoxItem5);
         vb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb4.setVisibility(View.INVISIBLE);
             }
         });
-        View vb5 = findViewById(ViewIds.checkBoxItem6);
+        View vb5 = findViewById(R.id.checkBoxItem6);
         vb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb5.setVisibility(View.INVISIBLE);
             }
         });
-        View vb6 = findViewById(ViewIds.checkBoxItem7);
+        View vb6 = findViewById(R.id.checkBoxItem7);
         vb6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb6.setVisibility(View.INVISIBLE);
             }
         });
-        View vb7 = findViewById(ViewIds.checkBoxItem8);
+        View vb7 = findViewById(R.id.checkBoxItem8);
         vb7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,70 +85,70 @@ public class CheckBoxDemoActivity extends Activity {
         });
         // vb8 is checkBoxItem9; the local index is always one below the id's number, up to vb17 as
         // checkBoxItem18.
-        View vb8 = findViewById(ViewIds.checkBoxItem9);
+        View vb8 = findViewById(R.id.checkBoxItem9);
         vb8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb8.setVisibility(View.INVISIBLE);
             }
         });
-        View vb9 = findViewById(ViewIds.checkBoxItem10);
+        View vb9 = findViewById(R.id.checkBoxItem10);
         vb9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb9.setVisibility(View.INVISIBLE);
             }
         });
-        View vb10 = findViewById(ViewIds.checkBoxItem11);
+        View vb10 = findViewById(R.id.checkBoxItem11);
         vb10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb10.setVisibility(View.INVISIBLE);
             }
         });
-        View vb11 = findViewById(ViewIds.checkBoxItem12);
+        View vb11 = findViewById(R.id.checkBoxItem12);
         vb11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb11.setVisibility(View.INVISIBLE);
             }
         });
-        View vb12 = findViewById(ViewIds.checkBoxItem13);
+        View vb12 = findViewById(R.id.checkBoxItem13);
         vb12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb12.setVisibility(View.INVISIBLE);
             }
         });
-        View vb13 = findViewById(ViewIds.checkBoxItem14);
+        View vb13 = findViewById(R.id.checkBoxItem14);
         vb13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb13.setVisibility(View.INVISIBLE);
             }
         });
-        View vb14 = findViewById(ViewIds.checkBoxItem15);
+        View vb14 = findViewById(R.id.checkBoxItem15);
         vb14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb14.setVisibility(View.INVISIBLE);
             }
         });
-        View vb15 = findViewById(ViewIds.checkBoxItem16);
+        View vb15 = findViewById(R.id.checkBoxItem16);
         vb15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb15.setVisibility(View.INVISIBLE);
             }
         });
-        View vb16 = findViewById(ViewIds.checkBoxItem17);
+        View vb16 = findViewById(R.id.checkBoxItem17);
         vb16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb16.setVisibility(View.INVISIBLE);
             }
         });
-        View vb17 = findViewById(ViewIds.checkBoxItem18);
+        View vb17 = findViewById(R.id.checkBoxItem18);
         vb17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +182,7 @@ public class CheckBoxDemoActivity extends Activity {
 
         // The message is read from the activity's resources and shown once per onCreate, so
         // rotating the device shows it again.
-        Toast.makeText(this, getString(StringIds.checkBoxMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.checkBoxMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a throwaway widget.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets six views to hide themselves when clicked, runs the stepOne chain, fills an
@@ -19,9 +19,9 @@ public class ProgressBarActivity extends Activity {
         // This must come before the findViewById calls below. Without a content view every lookup
         // returns null, and the next setOnClickListener throws NullPointerException. Each ViewIds
         // constant used here must exist in layout qg for the same reason.
-        setContentView(AppResources.LayoutIds.qg);
+        setContentView(R.layout.qg);
 
-        View view0 = findViewById(AppResources.ViewIds.awX);
+        View view0 = findViewById(R.id.awX);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,35 +31,35 @@ public class ProgressBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.bvd);
+        View view1 = findViewById(R.id.bvd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.JE);
+        View view2 = findViewById(R.id.JE);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.AK);
+        View view3 = findViewById(R.id.AK);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.Zh);
+        View view4 = findViewById(R.id.Zh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.acx);
+        View view5 = findViewById(R.id.acx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ProgressBarActivity extends Activity {
 
         // getString throws Resources.NotFoundException if fF is not a string resource. That would
         // end onCreate after the listeners are already set.
-        Toast.makeText(this, getString(AppResources.StringIds.fF), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fF), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of nineteen views, ids View0 through View18 of its layout, each of which hides itself
@@ -20,10 +18,10 @@ public class PvvvaawqlerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById; without an inflated layout every lookup returns null
         // and the setOnClickListener call that follows throws.
-        setContentView(LayoutIds.pvvvaawqlerLayout);
+        setContentView(R.layout.pvvvaawqlerLayout);
         // The id has to exist in this layout for the same reason. Each handler captures its own
         // final view and hides only that one.
-        final View target0 = findViewById(ViewIds.pvvvaawqlerView0);
+        final View target0 = findViewById(R.id.pvvvaawqlerView0);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,126 +31,126 @@ public class PvvvaawqlerActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(ViewIds.pvvvaawqlerView1);
+        final View target1 = findViewById(R.id.pvvvaawqlerView1);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(ViewIds.pvvvaawqlerView2);
+        final View target2 = findViewById(R.id.pvvvaawqlerView2);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(ViewIds.pvvvaawqlerView3);
+        final View target3 = findViewById(R.id.pvvvaawqlerView3);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(ViewIds.pvvvaawqlerView4);
+        final View target4 = findViewById(R.id.pvvvaawqlerView4);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(ViewIds.pvvvaawqlerView5);
+        final View target5 = findViewById(R.id.pvvvaawqlerView5);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(ViewIds.pvvvaawqlerView6);
+        final View target6 = findViewById(R.id.pvvvaawqlerView6);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(ViewIds.pvvvaawqlerView7);
+        final View target7 = findViewById(R.id.pvvvaawqlerView7);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(ViewIds.pvvvaawqlerView8);
+        final View target8 = findViewById(R.id.pvvvaawqlerView8);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(ViewIds.pvvvaawqlerView9);
+        final View target9 = findViewById(R.id.pvvvaawqlerView9);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(ViewIds.pvvvaawqlerView10);
+        final View target10 = findViewById(R.id.pvvvaawqlerView10);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(ViewIds.pvvvaawqlerView11);
+        final View target11 = findViewById(R.id.pvvvaawqlerView11);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(ViewIds.pvvvaawqlerView12);
+        final View target12 = findViewById(R.id.pvvvaawqlerView12);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(ViewIds.pvvvaawqlerView13);
+        final View target13 = findViewById(R.id.pvvvaawqlerView13);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(ViewIds.pvvvaawqlerView14);
+        final View target14 = findViewById(R.id.pvvvaawqlerView14);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        final View target15 = findViewById(ViewIds.pvvvaawqlerView15);
+        final View target15 = findViewById(R.id.pvvvaawqlerView15);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target15.setVisibility(View.INVISIBLE);
             }
         });
-        final View target16 = findViewById(ViewIds.pvvvaawqlerView16);
+        final View target16 = findViewById(R.id.pvvvaawqlerView16);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target16.setVisibility(View.INVISIBLE);
             }
         });
-        final View target17 = findViewById(ViewIds.pvvvaawqlerView17);
+        final View target17 = findViewById(R.id.pvvvaawqlerView17);
         target17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target17.setVisibility(View.INVISIBLE);
             }
         });
-        final View target18 = findViewById(ViewIds.pvvvaawqlerView18);
+        final View target18 = findViewById(R.id.pvvvaawqlerView18);
         target18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +173,7 @@ public class PvvvaawqlerActivity extends Activity {
         settings.valueJ = "ijQNnUaY3odgLO8ZjmyIz";
         // Shown last, after all handlers are bound; getString throws Resources.NotFoundException
         // if the string id is missing.
-        Toast.makeText(this, getString(StringIds.pvvvaawqlerMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.pvvvaawqlerMessage), Toast.LENGTH_SHORT).show();
 
     }
 

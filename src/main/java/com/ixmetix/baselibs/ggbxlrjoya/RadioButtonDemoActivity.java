@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.Res.LayoutIds;
-import com.ixmetix.baselibs.Res.StringIds;
-import com.ixmetix.baselibs.Res.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the radio layout. Six items hide themselves when tapped, and a toast follows setup.
@@ -19,10 +17,10 @@ public class RadioButtonDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must precede findViewById, or the lookups return null and the listener calls throw.
-        setContentView(LayoutIds.radioLayout);
+        setContentView(R.layout.radioLayout);
 
         // Each view hides itself when tapped.
-        View vb0 = findViewById(ViewIds.radioItem1);
+        View vb0 = findViewById(R.id.radioItem1);
         // vb0 is radioItem1 and vb5 is radioItem6. Each local must stay effectively final because
         // its listener captures it.
         vb0.setOnClickListener(new View.OnClickListener() {
@@ -32,35 +30,35 @@ public class RadioButtonDemoActivity extends Activity {
                 vb0.setVisibility(View.INVISIBLE);
             }
         });
-        View vb1 = findViewById(ViewIds.radioItem2);
+        View vb1 = findViewById(R.id.radioItem2);
         vb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb1.setVisibility(View.INVISIBLE);
             }
         });
-        View vb2 = findViewById(ViewIds.radioItem3);
+        View vb2 = findViewById(R.id.radioItem3);
         vb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb2.setVisibility(View.INVISIBLE);
             }
         });
-        View vb3 = findViewById(ViewIds.radioItem4);
+        View vb3 = findViewById(R.id.radioItem4);
         vb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb3.setVisibility(View.INVISIBLE);
             }
         });
-        View vb4 = findViewById(ViewIds.radioItem5);
+        View vb4 = findViewById(R.id.radioItem5);
         vb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb4.setVisibility(View.INVISIBLE);
             }
         });
-        View vb5 = findViewById(ViewIds.radioItem6);
+        View vb5 = findViewById(R.id.radioItem6);
         vb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +76,7 @@ public class RadioButtonDemoActivity extends Activity {
         holder.fifth = "I8BEpT0PR9TkLkjZfrHaV8PZIqMNNPkI0uecF0FUtWnlyxJxjQ";
         holder.sixth = "NY3cU7CbxiyF04rb04tF7BL3ZFH8PfEp2csm9xcES";
 
-        Toast.makeText(this, getString(StringIds.radioMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radioMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a throwaway widget.

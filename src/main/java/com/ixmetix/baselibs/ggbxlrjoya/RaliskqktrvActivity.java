@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with no click handlers: it inflates its layout, runs the step chain, fills a PrefsBundle
@@ -17,7 +16,7 @@ public class RaliskqktrvActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.raliskqktrvLayout);
+        setContentView(R.layout.raliskqktrvLayout);
         // Runs to completion before the PrefsBundle fields are assigned.
         step1();
         PrefsBundle prefs = new PrefsBundle();
@@ -33,7 +32,7 @@ public class RaliskqktrvActivity extends Activity {
         prefs.valueJ = "7DhwvNgOKewQnVaUUlySSMVhs6Fh1en6";
         prefs.valueK = "mRET4NPzkoE88WYg75hAYMbsqHstGrhnxVut672Midgq4IlQtZgvTZZIMhsZO56tSEMSyUUEK3jV";
         // Comes after the layout is set; getString throws if the string id is missing.
-        Toast.makeText(this, getString(StringIds.raliskqktrvMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.raliskqktrvMessage), Toast.LENGTH_SHORT).show();
 
     }
 

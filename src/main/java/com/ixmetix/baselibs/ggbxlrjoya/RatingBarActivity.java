@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern as the other screens: twelve views that hide themselves on click, a twelve-step
@@ -19,9 +19,9 @@ public class RatingBarActivity extends Activity {
         // The layout must be set first, and each of the twelve ids below must belong to layout bK.
         // Any missing id makes findViewById return null and the following setOnClickListener
         // throw.
-        setContentView(AppResources.LayoutIds.bK);
+        setContentView(R.layout.bK);
 
-        View view0 = findViewById(AppResources.ViewIds.aad);
+        View view0 = findViewById(R.id.aad);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,77 +31,77 @@ public class RatingBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.bdZ);
+        View view1 = findViewById(R.id.bdZ);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.Mr);
+        View view2 = findViewById(R.id.Mr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.adR);
+        View view3 = findViewById(R.id.adR);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.bDy);
+        View view4 = findViewById(R.id.bDy);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.aCV);
+        View view5 = findViewById(R.id.aCV);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.bCE);
+        View view6 = findViewById(R.id.bCE);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.bDI);
+        View view7 = findViewById(R.id.bDI);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.bfJ);
+        View view8 = findViewById(R.id.bfJ);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.og);
+        View view9 = findViewById(R.id.og);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.K);
+        View view10 = findViewById(R.id.K);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.bMl);
+        View view11 = findViewById(R.id.bMl);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class RatingBarActivity extends Activity {
 
         // Shown last, after all listeners are set. A missing string id throws
         // Resources.NotFoundException here.
-        Toast.makeText(this, getString(AppResources.StringIds.as), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.as), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * One tappable view, View0 of its layout, hides itself with INVISIBLE, keeping its space; nothing
@@ -18,9 +16,9 @@ public class RmdhhyhgzbjActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.rmdhhyhgzbjLayout);
+        setContentView(R.layout.rmdhhyhgzbjLayout);
         // setContentView above must run first, or the lookup yields null and the next line throws.
-        final View target0 = findViewById(ViewIds.rmdhhyhgzbjView0);
+        final View target0 = findViewById(R.id.rmdhhyhgzbjView0);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +34,7 @@ public class RmdhhyhgzbjActivity extends Activity {
         settings.valueE = "o5tmt9EAcuwwTc8ZIk8kC64cWxhxGB2mN4";
         settings.valueF = "qKZR02glunzypAIBSLvo90lDsKqhK9929fLCJOCr6x9BewpvFPkxZL3jc";
         settings.valueG = "mFPt9yBWYSQBq6upoGG3kKREpY";
-        Toast.makeText(this, getString(StringIds.rmdhhyhgzbjMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.rmdhhyhgzbjMessage), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Ten views, View0 through View9 of its layout, each hiding itself when tapped; afterwards it runs
@@ -18,10 +16,10 @@ public class SbogykvldrcActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.sbogykvldrcLayout);
+        setContentView(R.layout.sbogykvldrcLayout);
         // Lookups depend on setContentView having run; a missing id gives null and the listener
         // call throws.
-        final View target0 = findViewById(ViewIds.sbogykvldrcView0);
+        final View target0 = findViewById(R.id.sbogykvldrcView0);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,63 +29,63 @@ public class SbogykvldrcActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(ViewIds.sbogykvldrcView1);
+        final View target1 = findViewById(R.id.sbogykvldrcView1);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(ViewIds.sbogykvldrcView2);
+        final View target2 = findViewById(R.id.sbogykvldrcView2);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(ViewIds.sbogykvldrcView3);
+        final View target3 = findViewById(R.id.sbogykvldrcView3);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(ViewIds.sbogykvldrcView4);
+        final View target4 = findViewById(R.id.sbogykvldrcView4);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(ViewIds.sbogykvldrcView5);
+        final View target5 = findViewById(R.id.sbogykvldrcView5);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(ViewIds.sbogykvldrcView6);
+        final View target6 = findViewById(R.id.sbogykvldrcView6);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(ViewIds.sbogykvldrcView7);
+        final View target7 = findViewById(R.id.sbogykvldrcView7);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(ViewIds.sbogykvldrcView8);
+        final View target8 = findViewById(R.id.sbogykvldrcView8);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(ViewIds.sbogykvldrcView9);
+        final View target9 = findViewById(R.id.sbogykvldrcView9);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class SbogykvldrcActivity extends Activity {
         pair.first = "CzWl4eSi9LtPNEOB16Pcf";
         pair.second = "VVCoAkWFdEG0HZ9YdDzLdr2gh0du5A7ADM1zWDziiy5ICpPzNRiHtc9qWirTmNMEHd";
         // Toast comes last, after the handlers and the chain.
-        Toast.makeText(this, getString(StringIds.sbogykvldrcMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.sbogykvldrcMessage), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.Res.LayoutIds;
-import com.ixmetix.baselibs.Res.StringIds;
-import com.ixmetix.baselibs.Res.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the scroll layout. Each of its eight items hides itself when tapped, and a toast
@@ -21,10 +19,10 @@ public class ScrollViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before findViewById. Otherwise every lookup returns null and the listener
         // calls throw.
-        setContentView(LayoutIds.scrollLayout);
+        setContentView(R.layout.scrollLayout);
 
         // Each view hides itself when tapped.
-        View vb0 = findViewById(ViewIds.scrollItem1);
+        View vb0 = findViewById(R.id.scrollItem1);
         // vb0 is captured by the listener, so it must stay effectively final. The same holds for
         // vb1 to vb7.
         vb0.setOnClickListener(new View.OnClickListener() {
@@ -35,49 +33,49 @@ public class ScrollViewDemoActivity extends Activity {
                 vb0.setVisibility(View.INVISIBLE);
             }
         });
-        View vb1 = findViewById(ViewIds.scrollItem2);
+        View vb1 = findViewById(R.id.scrollItem2);
         vb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb1.setVisibility(View.INVISIBLE);
             }
         });
-        View vb2 = findViewById(ViewIds.scrollItem3);
+        View vb2 = findViewById(R.id.scrollItem3);
         vb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb2.setVisibility(View.INVISIBLE);
             }
         });
-        View vb3 = findViewById(ViewIds.scrollItem4);
+        View vb3 = findViewById(R.id.scrollItem4);
         vb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb3.setVisibility(View.INVISIBLE);
             }
         });
-        View vb4 = findViewById(ViewIds.scrollItem5);
+        View vb4 = findViewById(R.id.scrollItem5);
         vb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb4.setVisibility(View.INVISIBLE);
             }
         });
-        View vb5 = findViewById(ViewIds.scrollItem6);
+        View vb5 = findViewById(R.id.scrollItem6);
         vb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb5.setVisibility(View.INVISIBLE);
             }
         });
-        View vb6 = findViewById(ViewIds.scrollItem7);
+        View vb6 = findViewById(R.id.scrollItem7);
         vb6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb6.setVisibility(View.INVISIBLE);
             }
         });
-        View vb7 = findViewById(ViewIds.scrollItem8);
+        View vb7 = findViewById(R.id.scrollItem8);
         vb7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class ScrollViewDemoActivity extends Activity {
         holder.sixteenth = "JmZ";
         holder.seventeenth = "k6qiiYKaO4d68ebtrO3w9WG";
 
-        Toast.makeText(this, getString(StringIds.scrollMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a throwaway widget.

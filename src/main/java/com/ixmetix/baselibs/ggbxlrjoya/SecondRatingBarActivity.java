@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Sets eight views to hide themselves on click, runs a seven-step chain ending in showRatingBar,
@@ -18,9 +18,9 @@ public class SecondRatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come first. Each of the eight ids below must belong to layout mM, or
         // findViewById returns null and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.mM);
+        setContentView(R.layout.mM);
 
-        View view0 = findViewById(AppResources.ViewIds.bph);
+        View view0 = findViewById(R.id.bph);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,49 +29,49 @@ public class SecondRatingBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.bDX);
+        View view1 = findViewById(R.id.bDX);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.aVK);
+        View view2 = findViewById(R.id.aVK);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.aGB);
+        View view3 = findViewById(R.id.aGB);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.avB);
+        View view4 = findViewById(R.id.avB);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.ajD);
+        View view5 = findViewById(R.id.ajD);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.aRR);
+        View view6 = findViewById(R.id.aRR);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.anw);
+        View view7 = findViewById(R.id.anw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SecondRatingBarActivity extends Activity {
         AppSettings.third = "dDKrcu8tLitaDS4btW";
 
         // getString throws Resources.NotFoundException if C is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.C), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.C), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

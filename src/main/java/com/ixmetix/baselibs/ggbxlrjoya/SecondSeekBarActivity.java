@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * The largest of these screens: sixteen views that hide themselves on click, a fifteen-step chain
@@ -19,9 +19,9 @@ public class SecondSeekBarActivity extends Activity {
         // The layout must be set before any findViewById call. All sixteen ids below must exist in
         // layout eV. A single missing id makes its lookup return null and the matching
         // setOnClickListener throw, so the remaining listeners, the chain and the toast never run.
-        setContentView(AppResources.LayoutIds.eV);
+        setContentView(R.layout.eV);
 
-        View view0 = findViewById(AppResources.ViewIds.OW);
+        View view0 = findViewById(R.id.OW);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,105 +32,105 @@ public class SecondSeekBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.abV);
+        View view1 = findViewById(R.id.abV);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.bjL);
+        View view2 = findViewById(R.id.bjL);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.bBT);
+        View view3 = findViewById(R.id.bBT);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.bXR);
+        View view4 = findViewById(R.id.bXR);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.sa);
+        View view5 = findViewById(R.id.sa);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.RZ);
+        View view6 = findViewById(R.id.RZ);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.bKR);
+        View view7 = findViewById(R.id.bKR);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.bef);
+        View view8 = findViewById(R.id.bef);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.bvP);
+        View view9 = findViewById(R.id.bvP);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.aif);
+        View view10 = findViewById(R.id.aif);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.bnr);
+        View view11 = findViewById(R.id.bnr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.bbA);
+        View view12 = findViewById(R.id.bbA);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.aDn);
+        View view13 = findViewById(R.id.aDn);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.gE);
+        View view14 = findViewById(R.id.gE);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(AppResources.ViewIds.aio);
+        View view15 = findViewById(R.id.aio);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SecondSeekBarActivity extends Activity {
 
         // Shown last. If iH is not a string resource, getString throws Resources.NotFoundException
         // after everything above has already run.
-        Toast.makeText(this, getString(AppResources.StringIds.iH), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.iH), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

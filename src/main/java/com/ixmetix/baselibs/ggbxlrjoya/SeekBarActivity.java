@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Sets ten views to hide themselves on click, runs a fourteen-step chain ending in showSeekBar,
@@ -18,9 +18,9 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must precede the lookups. Each of the ten ids below has to exist in layout cq, or
         // findViewById returns null and setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.cq);
+        setContentView(R.layout.cq);
 
-        View view0 = findViewById(AppResources.ViewIds.alO);
+        View view0 = findViewById(R.id.alO);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,63 +30,63 @@ public class SeekBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.HV);
+        View view1 = findViewById(R.id.HV);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.bNe);
+        View view2 = findViewById(R.id.bNe);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.kW);
+        View view3 = findViewById(R.id.kW);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.btB);
+        View view4 = findViewById(R.id.btB);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.bkR);
+        View view5 = findViewById(R.id.bkR);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.bbl);
+        View view6 = findViewById(R.id.bbl);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.bIY);
+        View view7 = findViewById(R.id.bIY);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.beg);
+        View view8 = findViewById(R.id.beg);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.aHr);
+        View view9 = findViewById(R.id.aHr);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SeekBarActivity extends Activity {
         AppSettings.third = "aMQoYNASlTi1WUE9kuFq6ZFJMzqsrvdkxzy79QDIVZK6Z";
 
         // getString throws Resources.NotFoundException if nh is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.nh), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.nh), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen without click handlers; it inflates its layout, runs a four-step chain, sets seventeen
@@ -17,7 +16,7 @@ public class TkfedmegambActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.tkfedmegambLayout);
+        setContentView(R.layout.tkfedmegambLayout);
         // Returns before any ListSettings field is set.
         step1();
         ListSettings settings = new ListSettings();
@@ -39,7 +38,7 @@ public class TkfedmegambActivity extends Activity {
         settings.valueP = "eGxNNFi9x6iWhK6IhKEZPRozcl6awZA7UYDRuJ0NO";
         settings.valueQ = "PHyQgiaURkSbLEhSSZPjFl7RPNJ3D6Hmy6jedp1Jpb2gndlb4";
         // getString throws if the string id is missing from resources.
-        Toast.makeText(this, getString(StringIds.tkfedmegambMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tkfedmegambMessage), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.Res.LayoutIds;
-import com.ixmetix.baselibs.Res.StringIds;
-import com.ixmetix.baselibs.Res.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the flipper layout. Each of its eight items hides itself when tapped, and a short
@@ -21,10 +19,10 @@ public class ViewFlipperDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This has to run before the lookups below. Without the layout set, findViewById returns
         // null and the setOnClickListener call after it throws.
-        setContentView(LayoutIds.flipperLayout);
+        setContentView(R.layout.flipperLayout);
 
         // Each view hides itself when tapped.
-        View vb0 = findViewById(ViewIds.flipperItem1);
+        View vb0 = findViewById(R.id.flipperItem1);
         // The listener captures vb0, so vb0 must stay effectively final. Reassigning it stops this
         // from compiling, and the same holds for vb1 to vb7.
         vb0.setOnClickListener(new View.OnClickListener() {
@@ -36,49 +34,49 @@ public class ViewFlipperDemoActivity extends Activity {
                 vb0.setVisibility(View.INVISIBLE);
             }
         });
-        View vb1 = findViewById(ViewIds.flipperItem2);
+        View vb1 = findViewById(R.id.flipperItem2);
         vb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb1.setVisibility(View.INVISIBLE);
             }
         });
-        View vb2 = findViewById(ViewIds.flipperItem3);
+        View vb2 = findViewById(R.id.flipperItem3);
         vb2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb2.setVisibility(View.INVISIBLE);
             }
         });
-        View vb3 = findViewById(ViewIds.flipperItem4);
+        View vb3 = findViewById(R.id.flipperItem4);
         vb3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb3.setVisibility(View.INVISIBLE);
             }
         });
-        View vb4 = findViewById(ViewIds.flipperItem5);
+        View vb4 = findViewById(R.id.flipperItem5);
         vb4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb4.setVisibility(View.INVISIBLE);
             }
         });
-        View vb5 = findViewById(ViewIds.flipperItem6);
+        View vb5 = findViewById(R.id.flipperItem6);
         vb5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb5.setVisibility(View.INVISIBLE);
             }
         });
-        View vb6 = findViewById(ViewIds.flipperItem7);
+        View vb6 = findViewById(R.id.flipperItem7);
         vb6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vb6.setVisibility(View.INVISIBLE);
             }
         });
-        View vb7 = findViewById(ViewIds.flipperItem8);
+        View vb7 = findViewById(R.id.flipperItem8);
         vb7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +109,7 @@ public class ViewFlipperDemoActivity extends Activity {
         holder.seventeenth = "4U4e594ZEfRthax6dg1";
         holder.eighteenth = "kHKcYnHPVhwHw4QHtvpgtBZAdRshCejkOqTJqZaxSYZI0HsTjIluDlh368q8k4MSKFcxVp9Sxejr1TJS5iEWm6Cs";
 
-        Toast.makeText(this, getString(StringIds.flipperMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.flipperMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a throwaway widget.

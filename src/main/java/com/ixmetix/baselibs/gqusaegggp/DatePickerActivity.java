@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same shape as the other screens here, with two self-hiding views and a six-step chain.
@@ -17,10 +17,10 @@ public class DatePickerActivity extends Activity {
         // This must precede setContentView. Activity throws SuperNotCalledException if it is
         // skipped.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.datePickerActivity);
+        setContentView(R.layout.datePickerActivity);
 
         // Each of these views hides itself when clicked
-        View hideView1 = findViewById(AppResources.ViewIds.datePickerHideable1);
+        View hideView1 = findViewById(R.id.datePickerHideable1);
         // The id resolves only after setContentView above. A null view would throw on this call.
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public class DatePickerActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 = findViewById(AppResources.ViewIds.datePickerHideable2);
+        View hideView2 = findViewById(R.id.datePickerHideable2);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -54,7 +54,7 @@ public class DatePickerActivity extends Activity {
         apiKeys.acceptHeader = "0f3MXye4NjGjoAMRpmMEmm3";
         apiKeys.bodyData = "7pIZpnOOn4UGdSS9oucHrLkIoUwd4aOTFAYtuGwxVsmdJbR8laTTj3RX5EG7pnKG9K0pxEyBCdqLBrcAXe";
 
-        Toast.makeText(this, getString(AppResources.StringIds.datePickerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.datePickerToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a detached view

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that loads its layout, makes three views hide on click, runs the view-creation chain and
@@ -17,10 +17,10 @@ public class GridViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This has to come first: Activity throws SuperNotCalledException if a subclass skips it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.gridViewActivity);
+        setContentView(R.layout.gridViewActivity);
 
         // Each of these views hides itself when clicked
-        View hideView1 = findViewById(AppResources.ViewIds.gridViewHideable1);
+        View hideView1 = findViewById(R.id.gridViewHideable1);
         // These ids resolve only against the layout set just above. If findViewById returned null
         // here, setOnClickListener would throw.
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
@@ -31,14 +31,14 @@ public class GridViewActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 = findViewById(AppResources.ViewIds.gridViewHideable2);
+        View hideView2 = findViewById(R.id.gridViewHideable2);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.gridViewHideable3);
+        View hideView3 = findViewById(R.id.gridViewHideable3);
         hideView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -64,7 +64,7 @@ public class GridViewActivity extends Activity {
         config.sessionId = "u2V456RlxnEMlGrtuGM3oOgwNiBL0xk4ZAaOfNOxIZZPLMIQ3bZwrE94DtqONcw";
         config.userId = "SoaoqzJTjoZiEd5IbCLACT";
 
-        Toast.makeText(this, getString(AppResources.StringIds.gridViewToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gridViewToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a detached view

@@ -12,11 +12,11 @@ public class GridViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, or findViewById returns null and setOnClickListener
         // throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gridScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.gridScreen);
 
         // gridHideOne and gridHideTwo must both exist in gridScreen. Otherwise onCreate fails with
         // a NullPointerException.
-        final View targetOne = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridHideOne);
+        final View targetOne = findViewById(com.ixmetix.baselibs.R.id.gridHideOne);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridHideTwo);
+        final View targetTwo = findViewById(com.ixmetix.baselibs.R.id.gridHideTwo);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class GridViewDemoActivity extends Activity {
         config.tenth = "7v41QZbBNyMaoELeUFBs88sLG96IZh6SqPRlFQZL3FRG7Z";
         config.eleventh = "nckqOWKdfTP01chiQbuNiCw7rwaHZxTRBHntj6FJ5aYkKsO1";
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.gridToastText), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.gridToastText), Toast.LENGTH_SHORT).show();
     }
 
     // Call chain that ends by building a throwaway GridView.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve self-hiding views and a nineteen-step chain that ends in a detached
@@ -18,10 +18,10 @@ public class ImageViewActivity extends Activity {
         // This must come before setContentView. Activity throws SuperNotCalledException if it is
         // missing.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.imageViewActivity);
+        setContentView(R.layout.imageViewActivity);
 
         // Each of these views hides itself when clicked
-        View hideView1 = findViewById(AppResources.ViewIds.imageViewHideable1);
+        View hideView1 = findViewById(R.id.imageViewHideable1);
         // The ids resolve against the layout set above. A null from findViewById would throw here
         // and stop onCreate before the chain runs.
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
@@ -34,56 +34,56 @@ public class ImageViewActivity extends Activity {
         });
         // Separate locals are required: a captured local must be effectively final, so one
         // variable cannot be reassigned for each view.
-        View hideView2 = findViewById(AppResources.ViewIds.imageViewHideable2);
+        View hideView2 = findViewById(R.id.imageViewHideable2);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.imageViewHideable3);
+        View hideView3 = findViewById(R.id.imageViewHideable3);
         hideView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 = findViewById(AppResources.ViewIds.imageViewHideable4);
+        View hideView4 = findViewById(R.id.imageViewHideable4);
         hideView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 = findViewById(AppResources.ViewIds.imageViewHideable5);
+        View hideView5 = findViewById(R.id.imageViewHideable5);
         hideView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 = findViewById(AppResources.ViewIds.imageViewHideable6);
+        View hideView6 = findViewById(R.id.imageViewHideable6);
         hideView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 = findViewById(AppResources.ViewIds.imageViewHideable7);
+        View hideView7 = findViewById(R.id.imageViewHideable7);
         hideView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 = findViewById(AppResources.ViewIds.imageViewHideable8);
+        View hideView8 = findViewById(R.id.imageViewHideable8);
         hideView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 = findViewById(AppResources.ViewIds.imageViewHideable9);
+        View hideView9 = findViewById(R.id.imageViewHideable9);
         hideView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -91,21 +91,21 @@ public class ImageViewActivity extends Activity {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 = findViewById(AppResources.ViewIds.imageViewHideable10);
+        View hideView10 = findViewById(R.id.imageViewHideable10);
         hideView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView11 = findViewById(AppResources.ViewIds.imageViewHideable11);
+        View hideView11 = findViewById(R.id.imageViewHideable11);
         hideView11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView12 = findViewById(AppResources.ViewIds.imageViewHideable12);
+        View hideView12 = findViewById(R.id.imageViewHideable12);
         hideView12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -128,7 +128,7 @@ public class ImageViewActivity extends Activity {
         config2.sdkVersion = "CoLg9vxg3GsSAWG7lNG0IlajBx04WtYonBOkwLuiPsYgLyPcZY8CwYyu8gqmkDJ";
         config2.displayAd = "38NeSUNGMJ4dZe";
 
-        Toast.makeText(this, getString(AppResources.StringIds.imageViewToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.imageViewToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a detached view

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with two tappable items; tapping an item hides that item only.
@@ -20,8 +18,8 @@ public class ImageViewDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This must run before the lookups below. findViewById returns null for an id that is not
 		// in this layout, and setOnClickListener would then throw.
-		setContentView(LayoutIds.imageViewDemo);
-		final View firstItemView = findViewById(ViewIds.imageDemoFirstItem);
+		setContentView(R.layout.imageViewDemo);
+		final View firstItemView = findViewById(R.id.imageDemoFirstItem);
 		// INVISIBLE keeps the item's space, so the other item does not move. Nothing here shows it
 		// again; a recreated activity inflates the layout afresh with both items visible.
 		firstItemView.setOnClickListener(new View.OnClickListener() {
@@ -30,7 +28,7 @@ public class ImageViewDemoActivity extends Activity {
 				firstItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondItemView = findViewById(ViewIds.imageDemoSecondItem);
+		final View secondItemView = findViewById(R.id.imageDemoSecondItem);
 		secondItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +55,7 @@ public class ImageViewDemoActivity extends Activity {
 		configAd.value13 = "Ffv7ZQ6FhaP5NLyZGuxFhZ3jPRITxs3AlDBAxum4sjJiCIRUV4Nq3eZ1MwCjFCL7StZ6FyF7auUv3Ge7zK";
 		configAd.value14 = "rofCrN84S93271VMZtE2UI7";
 		configAd.value15 = "xT1rSar156peswZAGdMnS6mPnPTl45RxP";
-		Toast.makeText(this, getString(StringIds.imageViewDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.imageViewDemoToast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each relay step only forwards to the next one.

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with fifteen tappable items; each item hides only itself when tapped.
@@ -21,8 +19,8 @@ public class LinearLayoutDemoActivity extends Activity {
 		// This must precede the fifteen lookups. findViewById returns null for an id that is
 		// absent from this layout, and the following setOnClickListener call would then throw a
 		// NullPointerException.
-		setContentView(LayoutIds.linearLayoutDemo);
-		final View firstItemView = findViewById(ViewIds.linearDemoFirstItem);
+		setContentView(R.layout.linearLayoutDemo);
+		final View firstItemView = findViewById(R.id.linearDemoFirstItem);
 		// Each listener captures its own final view, so a tap hides that item whatever is passed
 		// in as v. INVISIBLE keeps the item's space, so the other fourteen items stay where they
 		// are.
@@ -32,98 +30,98 @@ public class LinearLayoutDemoActivity extends Activity {
 				firstItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondItemView = findViewById(ViewIds.linearDemoSecondItem);
+		final View secondItemView = findViewById(R.id.linearDemoSecondItem);
 		secondItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdItemView = findViewById(ViewIds.linearDemoThirdItem);
+		final View thirdItemView = findViewById(R.id.linearDemoThirdItem);
 		thirdItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthItemView = findViewById(ViewIds.linearDemoFourthItem);
+		final View fourthItemView = findViewById(R.id.linearDemoFourthItem);
 		fourthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthItemView = findViewById(ViewIds.linearDemoFifthItem);
+		final View fifthItemView = findViewById(R.id.linearDemoFifthItem);
 		fifthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthItemView = findViewById(ViewIds.linearDemoSixthItem);
+		final View sixthItemView = findViewById(R.id.linearDemoSixthItem);
 		sixthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhItemView = findViewById(ViewIds.linearDemoSeventhItem);
+		final View seventhItemView = findViewById(R.id.linearDemoSeventhItem);
 		seventhItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthItemView = findViewById(ViewIds.linearDemoEighthItem);
+		final View eighthItemView = findViewById(R.id.linearDemoEighthItem);
 		eighthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthItemView = findViewById(ViewIds.linearDemoNinthItem);
+		final View ninthItemView = findViewById(R.id.linearDemoNinthItem);
 		ninthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthItemView = findViewById(ViewIds.linearDemoTenthItem);
+		final View tenthItemView = findViewById(R.id.linearDemoTenthItem);
 		tenthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhItemView = findViewById(ViewIds.linearDemoEleventhItem);
+		final View eleventhItemView = findViewById(R.id.linearDemoEleventhItem);
 		eleventhItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthItemView = findViewById(ViewIds.linearDemoTwelfthItem);
+		final View twelfthItemView = findViewById(R.id.linearDemoTwelfthItem);
 		twelfthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirteenthItemView = findViewById(ViewIds.linearDemoThirteenthItem);
+		final View thirteenthItemView = findViewById(R.id.linearDemoThirteenthItem);
 		thirteenthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirteenthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourteenthItemView = findViewById(ViewIds.linearDemoFourteenthItem);
+		final View fourteenthItemView = findViewById(R.id.linearDemoFourteenthItem);
 		fourteenthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourteenthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifteenthItemView = findViewById(ViewIds.linearDemoFifteenthItem);
+		final View fifteenthItemView = findViewById(R.id.linearDemoFifteenthItem);
 		fifteenthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -138,7 +136,7 @@ public class LinearLayoutDemoActivity extends Activity {
 		titleHolder.text = "ShT8y9wEYfOq0mjqquVMGD3ywazAUjqcj42iqDPO5w3xinJAnFYWj3L";
 		// The string id must exist in the app's resources, or getString throws
 		// Resources.NotFoundException.
-		Toast.makeText(this, getString(StringIds.linearLayoutDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.linearLayoutDemoToast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each relay step only forwards to the next one.

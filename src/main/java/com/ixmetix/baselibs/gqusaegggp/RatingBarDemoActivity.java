@@ -11,11 +11,11 @@ public class RatingBarDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups, or findViewById returns null and the next call throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.ratingScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.ratingScreen);
 
         // ratingHideOne through ratingHideThree must all exist in ratingScreen. A missing id fails
         // onCreate with a NullPointerException.
-        final View targetOne = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingHideOne);
+        final View targetOne = findViewById(com.ixmetix.baselibs.R.id.ratingHideOne);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingHideTwo);
+        final View targetTwo = findViewById(com.ixmetix.baselibs.R.id.ratingHideTwo);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingHideThree);
+        final View targetThree = findViewById(com.ixmetix.baselibs.R.id.ratingHideThree);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class RatingBarDemoActivity extends Activity {
 
         // Shown again whenever the activity is recreated, such as on rotation. A missing string id
         // makes getString throw.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.ratingToastText), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.ratingToastText), Toast.LENGTH_SHORT).show();
     }
 
     // Call chain that ends by building a throwaway RatingBar.

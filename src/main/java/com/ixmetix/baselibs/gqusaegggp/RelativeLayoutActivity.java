@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven self-hiding views and an eight-step chain that ends in a detached
@@ -17,10 +17,10 @@ public class RelativeLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This must precede setContentView. Activity throws SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.relativeLayoutActivity);
+        setContentView(R.layout.relativeLayoutActivity);
 
         // Each of these views hides itself when clicked
-        View hideView1 = findViewById(AppResources.ViewIds.relativeLayoutHideable1);
+        View hideView1 = findViewById(R.id.relativeLayoutHideable1);
         // The ids resolve only after setContentView. A null view would throw on this call and
         // abort onCreate.
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
@@ -33,56 +33,56 @@ public class RelativeLayoutActivity extends Activity {
         });
         // Each view gets its own local because anonymous listeners can capture only effectively
         // final locals.
-        View hideView2 = findViewById(AppResources.ViewIds.relativeLayoutHideable2);
+        View hideView2 = findViewById(R.id.relativeLayoutHideable2);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.relativeLayoutHideable3);
+        View hideView3 = findViewById(R.id.relativeLayoutHideable3);
         hideView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 = findViewById(AppResources.ViewIds.relativeLayoutHideable4);
+        View hideView4 = findViewById(R.id.relativeLayoutHideable4);
         hideView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 = findViewById(AppResources.ViewIds.relativeLayoutHideable5);
+        View hideView5 = findViewById(R.id.relativeLayoutHideable5);
         hideView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 = findViewById(AppResources.ViewIds.relativeLayoutHideable6);
+        View hideView6 = findViewById(R.id.relativeLayoutHideable6);
         hideView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 = findViewById(AppResources.ViewIds.relativeLayoutHideable7);
+        View hideView7 = findViewById(R.id.relativeLayoutHideable7);
         hideView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 = findViewById(AppResources.ViewIds.relativeLayoutHideable8);
+        View hideView8 = findViewById(R.id.relativeLayoutHideable8);
         hideView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 = findViewById(AppResources.ViewIds.relativeLayoutHideable9);
+        View hideView9 = findViewById(R.id.relativeLayoutHideable9);
         hideView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -90,14 +90,14 @@ public class RelativeLayoutActivity extends Activity {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 = findViewById(AppResources.ViewIds.relativeLayoutHideable10);
+        View hideView10 = findViewById(R.id.relativeLayoutHideable10);
         hideView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView11 = findViewById(AppResources.ViewIds.relativeLayoutHideable11);
+        View hideView11 = findViewById(R.id.relativeLayoutHideable11);
         hideView11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -130,7 +130,7 @@ public class RelativeLayoutActivity extends Activity {
         keysD.paymentUrl = "mEboqsIB7xmH2TgOSdoBt9M24Bljopj2DKOxbU3vczCDllMD41gZjWvZjd1uZ";
         keysD.refundUrl = "HiZfnq8gsgYGEbbJMIMP14yIGiQVq2o";
 
-        Toast.makeText(this, getString(AppResources.StringIds.relativeLayoutToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relativeLayoutToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a detached view

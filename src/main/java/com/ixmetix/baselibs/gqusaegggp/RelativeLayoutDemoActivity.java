@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with thirteen tappable items; a tap on any item hides that item alone.
@@ -20,8 +18,8 @@ public class RelativeLayoutDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout has to be set first. Each findViewById below searches it, and an id it lacks
 		// yields null, which makes the next setOnClickListener call throw.
-		setContentView(LayoutIds.relativeLayoutDemo);
-		final View firstItemView = findViewById(ViewIds.relativeDemoFirstItem);
+		setContentView(R.layout.relativeLayoutDemo);
+		final View firstItemView = findViewById(R.id.relativeDemoFirstItem);
 		// The listener refers to the captured final view rather than v; both are the same object
 		// here. INVISIBLE, unlike GONE, leaves the item's space in place, so relative positions of
 		// the other items do not change.
@@ -31,84 +29,84 @@ public class RelativeLayoutDemoActivity extends Activity {
 				firstItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondItemView = findViewById(ViewIds.relativeDemoSecondItem);
+		final View secondItemView = findViewById(R.id.relativeDemoSecondItem);
 		secondItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdItemView = findViewById(ViewIds.relativeDemoThirdItem);
+		final View thirdItemView = findViewById(R.id.relativeDemoThirdItem);
 		thirdItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthItemView = findViewById(ViewIds.relativeDemoFourthItem);
+		final View fourthItemView = findViewById(R.id.relativeDemoFourthItem);
 		fourthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthItemView = findViewById(ViewIds.relativeDemoFifthItem);
+		final View fifthItemView = findViewById(R.id.relativeDemoFifthItem);
 		fifthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthItemView = findViewById(ViewIds.relativeDemoSixthItem);
+		final View sixthItemView = findViewById(R.id.relativeDemoSixthItem);
 		sixthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhItemView = findViewById(ViewIds.relativeDemoSeventhItem);
+		final View seventhItemView = findViewById(R.id.relativeDemoSeventhItem);
 		seventhItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthItemView = findViewById(ViewIds.relativeDemoEighthItem);
+		final View eighthItemView = findViewById(R.id.relativeDemoEighthItem);
 		eighthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthItemView = findViewById(ViewIds.relativeDemoNinthItem);
+		final View ninthItemView = findViewById(R.id.relativeDemoNinthItem);
 		ninthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthItemView = findViewById(ViewIds.relativeDemoTenthItem);
+		final View tenthItemView = findViewById(R.id.relativeDemoTenthItem);
 		tenthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhItemView = findViewById(ViewIds.relativeDemoEleventhItem);
+		final View eleventhItemView = findViewById(R.id.relativeDemoEleventhItem);
 		eleventhItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthItemView = findViewById(ViewIds.relativeDemoTwelfthItem);
+		final View twelfthItemView = findViewById(R.id.relativeDemoTwelfthItem);
 		twelfthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirteenthItemView = findViewById(ViewIds.relativeDemoThirteenthItem);
+		final View thirteenthItemView = findViewById(R.id.relativeDemoThirteenthItem);
 		thirteenthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -132,7 +130,7 @@ public class RelativeLayoutDemoActivity extends Activity {
 		configBlockFour.value10 = "1trVi0ZSUZWOGneef0QrnsIkeM2NoIHBPqu75STFZbQ1mqhYnuUKVvPKvmpzGEmt7ST2v9t8Sh";
 		// The toast text comes from a string resource; a missing id makes getString throw and
 		// onCreate fail.
-		Toast.makeText(this, getString(StringIds.relativeLayoutDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.relativeLayoutDemoToast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each relay step only forwards to the next one.

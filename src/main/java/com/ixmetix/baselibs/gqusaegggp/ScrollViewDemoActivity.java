@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with three tappable items; each item hides itself when tapped.
@@ -20,8 +18,8 @@ public class ScrollViewDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This must precede the lookups, which return null for ids that are missing from this
 		// layout.
-		setContentView(LayoutIds.scrollViewDemo);
-		final View firstItemView = findViewById(ViewIds.scrollDemoFirstItem);
+		setContentView(R.layout.scrollViewDemo);
+		final View firstItemView = findViewById(R.id.scrollDemoFirstItem);
 		// INVISIBLE keeps the item's space, so the scroll extent stays the same after a tap.
 		firstItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -29,14 +27,14 @@ public class ScrollViewDemoActivity extends Activity {
 				firstItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondItemView = findViewById(ViewIds.scrollDemoSecondItem);
+		final View secondItemView = findViewById(R.id.scrollDemoSecondItem);
 		secondItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdItemView = findViewById(ViewIds.scrollDemoThirdItem);
+		final View thirdItemView = findViewById(R.id.scrollDemoThirdItem);
 		thirdItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +57,7 @@ public class ScrollViewDemoActivity extends Activity {
 		configBlockThree.value10 = "v98k3GU";
 		configBlockThree.value11 = "gDt44e5fZMkStBCbUJd";
 		configBlockThree.value12 = "80kqMPRZInYFS52J7qcrPfUGHUp7cFCuwKdTv6xx0iiZpfZV7ZgLD7KFZTJCIlM7O";
-		Toast.makeText(this, getString(StringIds.scrollViewDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.scrollViewDemoToast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each relay step only forwards to the next one.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen self-hiding views and an eighteen-step chain that ends in a detached
@@ -18,10 +18,10 @@ public class SeekBarActivity extends Activity {
         // This must run before setContentView. Activity throws SuperNotCalledException if a
         // subclass skips it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.seekBarActivity);
+        setContentView(R.layout.seekBarActivity);
 
         // Each of these views hides itself when clicked
-        View hideView1 = findViewById(AppResources.ViewIds.seekBarHideable1);
+        View hideView1 = findViewById(R.id.seekBarHideable1);
         // Every id below resolves only because setContentView ran first. Any id missing from that
         // layout gives null, and the next setOnClickListener throws, ending onCreate.
         hideView1.setOnClickListener(new android.view.View.OnClickListener() {
@@ -34,56 +34,56 @@ public class SeekBarActivity extends Activity {
         });
         // Each view has its own local because an anonymous listener may only capture an
         // effectively final local. Reusing one variable for the next view would not compile.
-        View hideView2 = findViewById(AppResources.ViewIds.seekBarHideable2);
+        View hideView2 = findViewById(R.id.seekBarHideable2);
         hideView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.seekBarHideable3);
+        View hideView3 = findViewById(R.id.seekBarHideable3);
         hideView3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 = findViewById(AppResources.ViewIds.seekBarHideable4);
+        View hideView4 = findViewById(R.id.seekBarHideable4);
         hideView4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 = findViewById(AppResources.ViewIds.seekBarHideable5);
+        View hideView5 = findViewById(R.id.seekBarHideable5);
         hideView5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 = findViewById(AppResources.ViewIds.seekBarHideable6);
+        View hideView6 = findViewById(R.id.seekBarHideable6);
         hideView6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 = findViewById(AppResources.ViewIds.seekBarHideable7);
+        View hideView7 = findViewById(R.id.seekBarHideable7);
         hideView7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 = findViewById(AppResources.ViewIds.seekBarHideable8);
+        View hideView8 = findViewById(R.id.seekBarHideable8);
         hideView8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 = findViewById(AppResources.ViewIds.seekBarHideable9);
+        View hideView9 = findViewById(R.id.seekBarHideable9);
         hideView9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -92,70 +92,70 @@ public class SeekBarActivity extends Activity {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 = findViewById(AppResources.ViewIds.seekBarHideable10);
+        View hideView10 = findViewById(R.id.seekBarHideable10);
         hideView10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView11 = findViewById(AppResources.ViewIds.seekBarHideable11);
+        View hideView11 = findViewById(R.id.seekBarHideable11);
         hideView11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView12 = findViewById(AppResources.ViewIds.seekBarHideable12);
+        View hideView12 = findViewById(R.id.seekBarHideable12);
         hideView12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView13 = findViewById(AppResources.ViewIds.seekBarHideable13);
+        View hideView13 = findViewById(R.id.seekBarHideable13);
         hideView13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView14 = findViewById(AppResources.ViewIds.seekBarHideable14);
+        View hideView14 = findViewById(R.id.seekBarHideable14);
         hideView14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView15 = findViewById(AppResources.ViewIds.seekBarHideable15);
+        View hideView15 = findViewById(R.id.seekBarHideable15);
         hideView15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView16 = findViewById(AppResources.ViewIds.seekBarHideable16);
+        View hideView16 = findViewById(R.id.seekBarHideable16);
         hideView16.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView17 = findViewById(AppResources.ViewIds.seekBarHideable17);
+        View hideView17 = findViewById(R.id.seekBarHideable17);
         hideView17.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView17.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView18 = findViewById(AppResources.ViewIds.seekBarHideable18);
+        View hideView18 = findViewById(R.id.seekBarHideable18);
         hideView18.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 hideView18.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView19 = findViewById(AppResources.ViewIds.seekBarHideable19);
+        View hideView19 = findViewById(R.id.seekBarHideable19);
         hideView19.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -178,7 +178,7 @@ public class SeekBarActivity extends Activity {
         keysB.configKeys = "Zf6koE6CuDzHkWMoRejHES2dywT2JsZz0NiLptPrq1DBdQM5jd7La";
         keysB.cachedValues = "ZdRi0ugsRY161lBPtnLR0YAgoCtnbHsvRD1YDkErIoZT3AS2w0RPPMr";
 
-        Toast.makeText(this, getString(AppResources.StringIds.seekBarToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seekBarToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a detached view

@@ -11,12 +11,12 @@ public class SpinnerDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below. Without a content view each lookup returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.spinnerScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.spinnerScreen);
 
         // All fourteen spinnerHide ids must exist in spinnerScreen. A single missing id gives null
         // here, and onCreate fails with a NullPointerException before any later listener is
         // attached.
-        final View targetOne = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideOne);
+        final View targetOne = findViewById(com.ixmetix.baselibs.R.id.spinnerHideOne);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class SpinnerDemoActivity extends Activity {
 
         // Each listener hides only the view it was set on, so the fourteen blocks can be reordered
         // or removed one at a time.
-        final View targetTwo = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideTwo);
+        final View targetTwo = findViewById(com.ixmetix.baselibs.R.id.spinnerHideTwo);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideThree);
+        final View targetThree = findViewById(com.ixmetix.baselibs.R.id.spinnerHideThree);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetFour = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideFour);
+        final View targetFour = findViewById(com.ixmetix.baselibs.R.id.spinnerHideFour);
         targetFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetFive = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideFive);
+        final View targetFive = findViewById(com.ixmetix.baselibs.R.id.spinnerHideFive);
         targetFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetSix = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideSix);
+        final View targetSix = findViewById(com.ixmetix.baselibs.R.id.spinnerHideSix);
         targetSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetSeven = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideSeven);
+        final View targetSeven = findViewById(com.ixmetix.baselibs.R.id.spinnerHideSeven);
         targetSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetEight = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideEight);
+        final View targetEight = findViewById(com.ixmetix.baselibs.R.id.spinnerHideEight);
         targetEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetNine = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideNine);
+        final View targetNine = findViewById(com.ixmetix.baselibs.R.id.spinnerHideNine);
         targetNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetTen = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideTen);
+        final View targetTen = findViewById(com.ixmetix.baselibs.R.id.spinnerHideTen);
         targetTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetEleven = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideEleven);
+        final View targetEleven = findViewById(com.ixmetix.baselibs.R.id.spinnerHideEleven);
         targetEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetTwelve = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideTwelve);
+        final View targetTwelve = findViewById(com.ixmetix.baselibs.R.id.spinnerHideTwelve);
         targetTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetThirteen = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideThirteen);
+        final View targetThirteen = findViewById(com.ixmetix.baselibs.R.id.spinnerHideThirteen);
         targetThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View targetFourteen = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.spinnerHideFourteen);
+        final View targetFourteen = findViewById(com.ixmetix.baselibs.R.id.spinnerHideFourteen);
         targetFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SpinnerDemoActivity extends Activity {
 
         // Shown on each onCreate, so a rotation shows it again. The string id must exist, or
         // getString throws.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.spinnerToastText), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.spinnerToastText), Toast.LENGTH_SHORT).show();
     }
 
     // Call chain that ends by building a throwaway Spinner.

@@ -11,11 +11,11 @@ public class SwitchDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups, because with no content view findViewById returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.switchScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.switchScreen);
 
         // All seven switchHide ids must exist in switchScreen, or the next call throws a
         // NullPointerException.
-        final View targetOne = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchHideOne);
+        final View targetOne = findViewById(com.ixmetix.baselibs.R.id.switchHideOne);
         targetOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View targetTwo = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchHideTwo);
+        final View targetTwo = findViewById(com.ixmetix.baselibs.R.id.switchHideTwo);
         targetTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View targetThree = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchHideThree);
+        final View targetThree = findViewById(com.ixmetix.baselibs.R.id.switchHideThree);
         targetThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View targetFour = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchHideFour);
+        final View targetFour = findViewById(com.ixmetix.baselibs.R.id.switchHideFour);
         targetFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View targetFive = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchHideFive);
+        final View targetFive = findViewById(com.ixmetix.baselibs.R.id.switchHideFive);
         targetFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View targetSix = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchHideSix);
+        final View targetSix = findViewById(com.ixmetix.baselibs.R.id.switchHideSix);
         targetSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View targetSeven = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchHideSeven);
+        final View targetSeven = findViewById(com.ixmetix.baselibs.R.id.switchHideSeven);
         targetSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SwitchDemoActivity extends Activity {
 
         // Shown again on each recreation, such as a rotation. A missing string id makes getString
         // throw.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.switchToastText), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.switchToastText), Toast.LENGTH_SHORT).show();
     }
 
     // Call chain that ends by building a throwaway Switch.

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with twelve tappable items; a tap hides only the tapped item.
@@ -20,8 +18,8 @@ public class ViewFlipperDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Lookups below search this layout. An id it does not contain gives null, and the listener
 		// assignment on the next line would then throw a NullPointerException.
-		setContentView(LayoutIds.viewFlipperDemo);
-		final View firstItemView = findViewById(ViewIds.flipperDemoFirstItem);
+		setContentView(R.layout.viewFlipperDemo);
+		final View firstItemView = findViewById(R.id.flipperDemoFirstItem);
 		// Each anonymous listener holds its own final view, so taps on different items never
 		// affect one another. INVISIBLE keeps the item's space; nothing in this class makes a
 		// hidden item visible again.
@@ -31,77 +29,77 @@ public class ViewFlipperDemoActivity extends Activity {
 				firstItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondItemView = findViewById(ViewIds.flipperDemoSecondItem);
+		final View secondItemView = findViewById(R.id.flipperDemoSecondItem);
 		secondItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdItemView = findViewById(ViewIds.flipperDemoThirdItem);
+		final View thirdItemView = findViewById(R.id.flipperDemoThirdItem);
 		thirdItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthItemView = findViewById(ViewIds.flipperDemoFourthItem);
+		final View fourthItemView = findViewById(R.id.flipperDemoFourthItem);
 		fourthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthItemView = findViewById(ViewIds.flipperDemoFifthItem);
+		final View fifthItemView = findViewById(R.id.flipperDemoFifthItem);
 		fifthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthItemView = findViewById(ViewIds.flipperDemoSixthItem);
+		final View sixthItemView = findViewById(R.id.flipperDemoSixthItem);
 		sixthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhItemView = findViewById(ViewIds.flipperDemoSeventhItem);
+		final View seventhItemView = findViewById(R.id.flipperDemoSeventhItem);
 		seventhItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthItemView = findViewById(ViewIds.flipperDemoEighthItem);
+		final View eighthItemView = findViewById(R.id.flipperDemoEighthItem);
 		eighthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthItemView = findViewById(ViewIds.flipperDemoNinthItem);
+		final View ninthItemView = findViewById(R.id.flipperDemoNinthItem);
 		ninthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthItemView = findViewById(ViewIds.flipperDemoTenthItem);
+		final View tenthItemView = findViewById(R.id.flipperDemoTenthItem);
 		tenthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhItemView = findViewById(ViewIds.flipperDemoEleventhItem);
+		final View eleventhItemView = findViewById(R.id.flipperDemoEleventhItem);
 		eleventhItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhItemView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthItemView = findViewById(ViewIds.flipperDemoTwelfthItem);
+		final View twelfthItemView = findViewById(R.id.flipperDemoTwelfthItem);
 		twelfthItemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +123,7 @@ public class ViewFlipperDemoActivity extends Activity {
 		configBlockTwo.value10 = "UJRy7foZZLDgQEyixbvdYMMJIRHVCe21W3trJoUe9fWgJZ046gTPnDYuRe";
 		// The string id must resolve in the app's resources, or getString throws
 		// Resources.NotFoundException.
-		Toast.makeText(this, getString(StringIds.viewFlipperDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.viewFlipperDemoToast), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each relay step only forwards to the next one.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, lets each of eleven views hide itself when tapped, runs a
@@ -16,11 +16,11 @@ public class ButtonChainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityButtonChain);
+        setContentView(R.layout.activityButtonChain);
         // This must run after setContentView. findViewById returns null for an id the layout
         // lacks, and the setOnClickListener call would then throw, so every id used below must
         // exist in the layout.
-        final View firstView = findViewById(AppResources.ViewIds.buttonChainFirstView);
+        final View firstView = findViewById(R.id.buttonChainFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,70 +29,70 @@ public class ButtonChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.buttonChainSecondView);
+        final View secondView = findViewById(R.id.buttonChainSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.buttonChainThirdView);
+        final View thirdView = findViewById(R.id.buttonChainThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.buttonChainFourthView);
+        final View fourthView = findViewById(R.id.buttonChainFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.buttonChainFifthView);
+        final View fifthView = findViewById(R.id.buttonChainFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.buttonChainSixthView);
+        final View sixthView = findViewById(R.id.buttonChainSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.buttonChainSeventhView);
+        final View seventhView = findViewById(R.id.buttonChainSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.buttonChainEighthView);
+        final View eighthView = findViewById(R.id.buttonChainEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.buttonChainNinthView);
+        final View ninthView = findViewById(R.id.buttonChainNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.buttonChainTenthView);
+        final View tenthView = findViewById(R.id.buttonChainTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.buttonChainEleventhView);
+        final View eleventhView = findViewById(R.id.buttonChainEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ButtonChainActivity extends Activity {
         blockOneConfig.seventeenthText = "8k0AACadxl66yBEeIARns97gyxtZlcCBYOZuA6RLhELjZ";
         // getString throws if the string id is missing. The toast appears on every onCreate,
         // including recreation after a configuration change.
-        Toast.makeText(ButtonChainActivity.this, getString(AppResources.StringIds.buttonChainToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ButtonChainActivity.this, getString(R.string.buttonChainToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the button demo with five self-hiding views. An eleven-step relay chain ends in
@@ -17,11 +17,11 @@ public class ButtonDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The super call is required; Activity throws SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_button_demo);
+        setContentView(R.layout.activity_button_demo);
 
         // If the id is missing, this returns null and the listener registration throws
         // NullPointerException.
-        View hideableView1 = findViewById(AppResources.ViewIds.button_demo_hideable_1);
+        View hideableView1 = findViewById(R.id.button_demo_hideable_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View hideableView2 = findViewById(AppResources.ViewIds.button_demo_hideable_2);
+        View hideableView2 = findViewById(R.id.button_demo_hideable_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View hideableView3 = findViewById(AppResources.ViewIds.button_demo_hideable_3);
+        View hideableView3 = findViewById(R.id.button_demo_hideable_3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View hideableView4 = findViewById(AppResources.ViewIds.button_demo_hideable_4);
+        View hideableView4 = findViewById(R.id.button_demo_hideable_4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        View hideableView5 = findViewById(AppResources.ViewIds.button_demo_hideable_5);
+        View hideableView5 = findViewById(R.id.button_demo_hideable_5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ButtonDemoActivity extends Activity {
         holder.thirdText = "AfGRlEjkUi5Gdn1E3Us2uQDBHDwmNet";
 
 
-        Toast.makeText(this, getString(AppResources.StringIds.button_demo_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_demo_toast), Toast.LENGTH_SHORT).show();
     }
 
     void relayStep1() {

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class CheckBoxDemoActivity extends Activity{
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.dB);
+        setContentView(R.layout.dB);
 
         // The id must be in this layout. A null lookup makes the next line throw.
-        final View view_0 = findViewById(AppResources.ViewIds.cbh);
+        final View view_0 = findViewById(R.id.cbh);
         view_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class CheckBoxDemoActivity extends Activity{
 
         entity.thirdText = "fii6ciCUs6Y5PxlJ7G6Vydqi5C";
 
-        Toast.makeText(this, getString(AppResources.StringIds.dO), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dO), Toast.LENGTH_SHORT).show();
     }
 
     /**

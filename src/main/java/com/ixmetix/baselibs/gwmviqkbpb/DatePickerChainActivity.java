@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, gives each of eighteen views a click handler that hides it,
@@ -16,10 +16,10 @@ public class DatePickerChainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityDatePickerChain);
+        setContentView(R.layout.activityDatePickerChain);
         // This must run after setContentView. findViewById returns null for an id the layout
         // lacks, and setOnClickListener would then throw, so all eighteen ids must be present.
-        final View firstView = findViewById(AppResources.ViewIds.datePickerChainFirstView);
+        final View firstView = findViewById(R.id.datePickerChainFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,119 +28,119 @@ public class DatePickerChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.datePickerChainSecondView);
+        final View secondView = findViewById(R.id.datePickerChainSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.datePickerChainThirdView);
+        final View thirdView = findViewById(R.id.datePickerChainThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.datePickerChainFourthView);
+        final View fourthView = findViewById(R.id.datePickerChainFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.datePickerChainFifthView);
+        final View fifthView = findViewById(R.id.datePickerChainFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.datePickerChainSixthView);
+        final View sixthView = findViewById(R.id.datePickerChainSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.datePickerChainSeventhView);
+        final View seventhView = findViewById(R.id.datePickerChainSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.datePickerChainEighthView);
+        final View eighthView = findViewById(R.id.datePickerChainEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.datePickerChainNinthView);
+        final View ninthView = findViewById(R.id.datePickerChainNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.datePickerChainTenthView);
+        final View tenthView = findViewById(R.id.datePickerChainTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.datePickerChainEleventhView);
+        final View eleventhView = findViewById(R.id.datePickerChainEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(AppResources.ViewIds.datePickerChainTwelfthView);
+        final View twelfthView = findViewById(R.id.datePickerChainTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(AppResources.ViewIds.datePickerChainThirteenthView);
+        final View thirteenthView = findViewById(R.id.datePickerChainThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(AppResources.ViewIds.datePickerChainFourteenthView);
+        final View fourteenthView = findViewById(R.id.datePickerChainFourteenthView);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(AppResources.ViewIds.datePickerChainFifteenthView);
+        final View fifteenthView = findViewById(R.id.datePickerChainFifteenthView);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = findViewById(AppResources.ViewIds.datePickerChainSixteenthView);
+        final View sixteenthView = findViewById(R.id.datePickerChainSixteenthView);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventeenthView = findViewById(AppResources.ViewIds.datePickerChainSeventeenthView);
+        final View seventeenthView = findViewById(R.id.datePickerChainSeventeenthView);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighteenthView = findViewById(AppResources.ViewIds.datePickerChainEighteenthView);
+        final View eighteenthView = findViewById(R.id.datePickerChainEighteenthView);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class DatePickerChainActivity extends Activity {
         blockFourConfig.seventeenthText = "j18LQs1DGjlNHT1bupWTU4y8CCZU53Jk6hDxNLK7JpmZu";
         // getString throws if the string id is missing. The toast repeats whenever the activity is
         // recreated.
-        Toast.makeText(DatePickerChainActivity.this, getString(AppResources.StringIds.datePickerChainToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(DatePickerChainActivity.this, getString(R.string.datePickerChainToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the frame layout demo with six views that each hide themselves on tap. It then runs a
@@ -18,10 +18,10 @@ public class FrameLayoutDemoActivity extends Activity {
         // The super call is required; Activity throws SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, which return null until this hierarchy is inflated.
-        setContentView(AppResources.LayoutIds.activity_frame_layout_demo);
+        setContentView(R.layout.activity_frame_layout_demo);
 
         // A missing id gives null here, and the listener call then throws NullPointerException.
-        View hideableView1 = findViewById(AppResources.ViewIds.frame_layout_demo_hideable_1);
+        View hideableView1 = findViewById(R.id.frame_layout_demo_hideable_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        View hideableView2 = findViewById(AppResources.ViewIds.frame_layout_demo_hideable_2);
+        View hideableView2 = findViewById(R.id.frame_layout_demo_hideable_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        View hideableView3 = findViewById(AppResources.ViewIds.frame_layout_demo_hideable_3);
+        View hideableView3 = findViewById(R.id.frame_layout_demo_hideable_3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        View hideableView4 = findViewById(AppResources.ViewIds.frame_layout_demo_hideable_4);
+        View hideableView4 = findViewById(R.id.frame_layout_demo_hideable_4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        View hideableView5 = findViewById(AppResources.ViewIds.frame_layout_demo_hideable_5);
+        View hideableView5 = findViewById(R.id.frame_layout_demo_hideable_5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class FrameLayoutDemoActivity extends Activity {
             }
         });
 
-        View hideableView6 = findViewById(AppResources.ViewIds.frame_layout_demo_hideable_6);
+        View hideableView6 = findViewById(R.id.frame_layout_demo_hideable_6);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class FrameLayoutDemoActivity extends Activity {
 
         // getString throws Resources.NotFoundException for a missing id. The toast repeats on
         // every onCreate, including after recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.frame_layout_demo_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frame_layout_demo_toast), Toast.LENGTH_SHORT).show();
     }
 
     void relayStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven tappable views. Each view hides itself when tapped, and a short notice toast
@@ -19,11 +19,11 @@ public class LibybgycfjjActivity extends Activity {
         // Every id looked up below must exist in this layout. findViewById returns null for a
         // missing id, and the setOnClickListener call after it would then throw a
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.sevenTapScreen);
+        setContentView(R.layout.sevenTapScreen);
         // Declared final so the anonymous listener can capture it. Each listener hides only its
         // own view, never a neighbour.
         final View hideView;
-        hideView = findViewById(AppResources.ViewIds.sevenTapFirst);
+        hideView = findViewById(R.id.sevenTapFirst);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class LibybgycfjjActivity extends Activity {
             }
         });
         final View hideView2;
-        hideView2 = findViewById(AppResources.ViewIds.sevenTapSecond);
+        hideView2 = findViewById(R.id.sevenTapSecond);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class LibybgycfjjActivity extends Activity {
             }
         });
         final View hideView3;
-        hideView3 = findViewById(AppResources.ViewIds.sevenTapThird);
+        hideView3 = findViewById(R.id.sevenTapThird);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class LibybgycfjjActivity extends Activity {
             }
         });
         final View hideView4;
-        hideView4 = findViewById(AppResources.ViewIds.sevenTapFourth);
+        hideView4 = findViewById(R.id.sevenTapFourth);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class LibybgycfjjActivity extends Activity {
             }
         });
         final View hideView5;
-        hideView5 = findViewById(AppResources.ViewIds.sevenTapFifth);
+        hideView5 = findViewById(R.id.sevenTapFifth);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class LibybgycfjjActivity extends Activity {
             }
         });
         final View hideView6;
-        hideView6 = findViewById(AppResources.ViewIds.sevenTapSixth);
+        hideView6 = findViewById(R.id.sevenTapSixth);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class LibybgycfjjActivity extends Activity {
             }
         });
         final View hideView7;
-        hideView7 = findViewById(AppResources.ViewIds.sevenTapSeventh);
+        hideView7 = findViewById(R.id.sevenTapSeventh);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LibybgycfjjActivity extends Activity {
         stringBundleOne.text14 = "C1LWcIRsnNVO4lfBJ13B3IHLiLPmFSZYjAdFEEa7RkMflC0TtVg2kilQ3NvZ";
         // Shown on every onCreate, including recreation after a configuration change. The layout
         // is then inflated afresh and nothing here restores which views were hidden.
-        final Toast toast = Toast.makeText(this, getString(AppResources.StringIds.sevenTapNotice), Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(this, getString(R.string.sevenTapNotice), Toast.LENGTH_SHORT);
         toast.show();
     }
     // Chain of calls that ends by creating a layout that is never attached.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes ten views hide themselves when tapped, runs the step
@@ -18,11 +18,11 @@ public class LinearLayoutDemoActivity extends Activity{
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call. Without an inflated layout every lookup below
         // returns null and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.iX);
+        setContentView(R.layout.iX);
 
         // Each id must exist in this layout, otherwise the lookup returns null and onCreate
         // crashes on the next line.
-        final View view_0 = findViewById(AppResources.ViewIds.bzz);
+        final View view_0 = findViewById(R.id.bzz);
         // The view is final so the anonymous listener can capture it and hide the same view it is
         // attached to.
         view_0.setOnClickListener(new View.OnClickListener() {
@@ -34,63 +34,63 @@ public class LinearLayoutDemoActivity extends Activity{
                 view_0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_1 = findViewById(AppResources.ViewIds.aFR);
+        final View view_1 = findViewById(R.id.aFR);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(AppResources.ViewIds.bWR);
+        final View view_2 = findViewById(R.id.bWR);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(AppResources.ViewIds.Pd);
+        final View view_3 = findViewById(R.id.Pd);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_4 = findViewById(AppResources.ViewIds.Pz);
+        final View view_4 = findViewById(R.id.Pz);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_5 = findViewById(AppResources.ViewIds.fy);
+        final View view_5 = findViewById(R.id.fy);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_6 = findViewById(AppResources.ViewIds.aza);
+        final View view_6 = findViewById(R.id.aza);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_7 = findViewById(AppResources.ViewIds.aAr);
+        final View view_7 = findViewById(R.id.aAr);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_8 = findViewById(AppResources.ViewIds.aaD);
+        final View view_8 = findViewById(R.id.aaD);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_9 = findViewById(AppResources.ViewIds.VO);
+        final View view_9 = findViewById(R.id.VO);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LinearLayoutDemoActivity extends Activity{
 
         // Shown once per onCreate, so it appears again after each recreation, such as a rotation.
         // getString throws if the id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.nK), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.nK), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, wires six self-hiding views, runs the step chain, then shows a toast.
@@ -16,10 +16,10 @@ public class LinearLayoutSampleActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups, since findViewById returns null until a layout is set.
-        setContentView(AppResources.LayoutIds.cL);
+        setContentView(R.layout.cL);
 
         // A missing id gives null here and onCreate then throws on setOnClickListener.
-        final View view_0 = findViewById(AppResources.ViewIds.awK);
+        final View view_0 = findViewById(R.id.awK);
         // Final so the anonymous listener can capture the view it hides.
         view_0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -29,35 +29,35 @@ public class LinearLayoutSampleActivity extends Activity{
                 view_0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_1 = findViewById(AppResources.ViewIds.fH);
+        final View view_1 = findViewById(R.id.fH);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(AppResources.ViewIds.bAl);
+        final View view_2 = findViewById(R.id.bAl);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(AppResources.ViewIds.cbw);
+        final View view_3 = findViewById(R.id.cbw);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_4 = findViewById(AppResources.ViewIds.axE);
+        final View view_4 = findViewById(R.id.axE);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_5 = findViewById(AppResources.ViewIds.biS);
+        final View view_5 = findViewById(R.id.biS);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LinearLayoutSampleActivity extends Activity{
         entity.value18 = "fKFPqgqgaZHeBR9syuAHSJisGOIIdcWvUiI2E23KwAeZyst";
 
         // Shown once per onCreate. getString throws if the id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.hy), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hy), Toast.LENGTH_SHORT).show();
     }
 
     /**

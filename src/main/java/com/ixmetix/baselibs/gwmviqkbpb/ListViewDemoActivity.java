@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the list view demo with two self-hiding views. A nineteen-step relay chain ends in
@@ -17,10 +17,10 @@ public class ListViewDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The super call is required; Activity throws SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_list_view_demo);
+        setContentView(R.layout.activity_list_view_demo);
 
         // A missing id yields null here, and the next line throws NullPointerException.
-        View hideableView1 = findViewById(AppResources.ViewIds.list_view_demo_hideable_1);
+        View hideableView1 = findViewById(R.id.list_view_demo_hideable_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        View hideableView2 = findViewById(AppResources.ViewIds.list_view_demo_hideable_2);
+        View hideableView2 = findViewById(R.id.list_view_demo_hideable_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class ListViewDemoActivity extends Activity {
         config.eighthText = "aQSdZjAuAGaIWmVmQd8rDbxjh3u1flHrfT6VpiIwcUOppPiQbAeJwmvoPfUIiZLIlCfkwPmSmmZ3c4DTkdfAFSQnFbud2YQPO0T";
 
 
-        Toast.makeText(this, getString(AppResources.StringIds.list_view_demo_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.list_view_demo_toast), Toast.LENGTH_SHORT).show();
     }
 
     void relayStep1() {

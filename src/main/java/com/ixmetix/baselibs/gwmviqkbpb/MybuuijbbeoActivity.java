@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seventeen tappable views. Each view hides itself when tapped, and a short notice
@@ -19,12 +19,12 @@ public class MybuuijbbeoActivity extends Activity {
         // All seventeen ids below, seventeenTapFirst through seventeenTapSeventeenth, must exist
         // in this layout. A missing id makes findViewById return null, and the next
         // setOnClickListener call throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.seventeenTapScreen);
+        setContentView(R.layout.seventeenTapScreen);
         // The variable numbers run from hideView8 to hideView24 and do not match tap positions.
         // The id name gives the position, so hideView8 is the first view and hideView24 the
         // seventeenth.
         final View hideView8;
-        hideView8 = findViewById(AppResources.ViewIds.seventeenTapFirst);
+        hideView8 = findViewById(R.id.seventeenTapFirst);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView9;
-        hideView9 = findViewById(AppResources.ViewIds.seventeenTapSecond);
+        hideView9 = findViewById(R.id.seventeenTapSecond);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView10;
-        hideView10 = findViewById(AppResources.ViewIds.seventeenTapThird);
+        hideView10 = findViewById(R.id.seventeenTapThird);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView11;
-        hideView11 = findViewById(AppResources.ViewIds.seventeenTapFourth);
+        hideView11 = findViewById(R.id.seventeenTapFourth);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView12;
-        hideView12 = findViewById(AppResources.ViewIds.seventeenTapFifth);
+        hideView12 = findViewById(R.id.seventeenTapFifth);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView13;
-        hideView13 = findViewById(AppResources.ViewIds.seventeenTapSixth);
+        hideView13 = findViewById(R.id.seventeenTapSixth);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView14;
-        hideView14 = findViewById(AppResources.ViewIds.seventeenTapSeventh);
+        hideView14 = findViewById(R.id.seventeenTapSeventh);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView15;
-        hideView15 = findViewById(AppResources.ViewIds.seventeenTapEighth);
+        hideView15 = findViewById(R.id.seventeenTapEighth);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView16;
-        hideView16 = findViewById(AppResources.ViewIds.seventeenTapNinth);
+        hideView16 = findViewById(R.id.seventeenTapNinth);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView17;
-        hideView17 = findViewById(AppResources.ViewIds.seventeenTapTenth);
+        hideView17 = findViewById(R.id.seventeenTapTenth);
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView18;
-        hideView18 = findViewById(AppResources.ViewIds.seventeenTapEleventh);
+        hideView18 = findViewById(R.id.seventeenTapEleventh);
         hideView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView19;
-        hideView19 = findViewById(AppResources.ViewIds.seventeenTapTwelfth);
+        hideView19 = findViewById(R.id.seventeenTapTwelfth);
         hideView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView20;
-        hideView20 = findViewById(AppResources.ViewIds.seventeenTapThirteenth);
+        hideView20 = findViewById(R.id.seventeenTapThirteenth);
         hideView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView21;
-        hideView21 = findViewById(AppResources.ViewIds.seventeenTapFourteenth);
+        hideView21 = findViewById(R.id.seventeenTapFourteenth);
         hideView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView22;
-        hideView22 = findViewById(AppResources.ViewIds.seventeenTapFifteenth);
+        hideView22 = findViewById(R.id.seventeenTapFifteenth);
         hideView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView23;
-        hideView23 = findViewById(AppResources.ViewIds.seventeenTapSixteenth);
+        hideView23 = findViewById(R.id.seventeenTapSixteenth);
         hideView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MybuuijbbeoActivity extends Activity {
             }
         });
         final View hideView24;
-        hideView24 = findViewById(AppResources.ViewIds.seventeenTapSeventeenth);
+        hideView24 = findViewById(R.id.seventeenTapSeventeenth);
         hideView24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MybuuijbbeoActivity extends Activity {
         pairTextBean.secondText = "FpWjqBLoNnUf06Dwh5";
         // Shown on every onCreate, including recreation after a configuration change. The layout
         // is then inflated afresh and nothing here restores which views were hidden.
-        final Toast toast = Toast.makeText(this, getString(AppResources.StringIds.seventeenTapNotice), Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(this, getString(R.string.seventeenTapNotice), Toast.LENGTH_SHORT);
         toast.show();
     }
     // Chain of calls that ends by creating an image view that is never attached.

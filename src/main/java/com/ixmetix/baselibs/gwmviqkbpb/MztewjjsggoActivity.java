@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine tappable views. Each view hides itself when tapped, and a short notice toast
@@ -19,11 +19,11 @@ public class MztewjjsggoActivity extends Activity {
         // The nine ids nineTapFirst through nineTapNinth must all exist in this layout.
         // findViewById returns null for a missing one, and setOnClickListener would then throw a
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.nineTapScreen);
+        setContentView(R.layout.nineTapScreen);
         // Declared final so the anonymous listener can capture it. Each listener changes only its
         // own view.
         final View hideView25;
-        hideView25 = findViewById(AppResources.ViewIds.nineTapFirst);
+        hideView25 = findViewById(R.id.nineTapFirst);
         hideView25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView26;
-        hideView26 = findViewById(AppResources.ViewIds.nineTapSecond);
+        hideView26 = findViewById(R.id.nineTapSecond);
         hideView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView27;
-        hideView27 = findViewById(AppResources.ViewIds.nineTapThird);
+        hideView27 = findViewById(R.id.nineTapThird);
         hideView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView28;
-        hideView28 = findViewById(AppResources.ViewIds.nineTapFourth);
+        hideView28 = findViewById(R.id.nineTapFourth);
         hideView28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView29;
-        hideView29 = findViewById(AppResources.ViewIds.nineTapFifth);
+        hideView29 = findViewById(R.id.nineTapFifth);
         hideView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView30;
-        hideView30 = findViewById(AppResources.ViewIds.nineTapSixth);
+        hideView30 = findViewById(R.id.nineTapSixth);
         hideView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView31;
-        hideView31 = findViewById(AppResources.ViewIds.nineTapSeventh);
+        hideView31 = findViewById(R.id.nineTapSeventh);
         hideView31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView32;
-        hideView32 = findViewById(AppResources.ViewIds.nineTapEighth);
+        hideView32 = findViewById(R.id.nineTapEighth);
         hideView32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class MztewjjsggoActivity extends Activity {
             }
         });
         final View hideView33;
-        hideView33 = findViewById(AppResources.ViewIds.nineTapNinth);
+        hideView33 = findViewById(R.id.nineTapNinth);
         hideView33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MztewjjsggoActivity extends Activity {
         stringBundleThree.text11 = "DLaOBKy21USbti6UNe8TeqDZOCTAx4ZMfZLmPITYqg2GdBpPykvKIjkvq6DTZTCr";
         // Shown on every onCreate. After recreation the layout is inflated again, and all nine
         // views are visible because nothing here restores their hidden state.
-        final Toast toast = Toast.makeText(this, getString(AppResources.StringIds.nineTapNotice), Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(this, getString(R.string.nineTapNotice), Toast.LENGTH_SHORT);
         toast.show();
     }
     // Chain of calls that ends by creating a toggle button that is never attached.

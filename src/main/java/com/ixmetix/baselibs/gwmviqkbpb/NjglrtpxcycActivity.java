@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five tappable views. Each view hides itself when tapped, and a short notice toast
@@ -19,9 +19,9 @@ public class NjglrtpxcycActivity extends Activity {
         // The ids fiveTapFirst through fiveTapFifth must all exist in this layout. Otherwise
         // findViewById returns null and the next setOnClickListener call throws a
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.fiveTapScreen);
+        setContentView(R.layout.fiveTapScreen);
         final View hideView34;
-        hideView34 = findViewById(AppResources.ViewIds.fiveTapFirst);
+        hideView34 = findViewById(R.id.fiveTapFirst);
         hideView34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class NjglrtpxcycActivity extends Activity {
             }
         });
         final View hideView35;
-        hideView35 = findViewById(AppResources.ViewIds.fiveTapSecond);
+        hideView35 = findViewById(R.id.fiveTapSecond);
         hideView35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class NjglrtpxcycActivity extends Activity {
             }
         });
         final View hideView36;
-        hideView36 = findViewById(AppResources.ViewIds.fiveTapThird);
+        hideView36 = findViewById(R.id.fiveTapThird);
         hideView36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class NjglrtpxcycActivity extends Activity {
             }
         });
         final View hideView37;
-        hideView37 = findViewById(AppResources.ViewIds.fiveTapFourth);
+        hideView37 = findViewById(R.id.fiveTapFourth);
         hideView37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class NjglrtpxcycActivity extends Activity {
             }
         });
         final View hideView38;
-        hideView38 = findViewById(AppResources.ViewIds.fiveTapFifth);
+        hideView38 = findViewById(R.id.fiveTapFifth);
         hideView38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class NjglrtpxcycActivity extends Activity {
         stringBundleFour.text12 = "GubB9R8SZcaQOH7w7xeoNTvlH7NvnzWDI5kb2lG8RyZPRGlC2uO0fxugY";
         // Shown on every onCreate. A recreated activity inflates the layout again, with all five
         // views visible.
-        final Toast toast = Toast.makeText(this, getString(AppResources.StringIds.fiveTapNotice), Toast.LENGTH_SHORT);
+        final Toast toast = Toast.makeText(this, getString(R.string.fiveTapNotice), Toast.LENGTH_SHORT);
         toast.show();
     }
     // Chain of calls that ends by creating a frame layout that is never attached.

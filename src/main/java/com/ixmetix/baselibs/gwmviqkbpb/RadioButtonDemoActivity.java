@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class RadioButtonDemoActivity extends Activity {
 
@@ -13,11 +13,11 @@ public class RadioButtonDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The super call is required; Activity throws SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_radio_button_demo);
+        setContentView(R.layout.activity_radio_button_demo);
 
         // A missing id makes findViewById return null, and the next line then throws
         // NullPointerException.
-        View hideableView = findViewById(AppResources.ViewIds.radio_button_demo_hideable);
+        View hideableView = findViewById(R.id.radio_button_demo_hideable);
         hideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class RadioButtonDemoActivity extends Activity {
         new EmptyBean();
 
 
-        Toast.makeText(this, getString(AppResources.StringIds.radio_button_demo_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radio_button_demo_toast), Toast.LENGTH_SHORT).show();
     }
 
     void relayStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, wires six views that hide themselves on tap, runs a twenty-one step chain,
@@ -18,10 +18,10 @@ public class SwitchDemoActivity extends Activity{
         super.onCreate(savedInstanceState);
         // Must run before the lookups. Until a layout is set, findViewById returns null and
         // setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.ny);
+        setContentView(R.layout.ny);
 
         // A missing id gives null here and crashes onCreate on the next line.
-        final View view_0 = findViewById(AppResources.ViewIds.bUx);
+        final View view_0 = findViewById(R.id.bUx);
         // Final so the anonymous listener can capture the view it hides.
         view_0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,35 +31,35 @@ public class SwitchDemoActivity extends Activity{
                 view_0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_1 = findViewById(AppResources.ViewIds.bAq);
+        final View view_1 = findViewById(R.id.bAq);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(AppResources.ViewIds.bnq);
+        final View view_2 = findViewById(R.id.bnq);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(AppResources.ViewIds.aMD);
+        final View view_3 = findViewById(R.id.aMD);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_4 = findViewById(AppResources.ViewIds.Ec);
+        final View view_4 = findViewById(R.id.Ec);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_5 = findViewById(AppResources.ViewIds.We);
+        final View view_5 = findViewById(R.id.We);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SwitchDemoActivity extends Activity{
 
         // Shown once per onCreate, so again after each recreation. getString throws if the id is
         // not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.gE), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gE), Toast.LENGTH_SHORT).show();
     }
 
     /**

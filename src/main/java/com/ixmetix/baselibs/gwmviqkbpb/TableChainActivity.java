@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, lets ten views hide themselves on tap, runs a five-step call
@@ -16,10 +16,10 @@ public class TableChainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityTableChain);
+        setContentView(R.layout.activityTableChain);
         // This must follow setContentView. A missing id makes findViewById return null, and the
         // listener call would throw.
-        final View firstView = findViewById(AppResources.ViewIds.tableChainFirstView);
+        final View firstView = findViewById(R.id.tableChainFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,63 +27,63 @@ public class TableChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.tableChainSecondView);
+        final View secondView = findViewById(R.id.tableChainSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.tableChainThirdView);
+        final View thirdView = findViewById(R.id.tableChainThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.tableChainFourthView);
+        final View fourthView = findViewById(R.id.tableChainFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.tableChainFifthView);
+        final View fifthView = findViewById(R.id.tableChainFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.tableChainSixthView);
+        final View sixthView = findViewById(R.id.tableChainSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.tableChainSeventhView);
+        final View seventhView = findViewById(R.id.tableChainSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.tableChainEighthView);
+        final View eighthView = findViewById(R.id.tableChainEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.tableChainNinthView);
+        final View ninthView = findViewById(R.id.tableChainNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.tableChainTenthView);
+        final View tenthView = findViewById(R.id.tableChainTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class TableChainActivity extends Activity {
         setThreeConfig.secondText = "64WPEhd8VCfFr6TBvZ24iFVZoHpQ6AWQCBSqEz1hrOYr6hZi6cAdiPUf4ufauycyYKyrRPOPI";
         setThreeConfig.thirdText = "uv8fJzBMpRtlP56SUe7xRBDfHBLc1Zq";
         setThreeConfig.fourthText = "S6GllU8jbIRZ5z9S";
-        Toast.makeText(TableChainActivity.this, getString(AppResources.StringIds.tableChainToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TableChainActivity.this, getString(R.string.tableChainToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, wires three self-hiding views, runs the step chain, then shows a toast.
@@ -16,9 +16,9 @@ public class TableLayoutDemoActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, or every findViewById returns null.
-        setContentView(AppResources.LayoutIds.qd);
+        setContentView(R.layout.qd);
 
-        final View view_0 = findViewById(AppResources.ViewIds.pU);
+        final View view_0 = findViewById(R.id.pU);
         view_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,14 +26,14 @@ public class TableLayoutDemoActivity extends Activity{
                 view_0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_1 = findViewById(AppResources.ViewIds.bKm);
+        final View view_1 = findViewById(R.id.bKm);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(AppResources.ViewIds.bmU);
+        final View view_2 = findViewById(R.id.bmU);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class TableLayoutDemoActivity extends Activity{
         entity.fourthText = "DKy2d8VbTsM5AWq2CfsD1UFlt5";
 
         // Shown once per onCreate, so again after each recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.qd), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.qd), Toast.LENGTH_SHORT).show();
     }
 
     /**

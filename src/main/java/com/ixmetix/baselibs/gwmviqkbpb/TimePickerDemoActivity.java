@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the time picker demo layout. Each of its fourteen hideable views hides itself on the first
@@ -20,11 +20,11 @@ public class TimePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before any findViewById call, because lookups search this inflated
         // hierarchy and return null until it exists.
-        setContentView(AppResources.LayoutIds.activity_time_picker_demo);
+        setContentView(R.layout.activity_time_picker_demo);
 
         // If the layout has no view with this id, findViewById returns null and setOnClickListener
         // throws NullPointerException, which aborts onCreate.
-        View hideableView1 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_1);
+        View hideableView1 = findViewById(R.id.time_picker_demo_hideable_1);
         hideableView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView2 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_2);
+        View hideableView2 = findViewById(R.id.time_picker_demo_hideable_2);
         hideableView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView3 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_3);
+        View hideableView3 = findViewById(R.id.time_picker_demo_hideable_3);
         hideableView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView4 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_4);
+        View hideableView4 = findViewById(R.id.time_picker_demo_hideable_4);
         hideableView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView5 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_5);
+        View hideableView5 = findViewById(R.id.time_picker_demo_hideable_5);
         hideableView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView6 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_6);
+        View hideableView6 = findViewById(R.id.time_picker_demo_hideable_6);
         hideableView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView7 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_7);
+        View hideableView7 = findViewById(R.id.time_picker_demo_hideable_7);
         hideableView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView8 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_8);
+        View hideableView8 = findViewById(R.id.time_picker_demo_hideable_8);
         hideableView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView9 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_9);
+        View hideableView9 = findViewById(R.id.time_picker_demo_hideable_9);
         hideableView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView10 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_10);
+        View hideableView10 = findViewById(R.id.time_picker_demo_hideable_10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView11 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_11);
+        View hideableView11 = findViewById(R.id.time_picker_demo_hideable_11);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView12 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_12);
+        View hideableView12 = findViewById(R.id.time_picker_demo_hideable_12);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView13 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_13);
+        View hideableView13 = findViewById(R.id.time_picker_demo_hideable_13);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        View hideableView14 = findViewById(AppResources.ViewIds.time_picker_demo_hideable_14);
+        View hideableView14 = findViewById(R.id.time_picker_demo_hideable_14);
         hideableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class TimePickerDemoActivity extends Activity {
         // The toast shows every time onCreate runs, so recreating the activity, for example on
         // rotation, shows it again. getString throws Resources.NotFoundException if the id has no
         // string.
-        Toast.makeText(this, getString(AppResources.StringIds.time_picker_demo_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.time_picker_demo_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

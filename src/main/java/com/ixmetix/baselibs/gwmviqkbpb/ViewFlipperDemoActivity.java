@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Inflates its layout, wires eleven views that hide themselves on tap, runs the step chain, then
@@ -18,10 +18,10 @@ public class ViewFlipperDemoActivity extends Activity{
         super.onCreate(savedInstanceState);
         // Must run before any findViewById. Until a layout is set, every lookup returns null and
         // the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.gd);
+        setContentView(R.layout.gd);
 
         // Each id must exist in this layout. A null result crashes onCreate on the next line.
-        final View view_0 = findViewById(AppResources.ViewIds.bzX);
+        final View view_0 = findViewById(R.id.bzX);
         // The view is final so the anonymous listener can capture and hide the same view it is
         // attached to.
         view_0.setOnClickListener(new View.OnClickListener() {
@@ -33,70 +33,70 @@ public class ViewFlipperDemoActivity extends Activity{
                 view_0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_1 = findViewById(AppResources.ViewIds.jf);
+        final View view_1 = findViewById(R.id.jf);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_2 = findViewById(AppResources.ViewIds.hQ);
+        final View view_2 = findViewById(R.id.hQ);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_3 = findViewById(AppResources.ViewIds.bHj);
+        final View view_3 = findViewById(R.id.bHj);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_4 = findViewById(AppResources.ViewIds.bOU);
+        final View view_4 = findViewById(R.id.bOU);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_5 = findViewById(AppResources.ViewIds.bBB);
+        final View view_5 = findViewById(R.id.bBB);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_6 = findViewById(AppResources.ViewIds.bQm);
+        final View view_6 = findViewById(R.id.bQm);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_7 = findViewById(AppResources.ViewIds.aEY);
+        final View view_7 = findViewById(R.id.aEY);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_8 = findViewById(AppResources.ViewIds.aR);
+        final View view_8 = findViewById(R.id.aR);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_9 = findViewById(AppResources.ViewIds.Oy);
+        final View view_9 = findViewById(R.id.Oy);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view_9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view_10 = findViewById(AppResources.ViewIds.gq);
+        final View view_10 = findViewById(R.id.gq);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ViewFlipperDemoActivity extends Activity{
 
         // Shown once per onCreate, so it appears again after each recreation. getString throws if
         // the id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.iF), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.iF), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -17,11 +17,11 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below; otherwise they return null
         // and setOnClickListener throws NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityDatePicker);
+        setContentView(com.ixmetix.baselibs.R.layout.activityDatePicker);
         // Each tap view hides itself with INVISIBLE rather than GONE, so it keeps its space and
         // the other views do not shift. An invisible view no longer receives taps, so this handler
         // runs at most once until something makes the view visible again.
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView1);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView1);
         // The anonymous listener can use view1 because the local is never reassigned, which makes
         // it effectively final.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -30,98 +30,98 @@ public class DatePickerActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView2);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView3);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView4);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView5);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView6);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView7);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView8);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView9);
+        View view9 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView10);
+        View view10 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView11);
+        View view11 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView12);
+        View view12 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView13);
+        View view13 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView14);
+        View view14 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerTapView15);
+        View view15 = findViewById(com.ixmetix.baselibs.R.id.datePickerTapView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class DatePickerActivity extends Activity {
         config.value16 = "rpoLjFSHuzMiJGfvKNbTUVmzAMJLmYLFUxxcKaJokn7qaIZSQT8zTCyw89CvJscmuR0lVCUepiz2oy";
         // onCreate runs on the main thread, which Toast.makeText needs. The text comes from a
         // string resource, so it follows the device locale.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.datePickerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.datePickerToast), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

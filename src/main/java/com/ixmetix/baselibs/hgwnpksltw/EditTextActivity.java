@@ -17,59 +17,59 @@ public class EditTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookups return null and the listener
         // setup throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityEditText);
+        setContentView(com.ixmetix.baselibs.R.layout.activityEditText);
         // INVISIBLE keeps the view's space and stops further taps on it, so each handler fires at
         // most once while hidden.
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView1);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView2);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView3);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView4);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView5);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView6);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView7);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextTapView8);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.editTextTapView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class EditTextActivity extends Activity {
         sample.value4 = "nZJ1fR3bNGRVk9HkmwNnKBH83VGvKO9hbcsMcLIVNph9xVKnYD";
         sample.value5 = "uGSzAqnksL62miNpyrzZb3a0cZ";
         sample.value6 = "ZfC9gJeJlu3ORS07idb5PlMlfAW";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.editTextToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.editTextToast), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve views that hide themselves on click. onCreate binds them, runs the call
@@ -18,10 +18,10 @@ public class FxoltutwevgActivity extends Activity {
         // Must stay before every findViewById below. Without the layout, the lookups return null
         // and setOnClickListener throws a NullPointerException. The same happens for any of the
         // twelve ids the layout lacks.
-        setContentView(AppResources.LayoutIds.activity_fxoltutwevg);
+        setContentView(R.layout.activity_fxoltutwevg);
         
         // Every view below hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.fxoltutwevg_first_view);
+        final View firstView = findViewById(R.id.fxoltutwevg_first_view);
 // The listener reads the final local, so the view must stay final to be captured. INVISIBLE keeps
 // the view's space in the layout, unlike GONE. Nothing in this class makes it visible again, so a
 // second click changes nothing.
@@ -32,7 +32,7 @@ firstView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View secondView = findViewById(AppResources.ViewIds.fxoltutwevg_second_view);
+final View secondView = findViewById(R.id.fxoltutwevg_second_view);
 secondView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -40,7 +40,7 @@ secondView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View thirdView = findViewById(AppResources.ViewIds.fxoltutwevg_third_view);
+final View thirdView = findViewById(R.id.fxoltutwevg_third_view);
 thirdView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -48,7 +48,7 @@ thirdView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fourthView = findViewById(AppResources.ViewIds.fxoltutwevg_fourth_view);
+final View fourthView = findViewById(R.id.fxoltutwevg_fourth_view);
 fourthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -56,7 +56,7 @@ fourthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fifthView = findViewById(AppResources.ViewIds.fxoltutwevg_fifth_view);
+final View fifthView = findViewById(R.id.fxoltutwevg_fifth_view);
 fifthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -64,7 +64,7 @@ fifthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View sixthView = findViewById(AppResources.ViewIds.fxoltutwevg_sixth_view);
+final View sixthView = findViewById(R.id.fxoltutwevg_sixth_view);
 sixthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -72,7 +72,7 @@ sixthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View seventhView = findViewById(AppResources.ViewIds.fxoltutwevg_seventh_view);
+final View seventhView = findViewById(R.id.fxoltutwevg_seventh_view);
 seventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -80,7 +80,7 @@ seventhView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View eighthView = findViewById(AppResources.ViewIds.fxoltutwevg_eighth_view);
+final View eighthView = findViewById(R.id.fxoltutwevg_eighth_view);
 eighthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -88,7 +88,7 @@ eighthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View ninthView = findViewById(AppResources.ViewIds.fxoltutwevg_ninth_view);
+final View ninthView = findViewById(R.id.fxoltutwevg_ninth_view);
 ninthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -96,7 +96,7 @@ ninthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View tenthView = findViewById(AppResources.ViewIds.fxoltutwevg_tenth_view);
+final View tenthView = findViewById(R.id.fxoltutwevg_tenth_view);
 tenthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -104,7 +104,7 @@ tenthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View eleventhView = findViewById(AppResources.ViewIds.fxoltutwevg_eleventh_view);
+final View eleventhView = findViewById(R.id.fxoltutwevg_eleventh_view);
 eleventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -112,7 +112,7 @@ eleventhView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View twelfthView = findViewById(AppResources.ViewIds.fxoltutwevg_twelfth_view);
+final View twelfthView = findViewById(R.id.fxoltutwevg_twelfth_view);
 twelfthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -126,7 +126,7 @@ startChain();
         FxConfig __config = new FxConfig(); __config.value1 = "fLZC1cmY9oAV7d9dJfVuyVgiYDVih97"; __config.value2 = "RmnSbYLLg3HkOh0l6Fy0YhnuhSVyYps28pOLSZHGlI"; __config.value3 = "bc30h7WNQA35grGTf0YbDZRyB0F0b2w89ewdqVov"; __config.value4 = "CZWb20Z7zyPxVUtiPPTxwM1QJNO5uEacnrMcwwPGwG"; __config.value5 = "ejM02zrChYNpWPWKegJvukon8KCTFrOlKfc2ZUO0o"; __config.value6 = "ufeeG1vK7JIgqhuP9vKr9OcLRcv9jfYBx9kszUm9Gjfuqd4ZwSiYbklC"; __config.value7 = "amIfU8OZaevu8M3tZUCy72v3uUkyDSm"; __config.value8 = "GCeUZTErnPBlgLVPB0NnZpIQP0hCfjF1ZGumzb6sihrp65l5JkRGom"; 
         // getString throws Resources.NotFoundException if the id is missing. The toast is the last
         // step of onCreate.
-        Toast.makeText(this, getString(AppResources.StringIds.fxoltutwevg_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fxoltutwevg_toast), Toast.LENGTH_SHORT).show();
     }
     
 

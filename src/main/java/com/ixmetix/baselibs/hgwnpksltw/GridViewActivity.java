@@ -15,9 +15,9 @@ public class GridViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activityGridView);
+        setContentView(com.ixmetix.baselibs.R.layout.activityGridView);
         // Lookup must follow setContentView, or it returns null and setOnClickListener throws.
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewTapView);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.gridViewTapView);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class GridViewActivity extends Activity {
         config.value16 = "KEd8xTegNhkgqBJg";
         config.value17 = "BMMHJZZZzsmWT2iuqnVIu7Soj4bj0ulqGpzZArLeCOuDMZhN7khS";
         config.value18 = "5VHverZPd2xWuDuwQ5usEM9Fz5S6L3bw61hzEtqtdqDg4D4cE1SO5zJgt";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.gridViewToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.gridViewToast), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class JchexjiubsuActivity extends Activity {
     @Override
@@ -13,10 +13,10 @@ public class JchexjiubsuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_jchexjiubsu);
+        setContentView(R.layout.activity_jchexjiubsu);
         
         // Every view below hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.jchexjiubsu_first_view);
+        final View firstView = findViewById(R.id.jchexjiubsu_first_view);
 firstView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -24,7 +24,7 @@ firstView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View secondView = findViewById(AppResources.ViewIds.jchexjiubsu_second_view);
+final View secondView = findViewById(R.id.jchexjiubsu_second_view);
 secondView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -35,7 +35,7 @@ secondView.setOnClickListener(new View.OnClickListener() {
 // filled and the toast shown.
 startChain();
         PairRecord __item = new PairRecord(); __item.value1 = "zKZqgEHjSzcQHzrKI"; __item.value2 = "qVVoa5YBNRsaaCG3caoZAQq8J1tQOHF7c1yOVJc7NEjq0M"; 
-        Toast.makeText(this, getString(AppResources.StringIds.jchexjiubsu_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.jchexjiubsu_toast), Toast.LENGTH_SHORT).show();
     }
     
 

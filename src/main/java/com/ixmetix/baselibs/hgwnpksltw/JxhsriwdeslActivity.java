@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve views that each hide themselves on click, followed by a short call chain, an
@@ -17,10 +17,10 @@ public class JxhsriwdeslActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below. If the layout is not set or lacks one of the
         // twelve ids, that lookup returns null and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_jxhsriwdesl);
+        setContentView(R.layout.activity_jxhsriwdesl);
         
         // Every view below hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.jxhsriwdesl_first_view);
+        final View firstView = findViewById(R.id.jxhsriwdesl_first_view);
 // Each listener captures its own final local, so clicking one view hides only that view. INVISIBLE
 // keeps its space in the layout.
 firstView.setOnClickListener(new View.OnClickListener() {
@@ -30,7 +30,7 @@ firstView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View secondView = findViewById(AppResources.ViewIds.jxhsriwdesl_second_view);
+final View secondView = findViewById(R.id.jxhsriwdesl_second_view);
 secondView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -38,7 +38,7 @@ secondView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View thirdView = findViewById(AppResources.ViewIds.jxhsriwdesl_third_view);
+final View thirdView = findViewById(R.id.jxhsriwdesl_third_view);
 thirdView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -46,7 +46,7 @@ thirdView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fourthView = findViewById(AppResources.ViewIds.jxhsriwdesl_fourth_view);
+final View fourthView = findViewById(R.id.jxhsriwdesl_fourth_view);
 fourthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -54,7 +54,7 @@ fourthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fifthView = findViewById(AppResources.ViewIds.jxhsriwdesl_fifth_view);
+final View fifthView = findViewById(R.id.jxhsriwdesl_fifth_view);
 fifthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -62,7 +62,7 @@ fifthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View sixthView = findViewById(AppResources.ViewIds.jxhsriwdesl_sixth_view);
+final View sixthView = findViewById(R.id.jxhsriwdesl_sixth_view);
 sixthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -70,7 +70,7 @@ sixthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View seventhView = findViewById(AppResources.ViewIds.jxhsriwdesl_seventh_view);
+final View seventhView = findViewById(R.id.jxhsriwdesl_seventh_view);
 seventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -78,7 +78,7 @@ seventhView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View eighthView = findViewById(AppResources.ViewIds.jxhsriwdesl_eighth_view);
+final View eighthView = findViewById(R.id.jxhsriwdesl_eighth_view);
 eighthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -86,7 +86,7 @@ eighthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View ninthView = findViewById(AppResources.ViewIds.jxhsriwdesl_ninth_view);
+final View ninthView = findViewById(R.id.jxhsriwdesl_ninth_view);
 ninthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -94,7 +94,7 @@ ninthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View tenthView = findViewById(AppResources.ViewIds.jxhsriwdesl_tenth_view);
+final View tenthView = findViewById(R.id.jxhsriwdesl_tenth_view);
 tenthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -102,7 +102,7 @@ tenthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View eleventhView = findViewById(AppResources.ViewIds.jxhsriwdesl_eleventh_view);
+final View eleventhView = findViewById(R.id.jxhsriwdesl_eleventh_view);
 eleventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -110,7 +110,7 @@ eleventhView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View twelfthView = findViewById(AppResources.ViewIds.jxhsriwdesl_twelfth_view);
+final View twelfthView = findViewById(R.id.jxhsriwdesl_twelfth_view);
 twelfthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -123,7 +123,7 @@ startChain();
         ItemRecord __item = new ItemRecord(); __item.value1 = "PYeVJ5sexcdUENZQTUEKJaqkePT0jpaaPKotE"; __item.value2 = "L129S6CrjPs50MetNzdSMmUc360nrR6Yzghv0ZswjA3Ld"; __item.value3 = "pmjtZ5dM79a0b09S"; 
         // getString throws Resources.NotFoundException if the id is absent. The toast is the last
         // step.
-        Toast.makeText(this, getString(AppResources.StringIds.jxhsriwdesl_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.jxhsriwdesl_toast), Toast.LENGTH_SHORT).show();
     }
     
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven tappable items, linearLayoutItem0 to linearLayoutItem6. Each item hides itself
@@ -18,11 +18,11 @@ public class LinearLayoutActivity extends Activity {
         // super.onCreate must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls, which return null without a content view.
-        setContentView(AppResources.LayoutIds.linearLayoutScreen);
+        setContentView(R.layout.linearLayoutScreen);
 
         // Ids 0 to 6 must all exist in this layout. A missing one yields null and a
         // NullPointerException on the next line.
-        View item0 = findViewById(AppResources.ViewIds.linearLayoutItem0);
+        View item0 = findViewById(R.id.linearLayoutItem0);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View item1 = findViewById(AppResources.ViewIds.linearLayoutItem1);
+        View item1 = findViewById(R.id.linearLayoutItem1);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View item2 = findViewById(AppResources.ViewIds.linearLayoutItem2);
+        View item2 = findViewById(R.id.linearLayoutItem2);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View item3 = findViewById(AppResources.ViewIds.linearLayoutItem3);
+        View item3 = findViewById(R.id.linearLayoutItem3);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View item4 = findViewById(AppResources.ViewIds.linearLayoutItem4);
+        View item4 = findViewById(R.id.linearLayoutItem4);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View item5 = findViewById(AppResources.ViewIds.linearLayoutItem5);
+        View item5 = findViewById(R.id.linearLayoutItem5);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class LinearLayoutActivity extends Activity {
             }
         });
 
-        View item6 = findViewById(AppResources.ViewIds.linearLayoutItem6);
+        View item6 = findViewById(R.id.linearLayoutItem6);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LinearLayoutActivity extends Activity {
         clientConfig.sixteenth = "WUzHaGJwAGH8fQAt7HP2Zh9PEwUv9PPOdggWBjbZ1ibU9oBWZpbOl6ddK";
         clientConfig.seventeenth = "wrgvtc7SjiyaLVo32ILc43vrbqNCZcu";
         // This runs on each onCreate, including recreation after a configuration change.
-        Toast.makeText(this, getString(AppResources.StringIds.linearLayoutMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.linearLayoutMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven views that hide themselves on click, a 21-call chain, a QuintRecord and a
@@ -17,10 +17,10 @@ public class LocngwbgyvsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below. If the layout is not set or lacks one of the
         // eleven ids, that lookup returns null and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_locngwbgyvs);
+        setContentView(R.layout.activity_locngwbgyvs);
         
         // Every view below hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.locngwbgyvs_first_view);
+        final View firstView = findViewById(R.id.locngwbgyvs_first_view);
 // The listener needs the final local to capture the view. INVISIBLE keeps the view's layout space,
 // unlike GONE, and nothing in this class makes it visible again.
 firstView.setOnClickListener(new View.OnClickListener() {
@@ -30,7 +30,7 @@ firstView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View secondView = findViewById(AppResources.ViewIds.locngwbgyvs_second_view);
+final View secondView = findViewById(R.id.locngwbgyvs_second_view);
 secondView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -38,7 +38,7 @@ secondView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View thirdView = findViewById(AppResources.ViewIds.locngwbgyvs_third_view);
+final View thirdView = findViewById(R.id.locngwbgyvs_third_view);
 thirdView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -46,7 +46,7 @@ thirdView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fourthView = findViewById(AppResources.ViewIds.locngwbgyvs_fourth_view);
+final View fourthView = findViewById(R.id.locngwbgyvs_fourth_view);
 fourthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -54,7 +54,7 @@ fourthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fifthView = findViewById(AppResources.ViewIds.locngwbgyvs_fifth_view);
+final View fifthView = findViewById(R.id.locngwbgyvs_fifth_view);
 fifthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -62,7 +62,7 @@ fifthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View sixthView = findViewById(AppResources.ViewIds.locngwbgyvs_sixth_view);
+final View sixthView = findViewById(R.id.locngwbgyvs_sixth_view);
 sixthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -70,7 +70,7 @@ sixthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View seventhView = findViewById(AppResources.ViewIds.locngwbgyvs_seventh_view);
+final View seventhView = findViewById(R.id.locngwbgyvs_seventh_view);
 seventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -78,7 +78,7 @@ seventhView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View eighthView = findViewById(AppResources.ViewIds.locngwbgyvs_eighth_view);
+final View eighthView = findViewById(R.id.locngwbgyvs_eighth_view);
 eighthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -86,7 +86,7 @@ eighthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View ninthView = findViewById(AppResources.ViewIds.locngwbgyvs_ninth_view);
+final View ninthView = findViewById(R.id.locngwbgyvs_ninth_view);
 ninthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -94,7 +94,7 @@ ninthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View tenthView = findViewById(AppResources.ViewIds.locngwbgyvs_tenth_view);
+final View tenthView = findViewById(R.id.locngwbgyvs_tenth_view);
 tenthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -102,7 +102,7 @@ tenthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View eleventhView = findViewById(AppResources.ViewIds.locngwbgyvs_eleventh_view);
+final View eleventhView = findViewById(R.id.locngwbgyvs_eleventh_view);
 eleventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -114,7 +114,7 @@ eleventhView.setOnClickListener(new View.OnClickListener() {
 startChain();
         // The QuintRecord is local and is filled only after the chain returns.
         QuintRecord __record = new QuintRecord(); __record.value1 = "bymfbiKY7GxF83L3Wq9Bk9ptFvxRPejEk3u"; __record.value2 = "vSUg92UyUgvtZSKsNOsrZQk3TbROGjgwPfwRq"; __record.value3 = "eE5P8rZjtyF7LEZ7RmhH3eAmAwsNx3Kd6rNP"; __record.value4 = "dnQR1mlVCVrGRUD9g6sZviBZBZ6GRQgwPl14gaxJ11a2tu"; __record.value5 = "5kPZ3uzFCQ4"; 
-        Toast.makeText(this, getString(AppResources.StringIds.locngwbgyvs_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.locngwbgyvs_toast), Toast.LENGTH_SHORT).show();
     }
     
 

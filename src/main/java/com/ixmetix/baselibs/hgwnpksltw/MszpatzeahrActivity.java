@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class MszpatzeahrActivity extends Activity {
     @Override
@@ -13,10 +13,10 @@ public class MszpatzeahrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the five lookups. A missing layout or id gives null, and
         // setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_mszpatzeahr);
+        setContentView(R.layout.activity_mszpatzeahr);
         
         // Every view below hides itself when clicked.
-        final View firstView = findViewById(AppResources.ViewIds.mszpatzeahr_first_view);
+        final View firstView = findViewById(R.id.mszpatzeahr_first_view);
 // INVISIBLE hides the view but keeps its space. Each of the five listeners hides only its own
 // view.
 firstView.setOnClickListener(new View.OnClickListener() {
@@ -26,7 +26,7 @@ firstView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View secondView = findViewById(AppResources.ViewIds.mszpatzeahr_second_view);
+final View secondView = findViewById(R.id.mszpatzeahr_second_view);
 secondView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -34,7 +34,7 @@ secondView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View thirdView = findViewById(AppResources.ViewIds.mszpatzeahr_third_view);
+final View thirdView = findViewById(R.id.mszpatzeahr_third_view);
 thirdView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -42,7 +42,7 @@ thirdView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fourthView = findViewById(AppResources.ViewIds.mszpatzeahr_fourth_view);
+final View fourthView = findViewById(R.id.mszpatzeahr_fourth_view);
 fourthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -50,7 +50,7 @@ fourthView.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-final View fifthView = findViewById(AppResources.ViewIds.mszpatzeahr_fifth_view);
+final View fifthView = findViewById(R.id.mszpatzeahr_fifth_view);
 fifthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -62,7 +62,7 @@ fifthView.setOnClickListener(new View.OnClickListener() {
 startChain();
         // MszConfig is local to onCreate. Its seventeen fields are set after the chain returns.
         MszConfig __config = new MszConfig(); __config.value1 = "n6jAb8Bd"; __config.value2 = "YZWjyROnKVnADW3DjvRkB59SJjlW6Px10o1O0IZq"; __config.value3 = "758mqBPDSg1pcmO6EuUN0nmPMZmi5Q1SE4OSpPYzciNvMO4MgrgvFVH3qUcRe2lCozt34WKJJ"; __config.value4 = "opmpHvGCcWqUCwv4cgSTIk0bG6bHtzaANKHzaH"; __config.value5 = "asgtHzkZwlKGYQZfchA"; __config.value6 = "0uKcbwQAtCIzfwoEk8QMv3ccnWJZBww19QGZdpU7Em67Ngx"; __config.value7 = "EgPdBQWdJ8Hu5Ct2fUTrm4LflFDl1dNkVvd9aseF7Z1Vigqd1ZHi8BBPKqZQe"; __config.value8 = "KxL8fBjdcdfjUHIFff0Z9mheeZeJszOMfUZfOYp69QdQHo1ETqzIG5WY3eQ"; __config.value9 = "8KnqLwl8HAU3q3QjTTJVQWU"; __config.value10 = "u97gMBvMj8gex"; __config.value11 = "LGJplUUgTSQgf"; __config.value12 = "UKWV"; __config.value13 = "YelRijAcmUjlor3ZO4GoBOmo"; __config.value14 = "7wsEGaEFlwAZPyhGc3zeQaDC6rMU"; __config.value15 = "faglW2Ji5Elvl8kMIZfe"; __config.value16 = "H0lPvLanIBNv1vUqucPJZLyrYA1jo3"; __config.value17 = "lh6bNrv4F4LyhBjCaiecGJ3rNR86n14TUtMZ62qH"; 
-        Toast.makeText(this, getString(AppResources.StringIds.mszpatzeahr_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mszpatzeahr_toast), Toast.LENGTH_SHORT).show();
     }
     
 

@@ -19,10 +19,10 @@ public class NppvthefqfqActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before the lookups below. Without it every findViewById
         // returns null and the first setOnClickListener throws NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.jv);
+        setContentView(com.ixmetix.baselibs.R.layout.jv);
         // Every id used here must exist in the layout just set. A missing one yields null, and the
         // activity fails to start. The variable is final so the anonymous listener can capture it.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aBD);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.aBD);
         // INVISIBLE keeps the view's space, so the rest of the layout does not shift. Nothing in
         // this class makes the view visible again, and a hidden view gets no touch events, so each
         // view hides at most once per inflation. Recreation inflates the layout again and the
@@ -30,47 +30,47 @@ public class NppvthefqfqActivity extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); } });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aOH);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.aOH);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bVw);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.bVw);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aFK);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.aFK);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bpA);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.bpA);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.avy);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.avy);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aZz);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.aZz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); } });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.EK);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.EK);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); } });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aQi);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.aQi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); } });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aru);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.aru);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); } });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tQ);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.tQ);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); } });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bkl);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.bkl);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); } });
@@ -81,7 +81,7 @@ public class NppvthefqfqActivity extends Activity {
     MetaBundle metaBundle=new MetaBundle();metaBundle.value1="8jF02DQ2PVVhbhjxLTP6gDaTWbnzeUIFS78B0";metaBundle.value2="oMZiFObekC5IwYqOZZHYfRSzwYxtE9JO4edljmYryY7pap9r27cyiyHywSgbqFev";metaBundle.value3="372nYCZWxGwajrkBTByxjqydzL5i9wx9Naj1ZgyWed2soNcPk4Oq28KG1CaONWMLFGlhjKsUSMnBSZ";metaBundle.value4="g80KISN6WLgEYhH7Dd54ZsredGS";metaBundle.value5="9ATsBbTtEeUNJn4VCeeWm4Rm8r99LSyyBuBo36KuMc3azS8EqEaZZDT";metaBundle.value6="i8kkFMmZqseKSS";metaBundle.value7="WpKCDN3ph8pIiZVK20gon8JBzGwi5Y";metaBundle.value8="TnZupV50";metaBundle.value9="v44u0UDsBb1ZVPvH2Ekw2Rw0tzx7CGBU6UKhtVGEZf8wdOdJGwSJhqgD5eIVZe7dx";metaBundle.value10="xIELmwIZ4GhgG0qkG2GOwFstxZf33z";metaBundle.value11="ZUs5AcN0w7GTOP";metaBundle.value12="oD429QhbrfoP3Rq7x3p0Tdn2";metaBundle.value13="8qm17oA7bkHgziuBLZIMkhVUnrBeZjagPnh7CtU";metaBundle.value14="EOGVrTnZ1CJfFzVNyuadnAtrJEHmewIbDHZ3oK0RoKynBQUvvbBHbZkzKEKFt8uOPMp23";metaBundle.value15="tGOvdjP4vfZ982lcMpgBJiOb5OxUtIMBKoKWbnBZHTu";metaBundle.value16="yGjKo5R9ZH7wZuZBiGvYmL4K1fj1Ff0xOWaDin";
         // getString throws Resources.NotFoundException if the id is absent. The toast appears only
         // after onCreate returns.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.mv), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.mv), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -17,60 +17,60 @@ public class NrjwbpewhzjActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflation must come before the lookups below. Otherwise each findViewById returns null
         // and setOnClickListener throws NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.kF);
+        setContentView(com.ixmetix.baselibs.R.layout.kF);
         // Each id must exist in the layout just set, or the activity fails to start. The final
         // variable lets the listener capture it.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Va);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.Va);
         // INVISIBLE keeps the view's space in the layout. A hidden view receives no touches and
         // nothing here restores it, so each view hides at most once per inflation.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); } });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.arU);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.arU);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.acI);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.acI);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aob);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.aob);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.amK);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.amK);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bAB);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.bAB);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Ft);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.Ft);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); } });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.blU);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.blU);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); } });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Tb);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.Tb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); } });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.sb);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.sb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); } });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bfc);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.bfc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); } });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aRs);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.aRs);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); } });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aet);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.aet);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); } });
@@ -79,7 +79,7 @@ public class NrjwbpewhzjActivity extends Activity {
         relayStage1();
     new Placeholder();
         // getString throws Resources.NotFoundException for an absent id.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.pU), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.pU), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -15,14 +15,14 @@ public class OveuuqdgrwtActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.nm);
+        setContentView(com.ixmetix.baselibs.R.layout.nm);
         // Must follow setContentView, or this returns null and the next line throws.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fz);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.fz);
         // INVISIBLE keeps the layout space. The view hides once and gets no further taps.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); } });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.WE);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.WE);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
@@ -30,7 +30,7 @@ public class OveuuqdgrwtActivity extends Activity {
         relayStage1();
     // Only value1 is set, on a new StringHolder that is not stored.
     new StringHolder().value1="RtC64TLCtistTQeFcwnyqQV30yZz8F1hBS9wm";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.oz), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.oz), Toast.LENGTH_SHORT).show();
 
     }
 

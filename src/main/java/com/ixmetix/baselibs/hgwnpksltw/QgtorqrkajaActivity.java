@@ -19,10 +19,10 @@ public class QgtorqrkajaActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before the lookups below. Without it every findViewById
         // returns null and the first setOnClickListener throws NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.dL);
+        setContentView(com.ixmetix.baselibs.R.layout.dL);
         // Every id used here must exist in the layout just set. A missing one yields null and the
         // activity fails to start. The variable is final so the anonymous listener can capture it.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.alf);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.alf);
         // INVISIBLE keeps the view's space, so neighbouring views do not move. Nothing in this
         // class makes the view visible again, and a hidden view receives no touch events, so each
         // view hides at most once per inflation. Recreating the activity inflates the layout again
@@ -30,63 +30,63 @@ public class QgtorqrkajaActivity extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); } });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aun);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.aun);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bMo);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.bMo);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.atd);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.atd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Hq);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.Hq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bDv);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.bDv);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hH);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.hH);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); } });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ZC);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.ZC);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); } });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bJU);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.bJU);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); } });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bWB);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.bWB);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); } });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aua);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.aua);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); } });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aMG);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.aMG);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); } });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bIH);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.bIH);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); } });
-        final View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.vW);
+        final View view13 = findViewById(com.ixmetix.baselibs.R.id.vW);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view13.setVisibility(View.INVISIBLE); } });
-        final View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.nW);
+        final View view14 = findViewById(com.ixmetix.baselibs.R.id.nW);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view14.setVisibility(View.INVISIBLE); } });
-        final View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aLd);
+        final View view15 = findViewById(com.ixmetix.baselibs.R.id.aLd);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view15.setVisibility(View.INVISIBLE); } });
@@ -97,7 +97,7 @@ public class QgtorqrkajaActivity extends Activity {
     TokenBundle tokenBundle=new TokenBundle();tokenBundle.value1="f4EPp0vtpE9b1vujvHwk5iGHfjmh5EV3NDvPnSUD050cZkSlYiMf2ac8Ow3BOl8JzV6sjI0MwnpGFRuaI6vsVa87D";tokenBundle.value2="VaJSjMg2KWv8ei9CMkVR32CxFxfM1ZRZuBiSnJIT0KG7Z6ii15d9wIk7vy5M9F";tokenBundle.value3="S76Z2aiBRKYWW";tokenBundle.value4="WytmF4qWGc4UqGYGyG89SMiO3AGAtYLI1ascyrSYCWFaLMfJmYd8q";tokenBundle.value5="3NyOOu";tokenBundle.value6="6aoCDb3ha6JzT5v7lvGI4UotKnGYzNiq38s0aZM5tGLsQbASNJDcCRK5kbt5N76E961kgI";tokenBundle.value7="YtnlqiUtDh5srAB28DGTAL8opfHkUUZzkTFSCiwjRVYvP5Kv0ObSlDwhrJGaz";tokenBundle.value8="eUKRdfL5K4ZzTlE0ewHAhJ9P0qGy1k3aFvG2kOOfW9bZSSbMnVSIsFcqE5YruLn7yuiV3msHaQiQh1B";tokenBundle.value9="5aQyxh3t3ukLEqgyl0Pd6dh";tokenBundle.value10="r0MGgn0oZJPtukfGCFaGoQkcGIVgB2nLSIhlohf5Ovz6YwiFpsD2xQ1zT";tokenBundle.value11="ZnZFzWUlr4mCau9IIAx5xJRBR8NZ0cb05V3A42AgznBhxO693rrHSAtu8PNELx5cLMzQR";tokenBundle.value12="BbZafmI";tokenBundle.value13="eT5U4UO9e6xzPpaxZk0tpZyl2goyIrvrQPqpUApWA";
         // getString throws Resources.NotFoundException if the id is absent. The toast appears only
         // after onCreate returns.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.aN), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.aN), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen tappable items, radioButtonItem0 to radioButtonItem14. Tapping an item hides
@@ -19,11 +19,11 @@ public class RadioButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The content view must be set before any lookup. Otherwise findViewById returns null for
         // every item.
-        setContentView(AppResources.LayoutIds.radioButtonScreen);
+        setContentView(R.layout.radioButtonScreen);
 
         // All ids from radioButtonItem0 to radioButtonItem14 must be in this layout. An absent id
         // gives null, and the listener call throws NullPointerException.
-        View item0 = findViewById(AppResources.ViewIds.radioButtonItem0);
+        View item0 = findViewById(R.id.radioButtonItem0);
         // item0 is captured by the anonymous class, so it has to remain effectively final.
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item1 = findViewById(AppResources.ViewIds.radioButtonItem1);
+        View item1 = findViewById(R.id.radioButtonItem1);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item2 = findViewById(AppResources.ViewIds.radioButtonItem2);
+        View item2 = findViewById(R.id.radioButtonItem2);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item3 = findViewById(AppResources.ViewIds.radioButtonItem3);
+        View item3 = findViewById(R.id.radioButtonItem3);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item4 = findViewById(AppResources.ViewIds.radioButtonItem4);
+        View item4 = findViewById(R.id.radioButtonItem4);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item5 = findViewById(AppResources.ViewIds.radioButtonItem5);
+        View item5 = findViewById(R.id.radioButtonItem5);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item6 = findViewById(AppResources.ViewIds.radioButtonItem6);
+        View item6 = findViewById(R.id.radioButtonItem6);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item7 = findViewById(AppResources.ViewIds.radioButtonItem7);
+        View item7 = findViewById(R.id.radioButtonItem7);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item8 = findViewById(AppResources.ViewIds.radioButtonItem8);
+        View item8 = findViewById(R.id.radioButtonItem8);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item9 = findViewById(AppResources.ViewIds.radioButtonItem9);
+        View item9 = findViewById(R.id.radioButtonItem9);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item10 = findViewById(AppResources.ViewIds.radioButtonItem10);
+        View item10 = findViewById(R.id.radioButtonItem10);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item11 = findViewById(AppResources.ViewIds.radioButtonItem11);
+        View item11 = findViewById(R.id.radioButtonItem11);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item12 = findViewById(AppResources.ViewIds.radioButtonItem12);
+        View item12 = findViewById(R.id.radioButtonItem12);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item13 = findViewById(AppResources.ViewIds.radioButtonItem13);
+        View item13 = findViewById(R.id.radioButtonItem13);
         item13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View item14 = findViewById(AppResources.ViewIds.radioButtonItem14);
+        View item14 = findViewById(R.id.radioButtonItem14);
         item14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class RadioButtonActivity extends Activity {
         configRecord.fourth = "UZ2y2WNYewJNOkGI";
         configRecord.fifth = "1uZ8Ip6KGZbOERV6PpILHC0sTRLhjyWGKKzpIxru";
         // This runs on every onCreate, so it shows again when the activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.radioButtonMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radioButtonMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

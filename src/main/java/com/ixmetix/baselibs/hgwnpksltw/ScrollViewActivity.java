@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three tappable items, scrollViewItem0 to scrollViewItem2. Each one hides on tap.
@@ -17,11 +17,11 @@ public class ScrollViewActivity extends Activity {
         // super.onCreate must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // This must come before the lookups, or they all return null.
-        setContentView(AppResources.LayoutIds.scrollViewScreen);
+        setContentView(R.layout.scrollViewScreen);
 
         // Ids 0 to 2 must exist in this layout. A missing id returns null, and setOnClickListener
         // throws NullPointerException.
-        View item0 = findViewById(AppResources.ViewIds.scrollViewItem0);
+        View item0 = findViewById(R.id.scrollViewItem0);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View item1 = findViewById(AppResources.ViewIds.scrollViewItem1);
+        View item1 = findViewById(R.id.scrollViewItem1);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View item2 = findViewById(AppResources.ViewIds.scrollViewItem2);
+        View item2 = findViewById(R.id.scrollViewItem2);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class ScrollViewActivity extends Activity {
         apiConfig2.fourteenth = "8cPE";
         apiConfig2.fifteenth = "kZzImsgCSLlw93ngdn9";
         apiConfig2.sixteenth = "t0giJfw2n743Ssnd297TrjN";
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

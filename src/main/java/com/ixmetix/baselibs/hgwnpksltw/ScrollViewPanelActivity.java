@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three tappable items, scrollViewPanelItem0 to scrollViewPanelItem2. Each one hides
@@ -18,11 +18,11 @@ public class ScrollViewPanelActivity extends Activity {
         // super.onCreate must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Set before the lookups, which return null without a content view.
-        setContentView(AppResources.LayoutIds.scrollViewPanelScreen);
+        setContentView(R.layout.scrollViewPanelScreen);
 
         // Ids 0 to 2 must exist in this layout. A missing one yields null and a
         // NullPointerException on the next line.
-        View item0 = findViewById(AppResources.ViewIds.scrollViewPanelItem0);
+        View item0 = findViewById(R.id.scrollViewPanelItem0);
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class ScrollViewPanelActivity extends Activity {
             }
         });
 
-        View item1 = findViewById(AppResources.ViewIds.scrollViewPanelItem1);
+        View item1 = findViewById(R.id.scrollViewPanelItem1);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class ScrollViewPanelActivity extends Activity {
             }
         });
 
-        View item2 = findViewById(AppResources.ViewIds.scrollViewPanelItem2);
+        View item2 = findViewById(R.id.scrollViewPanelItem2);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class ScrollViewPanelActivity extends Activity {
         configBlockThree.fifth = "Mqp3bO5wTsg4gcvolyZrBT1aa";
         configBlockThree.sixth = "NKDarUSwJhwixULQZ2NkdajBYcEsIGKA";
         configBlockThree.seventh = "jlq";
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewPanelMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewPanelMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen tappable items, viewFlipperItem0 to viewFlipperItem15. Tapping an item hides
@@ -18,11 +18,11 @@ public class ViewFlipperActivity extends Activity {
         // super.onCreate must run first. Activity throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or every findViewById returns null.
-        setContentView(AppResources.LayoutIds.viewFlipperScreen);
+        setContentView(R.layout.viewFlipperScreen);
 
         // The layout must hold every item id from 0 to 15. A missing id returns null here, and
         // setOnClickListener then throws NullPointerException.
-        View item0 = findViewById(AppResources.ViewIds.viewFlipperItem0);
+        View item0 = findViewById(R.id.viewFlipperItem0);
         // The anonymous listener captures item0, so this local must stay effectively final.
         item0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item1 = findViewById(AppResources.ViewIds.viewFlipperItem1);
+        View item1 = findViewById(R.id.viewFlipperItem1);
         item1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item2 = findViewById(AppResources.ViewIds.viewFlipperItem2);
+        View item2 = findViewById(R.id.viewFlipperItem2);
         item2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item3 = findViewById(AppResources.ViewIds.viewFlipperItem3);
+        View item3 = findViewById(R.id.viewFlipperItem3);
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item4 = findViewById(AppResources.ViewIds.viewFlipperItem4);
+        View item4 = findViewById(R.id.viewFlipperItem4);
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item5 = findViewById(AppResources.ViewIds.viewFlipperItem5);
+        View item5 = findViewById(R.id.viewFlipperItem5);
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item6 = findViewById(AppResources.ViewIds.viewFlipperItem6);
+        View item6 = findViewById(R.id.viewFlipperItem6);
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item7 = findViewById(AppResources.ViewIds.viewFlipperItem7);
+        View item7 = findViewById(R.id.viewFlipperItem7);
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item8 = findViewById(AppResources.ViewIds.viewFlipperItem8);
+        View item8 = findViewById(R.id.viewFlipperItem8);
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item9 = findViewById(AppResources.ViewIds.viewFlipperItem9);
+        View item9 = findViewById(R.id.viewFlipperItem9);
         item9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item10 = findViewById(AppResources.ViewIds.viewFlipperItem10);
+        View item10 = findViewById(R.id.viewFlipperItem10);
         item10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item11 = findViewById(AppResources.ViewIds.viewFlipperItem11);
+        View item11 = findViewById(R.id.viewFlipperItem11);
         item11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item12 = findViewById(AppResources.ViewIds.viewFlipperItem12);
+        View item12 = findViewById(R.id.viewFlipperItem12);
         item12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item13 = findViewById(AppResources.ViewIds.viewFlipperItem13);
+        View item13 = findViewById(R.id.viewFlipperItem13);
         item13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item14 = findViewById(AppResources.ViewIds.viewFlipperItem14);
+        View item14 = findViewById(R.id.viewFlipperItem14);
         item14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        View item15 = findViewById(AppResources.ViewIds.viewFlipperItem15);
+        View item15 = findViewById(R.id.viewFlipperItem15);
         item15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class ViewFlipperActivity extends Activity {
         configValues.eighteenth = "D4g1DFSFqRvlLAkqcGMZErbhqp5zng8NTgwosRTy4wf1r";
         // This runs on every onCreate, so the message shows again whenever the activity is
         // recreated, for example after rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.viewFlipperMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.viewFlipperMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

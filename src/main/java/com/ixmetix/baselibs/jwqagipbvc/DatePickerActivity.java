@@ -16,10 +16,10 @@ public class DatePickerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, or every lookup returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.datePickerLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.datePickerLayout);
         {
             // A missing id returns null and makes setOnClickListener throw, which aborts onCreate.
-            final View target0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem0);
+            final View target0 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem0);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -30,7 +30,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem1);
+            final View target1 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem1);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -39,7 +39,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem2);
+            final View target2 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem2);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -48,7 +48,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem3);
+            final View target3 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem3);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -57,7 +57,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem4);
+            final View target4 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem4);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +66,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem5);
+            final View target5 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem5);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem6);
+            final View target6 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem6);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem7);
+            final View target7 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem7);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class DatePickerActivity extends Activity {
             });
         }
         {
-            final View target8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerItem8);
+            final View target8 = findViewById(com.ixmetix.baselibs.R.id.datePickerItem8);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DatePickerActivity extends Activity {
         intentHolder.sixth = "dyBCqszpL5iZFJRBzyx";
         intentHolder.seventh = "mKGVPz7JnHqgOliv5rJsdsIeVMQ9odPO1d8igxnEmngMTvj6RgxbJx8rG5Ea2bemNL1ZQ9Dpib5";
         // Shown after the chain returns. A missing string id throws Resources.NotFoundException.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.datePickerMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.datePickerMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

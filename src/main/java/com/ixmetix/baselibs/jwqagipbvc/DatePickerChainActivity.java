@@ -17,12 +17,12 @@ public class DatePickerChainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Until then every lookup returns
         // null and the listener setup below would throw.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.datePickerChainLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.datePickerChainLayout);
         {
             // This id must exist in the layout. If it doesn't, the result is null,
             // setOnClickListener throws a NullPointerException and onCreate fails. Each item has
             // its own block so its final local can be captured by the anonymous listener.
-            final View target0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem0);
+            final View target0 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem0);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -34,7 +34,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem1);
+            final View target1 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem1);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -43,7 +43,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem2);
+            final View target2 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem2);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -52,7 +52,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem3);
+            final View target3 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem3);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -61,7 +61,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem4);
+            final View target4 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem4);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -70,7 +70,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem5);
+            final View target5 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem5);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -79,7 +79,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem6);
+            final View target6 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem6);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +88,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem7);
+            final View target7 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem7);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +97,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem8);
+            final View target8 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem8);
             target8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -106,7 +106,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem9);
+            final View target9 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem9);
             target9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DatePickerChainActivity extends Activity {
             });
         }
         {
-            final View target10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerChainItem10);
+            final View target10 = findViewById(com.ixmetix.baselibs.R.id.datePickerChainItem10);
             target10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class DatePickerChainActivity extends Activity {
         intentHolder.fifth = "LfkhMutdOvZsCgZS3CbMyBFBEZco6tYlB9s";
         intentHolder.sixth = "oYobmIu9nScLc7BTcF6wb0NZlc106Ej4zkiQvArw1wJaB45cdjaL3HSl78P04Lm6t1Nt3UZANrkenG5ntypdDy";
         // getString throws Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.datePickerChainMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.datePickerChainMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with seventeen tappable views, builds a DatePicker through a two-step call chain,
@@ -20,9 +20,9 @@ public class DatePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById call. Until the layout is set, the activity has no
         // views and each lookup returns null.
-        setContentView(AppResources.LayoutIds.datePickerDemo);
+        setContentView(R.layout.datePickerDemo);
         // Each view hides itself when tapped.
-        final View view0 = findViewById(AppResources.ViewIds.datePickerDemoView0);
+        final View view0 = findViewById(R.id.datePickerDemoView0);
         // findViewById returns null when an id is not in the current layout, and this call would
         // then throw a NullPointerException. So all seventeen ids, view0 through view16, must
         // exist in datePickerDemo.
@@ -32,82 +32,82 @@ public class DatePickerDemoActivity extends Activity {
             @Override
             public void onClick(View view) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(AppResources.ViewIds.datePickerDemoView1);
+        final View view1 = findViewById(R.id.datePickerDemoView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view1.setVisibility(View.INVISIBLE); }
         });
-        final View view2 = findViewById(AppResources.ViewIds.datePickerDemoView2);
+        final View view2 = findViewById(R.id.datePickerDemoView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view2.setVisibility(View.INVISIBLE); }
         });
-        final View view3 = findViewById(AppResources.ViewIds.datePickerDemoView3);
+        final View view3 = findViewById(R.id.datePickerDemoView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view3.setVisibility(View.INVISIBLE); }
         });
-        final View view4 = findViewById(AppResources.ViewIds.datePickerDemoView4);
+        final View view4 = findViewById(R.id.datePickerDemoView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view4.setVisibility(View.INVISIBLE); }
         });
-        final View view5 = findViewById(AppResources.ViewIds.datePickerDemoView5);
+        final View view5 = findViewById(R.id.datePickerDemoView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view5.setVisibility(View.INVISIBLE); }
         });
-        final View view6 = findViewById(AppResources.ViewIds.datePickerDemoView6);
+        final View view6 = findViewById(R.id.datePickerDemoView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view6.setVisibility(View.INVISIBLE); }
         });
-        final View view7 = findViewById(AppResources.ViewIds.datePickerDemoView7);
+        final View view7 = findViewById(R.id.datePickerDemoView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view7.setVisibility(View.INVISIBLE); }
         });
-        final View view8 = findViewById(AppResources.ViewIds.datePickerDemoView8);
+        final View view8 = findViewById(R.id.datePickerDemoView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view8.setVisibility(View.INVISIBLE); }
         });
-        final View view9 = findViewById(AppResources.ViewIds.datePickerDemoView9);
+        final View view9 = findViewById(R.id.datePickerDemoView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view9.setVisibility(View.INVISIBLE); }
         });
-        final View view10 = findViewById(AppResources.ViewIds.datePickerDemoView10);
+        final View view10 = findViewById(R.id.datePickerDemoView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view10.setVisibility(View.INVISIBLE); }
         });
-        final View view11 = findViewById(AppResources.ViewIds.datePickerDemoView11);
+        final View view11 = findViewById(R.id.datePickerDemoView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view11.setVisibility(View.INVISIBLE); }
         });
-        final View view12 = findViewById(AppResources.ViewIds.datePickerDemoView12);
+        final View view12 = findViewById(R.id.datePickerDemoView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view12.setVisibility(View.INVISIBLE); }
         });
-        final View view13 = findViewById(AppResources.ViewIds.datePickerDemoView13);
+        final View view13 = findViewById(R.id.datePickerDemoView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view13.setVisibility(View.INVISIBLE); }
         });
-        final View view14 = findViewById(AppResources.ViewIds.datePickerDemoView14);
+        final View view14 = findViewById(R.id.datePickerDemoView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view14.setVisibility(View.INVISIBLE); }
         });
-        final View view15 = findViewById(AppResources.ViewIds.datePickerDemoView15);
+        final View view15 = findViewById(R.id.datePickerDemoView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view15.setVisibility(View.INVISIBLE); }
         });
-        final View view16 = findViewById(AppResources.ViewIds.datePickerDemoView16);
+        final View view16 = findViewById(R.id.datePickerDemoView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view16.setVisibility(View.INVISIBLE); }
@@ -136,7 +136,7 @@ public class DatePickerDemoActivity extends Activity {
         configOne.fourteenth = "eZPuZGviMDFpVDpxFm4qRqPi6e30GgWIrqeLsg93smrPymBfLpEUDyYYQrZCH";
         // getString throws Resources.NotFoundException if the string id is missing. The toast
         // appears again on every recreation of the activity.
-        Toast.makeText(this, getString(AppResources.StringIds.datePickerDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.datePickerDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

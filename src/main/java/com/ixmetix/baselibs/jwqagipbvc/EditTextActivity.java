@@ -16,11 +16,11 @@ public class EditTextActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the layout first; lookups made before this return null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.editTextLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.editTextLayout);
         {
             // The ids editTextItem0 to editTextItem7 must exist in this layout, or the null result
             // makes the listener call throw.
-            final View target0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem0);
+            final View target0 = findViewById(com.ixmetix.baselibs.R.id.editTextItem0);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -30,7 +30,7 @@ public class EditTextActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem1);
+            final View target1 = findViewById(com.ixmetix.baselibs.R.id.editTextItem1);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -39,7 +39,7 @@ public class EditTextActivity extends Activity {
             });
         }
         {
-            final View target2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem2);
+            final View target2 = findViewById(com.ixmetix.baselibs.R.id.editTextItem2);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -48,7 +48,7 @@ public class EditTextActivity extends Activity {
             });
         }
         {
-            final View target3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem3);
+            final View target3 = findViewById(com.ixmetix.baselibs.R.id.editTextItem3);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -57,7 +57,7 @@ public class EditTextActivity extends Activity {
             });
         }
         {
-            final View target4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem4);
+            final View target4 = findViewById(com.ixmetix.baselibs.R.id.editTextItem4);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +66,7 @@ public class EditTextActivity extends Activity {
             });
         }
         {
-            final View target5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem5);
+            final View target5 = findViewById(com.ixmetix.baselibs.R.id.editTextItem5);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class EditTextActivity extends Activity {
             });
         }
         {
-            final View target6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem6);
+            final View target6 = findViewById(com.ixmetix.baselibs.R.id.editTextItem6);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class EditTextActivity extends Activity {
             });
         }
         {
-            final View target7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextItem7);
+            final View target7 = findViewById(com.ixmetix.baselibs.R.id.editTextItem7);
             target7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class EditTextActivity extends Activity {
         SingleFieldHolder intentHolder = new SingleFieldHolder();
         intentHolder.text = "beBIcg7gWJG0WWKLDsKOV3c0s0o4h93F0a";
         // Throws Resources.NotFoundException if the string id is missing.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.editTextMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.editTextMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

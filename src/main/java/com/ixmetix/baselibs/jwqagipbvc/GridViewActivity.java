@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of four self-hiding views plus a call chain that builds a GridView, followed by a toast.
@@ -15,9 +15,9 @@ public class GridViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which otherwise returns null.
-        setContentView(AppResources.LayoutIds.gridViewScreen);
+        setContentView(R.layout.gridViewScreen);
         
-        final View view0 = findViewById(AppResources.ViewIds.gridViewScreenView0);
+        final View view0 = findViewById(R.id.gridViewScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,7 +26,7 @@ public class GridViewActivity extends Activity {
             }
         });
         
-        final View view1 = findViewById(AppResources.ViewIds.gridViewScreenView1);
+        final View view1 = findViewById(R.id.gridViewScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class GridViewActivity extends Activity {
             }
         });
         
-        final View view2 = findViewById(AppResources.ViewIds.gridViewScreenView2);
+        final View view2 = findViewById(R.id.gridViewScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class GridViewActivity extends Activity {
             }
         });
         
-        final View view3 = findViewById(AppResources.ViewIds.gridViewScreenView3);
+        final View view3 = findViewById(R.id.gridViewScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class GridViewActivity extends Activity {
         SingleFieldRecord singleFieldRecord = new SingleFieldRecord();
         singleFieldRecord.text = "xeQlNFxhOCZOMEnQpENzN5ftaGB";
         
-        Toast.makeText(this, getString(AppResources.StringIds.gridViewScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gridViewScreenToast), Toast.LENGTH_SHORT).show();
     }
     
     /**

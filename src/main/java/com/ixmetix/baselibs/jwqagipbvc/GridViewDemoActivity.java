@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with two tappable views, builds a GridView through a ten-step chain, fills a
@@ -17,15 +17,15 @@ public class GridViewDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.gridViewDemo);
+        setContentView(R.layout.gridViewDemo);
         // Each view hides itself when tapped.
-        final View view0 = findViewById(AppResources.ViewIds.gridViewDemoView0);
+        final View view0 = findViewById(R.id.gridViewDemoView0);
         // Both ids must exist in gridViewDemo. A null result here throws a NullPointerException.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(AppResources.ViewIds.gridViewDemoView1);
+        final View view1 = findViewById(R.id.gridViewDemoView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view1.setVisibility(View.INVISIBLE); }
@@ -46,7 +46,7 @@ public class GridViewDemoActivity extends Activity {
         configTwo.eighth = "4yzO2SDuWuGC6YZM5uRWN6wl45NHYzV1rMLBq0mMAmseWh6almm9JsVAylUAcpDcksD27zIwkbD8soSrmhL7k";
         configTwo.ninth = "dUPLIiSIKMQFfkJ29F8Os4qUaGxryPBMAFfhg5zCQdAzJ8Z01J0HAiEqV2pJGmYr2Rwu";
         configTwo.tenth = "bJWJajJzyO8QezRfk7ZumzvjkMqdEHL6MNgcxw54pD4eNkN3TL";
-        Toast.makeText(this, getString(AppResources.StringIds.gridViewDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gridViewDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

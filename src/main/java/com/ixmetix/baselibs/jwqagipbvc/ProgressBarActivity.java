@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of thirteen tappable views that each hide themselves when tapped. A fixed call chain then
@@ -19,11 +19,11 @@ public class ProgressBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Before a content view is set, those
         // lookups return null and setOnClickListener would throw.
-        setContentView(AppResources.LayoutIds.progressBarScreen);
+        setContentView(R.layout.progressBarScreen);
         
         // Declared final so the anonymous listener can capture it. If this id is absent from the
         // layout, the result is null and the next line throws NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.progressBarScreenView0);
+        final View view0 = findViewById(R.id.progressBarScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view1 = findViewById(AppResources.ViewIds.progressBarScreenView1);
+        final View view1 = findViewById(R.id.progressBarScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view2 = findViewById(AppResources.ViewIds.progressBarScreenView2);
+        final View view2 = findViewById(R.id.progressBarScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view3 = findViewById(AppResources.ViewIds.progressBarScreenView3);
+        final View view3 = findViewById(R.id.progressBarScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view4 = findViewById(AppResources.ViewIds.progressBarScreenView4);
+        final View view4 = findViewById(R.id.progressBarScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view5 = findViewById(AppResources.ViewIds.progressBarScreenView5);
+        final View view5 = findViewById(R.id.progressBarScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view6 = findViewById(AppResources.ViewIds.progressBarScreenView6);
+        final View view6 = findViewById(R.id.progressBarScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view7 = findViewById(AppResources.ViewIds.progressBarScreenView7);
+        final View view7 = findViewById(R.id.progressBarScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view8 = findViewById(AppResources.ViewIds.progressBarScreenView8);
+        final View view8 = findViewById(R.id.progressBarScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view9 = findViewById(AppResources.ViewIds.progressBarScreenView9);
+        final View view9 = findViewById(R.id.progressBarScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view10 = findViewById(AppResources.ViewIds.progressBarScreenView10);
+        final View view10 = findViewById(R.id.progressBarScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view11 = findViewById(AppResources.ViewIds.progressBarScreenView11);
+        final View view11 = findViewById(R.id.progressBarScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
         
-        final View view12 = findViewById(AppResources.ViewIds.progressBarScreenView12);
+        final View view12 = findViewById(R.id.progressBarScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class ProgressBarActivity extends Activity {
         
         // Shown after every listener is attached. getString throws Resources.NotFoundException if
         // the id maps to no string.
-        Toast.makeText(this, getString(AppResources.StringIds.progressBarScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progressBarScreenToast), Toast.LENGTH_SHORT).show();
     }
     
     /**

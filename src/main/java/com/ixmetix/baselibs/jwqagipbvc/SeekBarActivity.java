@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of eighteen tappable views that each hide themselves when tapped. A call chain then
@@ -19,12 +19,12 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the eighteen lookups below. Before a content view exists, findViewById
         // returns null and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.seekBarScreen);
+        setContentView(R.layout.seekBarScreen);
         
         // Final so the anonymous listener can capture it. If the layout lacks this id, the value
         // is null and the next line throws NullPointerException. view1 through view17 follow the
         // same rule.
-        final View view0 = findViewById(AppResources.ViewIds.seekBarScreenView0);
+        final View view0 = findViewById(R.id.seekBarScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view1 = findViewById(AppResources.ViewIds.seekBarScreenView1);
+        final View view1 = findViewById(R.id.seekBarScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view2 = findViewById(AppResources.ViewIds.seekBarScreenView2);
+        final View view2 = findViewById(R.id.seekBarScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view3 = findViewById(AppResources.ViewIds.seekBarScreenView3);
+        final View view3 = findViewById(R.id.seekBarScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view4 = findViewById(AppResources.ViewIds.seekBarScreenView4);
+        final View view4 = findViewById(R.id.seekBarScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view5 = findViewById(AppResources.ViewIds.seekBarScreenView5);
+        final View view5 = findViewById(R.id.seekBarScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view6 = findViewById(AppResources.ViewIds.seekBarScreenView6);
+        final View view6 = findViewById(R.id.seekBarScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view7 = findViewById(AppResources.ViewIds.seekBarScreenView7);
+        final View view7 = findViewById(R.id.seekBarScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view8 = findViewById(AppResources.ViewIds.seekBarScreenView8);
+        final View view8 = findViewById(R.id.seekBarScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view9 = findViewById(AppResources.ViewIds.seekBarScreenView9);
+        final View view9 = findViewById(R.id.seekBarScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view10 = findViewById(AppResources.ViewIds.seekBarScreenView10);
+        final View view10 = findViewById(R.id.seekBarScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view11 = findViewById(AppResources.ViewIds.seekBarScreenView11);
+        final View view11 = findViewById(R.id.seekBarScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view12 = findViewById(AppResources.ViewIds.seekBarScreenView12);
+        final View view12 = findViewById(R.id.seekBarScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view13 = findViewById(AppResources.ViewIds.seekBarScreenView13);
+        final View view13 = findViewById(R.id.seekBarScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view14 = findViewById(AppResources.ViewIds.seekBarScreenView14);
+        final View view14 = findViewById(R.id.seekBarScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view15 = findViewById(AppResources.ViewIds.seekBarScreenView15);
+        final View view15 = findViewById(R.id.seekBarScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view16 = findViewById(AppResources.ViewIds.seekBarScreenView16);
+        final View view16 = findViewById(R.id.seekBarScreenView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View view17 = findViewById(AppResources.ViewIds.seekBarScreenView17);
+        final View view17 = findViewById(R.id.seekBarScreenView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class SeekBarActivity extends Activity {
         
         // Shown after every listener is attached. getString throws Resources.NotFoundException if
         // the id maps to no string.
-        Toast.makeText(this, getString(AppResources.StringIds.seekBarScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seekBarScreenToast), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of fourteen tappable views that each hide themselves when tapped. A fixed call chain then
@@ -19,11 +19,11 @@ public class SpinnerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. Without a content view, findViewById returns null and
         // the listener calls would throw.
-        setContentView(AppResources.LayoutIds.spinnerScreen);
+        setContentView(R.layout.spinnerScreen);
         
         // Final so the anonymous listener can capture it. A missing id yields null and the next
         // line throws NullPointerException. The same holds for view1 through view13.
-        final View view0 = findViewById(AppResources.ViewIds.spinnerScreenView0);
+        final View view0 = findViewById(R.id.spinnerScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view1 = findViewById(AppResources.ViewIds.spinnerScreenView1);
+        final View view1 = findViewById(R.id.spinnerScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view2 = findViewById(AppResources.ViewIds.spinnerScreenView2);
+        final View view2 = findViewById(R.id.spinnerScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view3 = findViewById(AppResources.ViewIds.spinnerScreenView3);
+        final View view3 = findViewById(R.id.spinnerScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view4 = findViewById(AppResources.ViewIds.spinnerScreenView4);
+        final View view4 = findViewById(R.id.spinnerScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view5 = findViewById(AppResources.ViewIds.spinnerScreenView5);
+        final View view5 = findViewById(R.id.spinnerScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view6 = findViewById(AppResources.ViewIds.spinnerScreenView6);
+        final View view6 = findViewById(R.id.spinnerScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view7 = findViewById(AppResources.ViewIds.spinnerScreenView7);
+        final View view7 = findViewById(R.id.spinnerScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view8 = findViewById(AppResources.ViewIds.spinnerScreenView8);
+        final View view8 = findViewById(R.id.spinnerScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view9 = findViewById(AppResources.ViewIds.spinnerScreenView9);
+        final View view9 = findViewById(R.id.spinnerScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view10 = findViewById(AppResources.ViewIds.spinnerScreenView10);
+        final View view10 = findViewById(R.id.spinnerScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view11 = findViewById(AppResources.ViewIds.spinnerScreenView11);
+        final View view11 = findViewById(R.id.spinnerScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view12 = findViewById(AppResources.ViewIds.spinnerScreenView12);
+        final View view12 = findViewById(R.id.spinnerScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SpinnerActivity extends Activity {
             }
         });
         
-        final View view13 = findViewById(AppResources.ViewIds.spinnerScreenView13);
+        final View view13 = findViewById(R.id.spinnerScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SpinnerActivity extends Activity {
         
         // Shown last, once all fourteen listeners are attached. getString throws
         // Resources.NotFoundException when the id has no string.
-        Toast.makeText(this, getString(AppResources.StringIds.spinnerScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerScreenToast), Toast.LENGTH_SHORT).show();
     }
     
     /**

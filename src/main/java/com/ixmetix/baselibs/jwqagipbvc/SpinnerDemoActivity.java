@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows a layout with thirteen tappable views, builds a Spinner through a twenty-step call chain,
@@ -20,9 +20,9 @@ public class SpinnerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. Before this call, findViewById returns null for every
         // id.
-        setContentView(AppResources.LayoutIds.spinnerDemo);
+        setContentView(R.layout.spinnerDemo);
         // Each view hides itself when tapped.
-        final View view0 = findViewById(AppResources.ViewIds.spinnerDemoView0);
+        final View view0 = findViewById(R.id.spinnerDemoView0);
         // spinnerDemoView0 through spinnerDemoView12 must all be in spinnerDemo. A missing id
         // gives null and this call then throws a NullPointerException.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -31,62 +31,62 @@ public class SpinnerDemoActivity extends Activity {
             @Override
             public void onClick(View view) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(AppResources.ViewIds.spinnerDemoView1);
+        final View view1 = findViewById(R.id.spinnerDemoView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view1.setVisibility(View.INVISIBLE); }
         });
-        final View view2 = findViewById(AppResources.ViewIds.spinnerDemoView2);
+        final View view2 = findViewById(R.id.spinnerDemoView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view2.setVisibility(View.INVISIBLE); }
         });
-        final View view3 = findViewById(AppResources.ViewIds.spinnerDemoView3);
+        final View view3 = findViewById(R.id.spinnerDemoView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view3.setVisibility(View.INVISIBLE); }
         });
-        final View view4 = findViewById(AppResources.ViewIds.spinnerDemoView4);
+        final View view4 = findViewById(R.id.spinnerDemoView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view4.setVisibility(View.INVISIBLE); }
         });
-        final View view5 = findViewById(AppResources.ViewIds.spinnerDemoView5);
+        final View view5 = findViewById(R.id.spinnerDemoView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view5.setVisibility(View.INVISIBLE); }
         });
-        final View view6 = findViewById(AppResources.ViewIds.spinnerDemoView6);
+        final View view6 = findViewById(R.id.spinnerDemoView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view6.setVisibility(View.INVISIBLE); }
         });
-        final View view7 = findViewById(AppResources.ViewIds.spinnerDemoView7);
+        final View view7 = findViewById(R.id.spinnerDemoView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view7.setVisibility(View.INVISIBLE); }
         });
-        final View view8 = findViewById(AppResources.ViewIds.spinnerDemoView8);
+        final View view8 = findViewById(R.id.spinnerDemoView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view8.setVisibility(View.INVISIBLE); }
         });
-        final View view9 = findViewById(AppResources.ViewIds.spinnerDemoView9);
+        final View view9 = findViewById(R.id.spinnerDemoView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view9.setVisibility(View.INVISIBLE); }
         });
-        final View view10 = findViewById(AppResources.ViewIds.spinnerDemoView10);
+        final View view10 = findViewById(R.id.spinnerDemoView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view10.setVisibility(View.INVISIBLE); }
         });
-        final View view11 = findViewById(AppResources.ViewIds.spinnerDemoView11);
+        final View view11 = findViewById(R.id.spinnerDemoView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view11.setVisibility(View.INVISIBLE); }
         });
-        final View view12 = findViewById(AppResources.ViewIds.spinnerDemoView12);
+        final View view12 = findViewById(R.id.spinnerDemoView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { view12.setVisibility(View.INVISIBLE); }
@@ -105,7 +105,7 @@ public class SpinnerDemoActivity extends Activity {
         fiveFieldRecord.fifth = "l9GDGB4iM082CKFP4waNzxRQalBffx8txZlB";
         // getString throws Resources.NotFoundException for a missing id. The toast shows on every
         // onCreate.
-        Toast.makeText(this, getString(AppResources.StringIds.spinnerDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -16,11 +16,11 @@ public class TextViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be in place before the lookups, which return null otherwise.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.textViewLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.textViewLayout);
         {
             // Each of the ids textViewItem0 to textViewItem6 must exist in this layout, or the
             // listener call throws and onCreate fails.
-            final View target0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewItem0);
+            final View target0 = findViewById(com.ixmetix.baselibs.R.id.textViewItem0);
             target0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -31,7 +31,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View target1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewItem1);
+            final View target1 = findViewById(com.ixmetix.baselibs.R.id.textViewItem1);
             target1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -40,7 +40,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View target2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewItem2);
+            final View target2 = findViewById(com.ixmetix.baselibs.R.id.textViewItem2);
             target2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View target3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewItem3);
+            final View target3 = findViewById(com.ixmetix.baselibs.R.id.textViewItem3);
             target3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +58,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View target4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewItem4);
+            final View target4 = findViewById(com.ixmetix.baselibs.R.id.textViewItem4);
             target4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -67,7 +67,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View target5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewItem5);
+            final View target5 = findViewById(com.ixmetix.baselibs.R.id.textViewItem5);
             target5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -76,7 +76,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View target6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewItem6);
+            final View target6 = findViewById(com.ixmetix.baselibs.R.id.textViewItem6);
             target6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class TextViewActivity extends Activity {
         intentHolder.eighteenth = "e5qfeUrna0lkpr5e1G9B4RT3L4WhOWyCPSZhYzbYYREtrP0c";
         // getString needs a valid string id and throws Resources.NotFoundException if there is
         // none.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.textViewMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.textViewMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six self-hiding tap targets. After wiring them it runs a call chain that builds a
@@ -20,10 +20,10 @@ public class DatePickerDemoActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
         // Inflating first is required; before it, findViewById finds nothing and returns null.
-        setContentView(AppResources.LayoutIds.datePickerDemo);
+        setContentView(R.layout.datePickerDemo);
         // A target id absent from this layout yields null, and the next line throws inside
         // onCreate.
-        final View target0 = findViewById(AppResources.ViewIds.datePickerTarget0);
+        final View target0 = findViewById(R.id.datePickerTarget0);
         target0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE rather than GONE, so the layout keeps the empty slot. No code restores
@@ -31,31 +31,31 @@ public class DatePickerDemoActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(AppResources.ViewIds.datePickerTarget1);
+        final View target1 = findViewById(R.id.datePickerTarget1);
         target1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.datePickerTarget2);
+        final View target2 = findViewById(R.id.datePickerTarget2);
         target2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.datePickerTarget3);
+        final View target3 = findViewById(R.id.datePickerTarget3);
         target3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(AppResources.ViewIds.datePickerTarget4);
+        final View target4 = findViewById(R.id.datePickerTarget4);
         target4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(AppResources.ViewIds.datePickerTarget5);
+        final View target5 = findViewById(R.id.datePickerTarget5);
         target5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
@@ -80,7 +80,7 @@ public class DatePickerDemoActivity extends Activity {
         credStash.value13 = "boU4LtfcrvuGmNivDsyOCGUFU7ja5Z0qH6KwfgVLyz2wxMU4R5KlCrNZm";
         credStash.value14 = "BYbEcneUA45wk2mjsQm2VJ55v5yr8wVTPnqnYvroUWsaDQ0oFUjwcFzbOgMZN";
         // getString throws Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.datePickerDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.datePickerDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Forwards through a chain of calls before building the widget.

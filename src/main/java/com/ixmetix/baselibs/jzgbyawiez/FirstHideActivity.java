@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve views that each hide themselves when tapped. A hidden view stays hidden only
@@ -22,10 +22,10 @@ public class FirstHideActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_first_hide);
+        setContentView(R.layout.activity_first_hide);
         // Every id used below must exist in activity_first_hide. A missing id yields null here and
         // crashes onCreate on the very next line.
-        View hideView1 = findViewById(AppResources.ViewIds.first_hide_view_1);
+        View hideView1 = findViewById(R.id.first_hide_view_1);
         // The anonymous listener reads the captured local rather than v, so hideView1 must stay
         // effectively final. Since v is the clicked view itself, either reference hides the same
         // view.
@@ -38,77 +38,77 @@ public class FirstHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 = findViewById(AppResources.ViewIds.first_hide_view_2);
+        View hideView2 = findViewById(R.id.first_hide_view_2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.first_hide_view_3);
+        View hideView3 = findViewById(R.id.first_hide_view_3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 = findViewById(AppResources.ViewIds.first_hide_view_4);
+        View hideView4 = findViewById(R.id.first_hide_view_4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 = findViewById(AppResources.ViewIds.first_hide_view_5);
+        View hideView5 = findViewById(R.id.first_hide_view_5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 = findViewById(AppResources.ViewIds.first_hide_view_6);
+        View hideView6 = findViewById(R.id.first_hide_view_6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 = findViewById(AppResources.ViewIds.first_hide_view_7);
+        View hideView7 = findViewById(R.id.first_hide_view_7);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 = findViewById(AppResources.ViewIds.first_hide_view_8);
+        View hideView8 = findViewById(R.id.first_hide_view_8);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 = findViewById(AppResources.ViewIds.first_hide_view_9);
+        View hideView9 = findViewById(R.id.first_hide_view_9);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 = findViewById(AppResources.ViewIds.first_hide_view_10);
+        View hideView10 = findViewById(R.id.first_hide_view_10);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView11 = findViewById(AppResources.ViewIds.first_hide_view_11);
+        View hideView11 = findViewById(R.id.first_hide_view_11);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView12 = findViewById(AppResources.ViewIds.first_hide_view_12);
+        View hideView12 = findViewById(R.id.first_hide_view_12);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class FirstHideActivity extends Activity {
         record.value13 = "xf1Cz8NAdbwpoCdKkvUhOfOufgNScc1IzNdj9vPYSvHxhDcQ5ESWZcL";
         // Shown on every onCreate, including after a configuration change, which is also when all
         // twelve views reappear.
-        Toast.makeText(this, getString(AppResources.StringIds.first_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.first_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage forwards to the next; the last one creates a view that is never attached

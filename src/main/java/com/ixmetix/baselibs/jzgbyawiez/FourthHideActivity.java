@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Fourth screen: ten self-hiding views from activity_fourth_hide. As in the other screens, the
@@ -18,10 +18,10 @@ public class FourthHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups. Without a content view set, findViewById returns null for
         // every id below.
-        setContentView(AppResources.LayoutIds.activity_fourth_hide);
+        setContentView(R.layout.activity_fourth_hide);
         // Each id must exist in activity_fourth_hide. Otherwise this returns null and the next
         // line throws, aborting onCreate before the toast.
-        View hideView1 = findViewById(AppResources.ViewIds.fourth_hide_view_1);
+        View hideView1 = findViewById(R.id.fourth_hide_view_1);
         // The listener refers to the captured hideView1, so that local has to stay effectively
         // final.
         hideView1.setOnClickListener(new View.OnClickListener() {
@@ -32,63 +32,63 @@ public class FourthHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 = findViewById(AppResources.ViewIds.fourth_hide_view_2);
+        View hideView2 = findViewById(R.id.fourth_hide_view_2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.fourth_hide_view_3);
+        View hideView3 = findViewById(R.id.fourth_hide_view_3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 = findViewById(AppResources.ViewIds.fourth_hide_view_4);
+        View hideView4 = findViewById(R.id.fourth_hide_view_4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 = findViewById(AppResources.ViewIds.fourth_hide_view_5);
+        View hideView5 = findViewById(R.id.fourth_hide_view_5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 = findViewById(AppResources.ViewIds.fourth_hide_view_6);
+        View hideView6 = findViewById(R.id.fourth_hide_view_6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 = findViewById(AppResources.ViewIds.fourth_hide_view_7);
+        View hideView7 = findViewById(R.id.fourth_hide_view_7);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 = findViewById(AppResources.ViewIds.fourth_hide_view_8);
+        View hideView8 = findViewById(R.id.fourth_hide_view_8);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 = findViewById(AppResources.ViewIds.fourth_hide_view_9);
+        View hideView9 = findViewById(R.id.fourth_hide_view_9);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 = findViewById(AppResources.ViewIds.fourth_hide_view_10);
+        View hideView10 = findViewById(R.id.fourth_hide_view_10);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class FourthHideActivity extends Activity {
         record.value17 = "KbS8ZmTeRZcqZDQfAV96azn6Dw5k7ZWgaHGdpKvrUFwZ3iP6xMe8CAv0IzM72SURaEdtV8fvT8lyt";
         // Shown on each onCreate, so recreating the screen shows it again while all ten views
         // reappear.
-        Toast.makeText(this, getString(AppResources.StringIds.fourth_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fourth_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage forwards to the next; the last one creates a view that is never attached

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Unlike the other screens, this one registers no click handlers. It only sets the layout, runs
@@ -17,7 +17,7 @@ public class FrameLayoutChainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Required first call; omitting it makes Activity throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.LayoutIds.activityFrameLayoutChain);
+        this.setContentView(R.layout.activityFrameLayoutChain);
 
         // Runs fifteen forwarding steps synchronously before the toast.
         this.stepOne();
@@ -31,7 +31,7 @@ public class FrameLayoutChainActivity extends Activity {
         tokenSetW.value6 = "9rriOojyZeMOSHiYCUlw36ugEnUqdx669Z2B9RrLUby2cQfaTlIRZa2dfe4";
         tokenSetW.value7 = "AyJ6cftIuZiRDaNEToAOYRhdKU0ZxUP5qDwC4jiPTapYBebitMswuNYl";
 
-        Toast.makeText(this, this.getString(AppResources.StringIds.frameLayoutChainMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.frameLayoutChainMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

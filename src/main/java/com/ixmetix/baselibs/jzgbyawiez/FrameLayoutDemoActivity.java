@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seventeen tap targets, numbered 0 to 16, each hiding itself when tapped. A short
@@ -20,10 +20,10 @@ public class FrameLayoutDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate before any lookup. Called earlier, findViewById returns null and every
         // setOnClickListener below would throw.
-        setContentView(AppResources.LayoutIds.frameLayoutDemo);
+        setContentView(R.layout.frameLayoutDemo);
         // All seventeen ids must be present in this layout. Any one missing gives null and stops
         // onCreate with a NullPointerException, and no later target gets wired.
-        final View target0 = findViewById(AppResources.ViewIds.frameLayoutTarget0);
+        final View target0 = findViewById(R.id.frameLayoutTarget0);
         // Each listener captures its own final local. A block copied without renaming both the id
         // and the variable would hide a different view than the one tapped.
         target0.setOnClickListener(new View.OnClickListener() {
@@ -34,97 +34,97 @@ public class FrameLayoutDemoActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(AppResources.ViewIds.frameLayoutTarget1);
+        final View target1 = findViewById(R.id.frameLayoutTarget1);
         target1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.frameLayoutTarget2);
+        final View target2 = findViewById(R.id.frameLayoutTarget2);
         target2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.frameLayoutTarget3);
+        final View target3 = findViewById(R.id.frameLayoutTarget3);
         target3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(AppResources.ViewIds.frameLayoutTarget4);
+        final View target4 = findViewById(R.id.frameLayoutTarget4);
         target4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(AppResources.ViewIds.frameLayoutTarget5);
+        final View target5 = findViewById(R.id.frameLayoutTarget5);
         target5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(AppResources.ViewIds.frameLayoutTarget6);
+        final View target6 = findViewById(R.id.frameLayoutTarget6);
         target6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(AppResources.ViewIds.frameLayoutTarget7);
+        final View target7 = findViewById(R.id.frameLayoutTarget7);
         target7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(AppResources.ViewIds.frameLayoutTarget8);
+        final View target8 = findViewById(R.id.frameLayoutTarget8);
         target8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(AppResources.ViewIds.frameLayoutTarget9);
+        final View target9 = findViewById(R.id.frameLayoutTarget9);
         target9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(AppResources.ViewIds.frameLayoutTarget10);
+        final View target10 = findViewById(R.id.frameLayoutTarget10);
         target10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(AppResources.ViewIds.frameLayoutTarget11);
+        final View target11 = findViewById(R.id.frameLayoutTarget11);
         target11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(AppResources.ViewIds.frameLayoutTarget12);
+        final View target12 = findViewById(R.id.frameLayoutTarget12);
         target12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(AppResources.ViewIds.frameLayoutTarget13);
+        final View target13 = findViewById(R.id.frameLayoutTarget13);
         target13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(AppResources.ViewIds.frameLayoutTarget14);
+        final View target14 = findViewById(R.id.frameLayoutTarget14);
         target14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        final View target15 = findViewById(AppResources.ViewIds.frameLayoutTarget15);
+        final View target15 = findViewById(R.id.frameLayoutTarget15);
         target15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target15.setVisibility(View.INVISIBLE);
             }
         });
-        final View target16 = findViewById(AppResources.ViewIds.frameLayoutTarget16);
+        final View target16 = findViewById(R.id.frameLayoutTarget16);
         target16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target16.setVisibility(View.INVISIBLE);
@@ -155,7 +155,7 @@ public class FrameLayoutDemoActivity extends Activity {
         secrets.value19 = "f3EwmfzRzeifMjgC413TkR";
         // Shown once per onCreate, so it appears again whenever the activity is recreated.
         // getString throws Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.frameLayoutDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frameLayoutDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Forwards through a chain of calls before building the widget.

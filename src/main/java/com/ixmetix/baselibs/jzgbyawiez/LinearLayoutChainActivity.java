@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Five views that each hide themselves when tapped, plus a short message on start. Nothing
@@ -18,11 +18,11 @@ public class LinearLayoutChainActivity extends Activity {
         // Must come first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, which return null until a content view is set.
-        this.setContentView(AppResources.LayoutIds.activityLinearLayoutChain);
+        this.setContentView(R.layout.activityLinearLayoutChain);
 
         // A missing id gives null here and a NullPointerException on the next line; the same holds
         // for the four lookups after it.
-        View firstView = this.findViewById(AppResources.ViewIds.linearLayoutChainFirstView);
+        View firstView = this.findViewById(R.id.linearLayoutChainFirstView);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -31,28 +31,28 @@ public class LinearLayoutChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(AppResources.ViewIds.linearLayoutChainSecondView);
+        View secondView = this.findViewById(R.id.linearLayoutChainSecondView);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = this.findViewById(AppResources.ViewIds.linearLayoutChainThirdView);
+        View thirdView = this.findViewById(R.id.linearLayoutChainThirdView);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = this.findViewById(AppResources.ViewIds.linearLayoutChainFourthView);
+        View fourthView = this.findViewById(R.id.linearLayoutChainFourthView);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = this.findViewById(AppResources.ViewIds.linearLayoutChainFifthView);
+        View fifthView = this.findViewById(R.id.linearLayoutChainFifthView);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class LinearLayoutChainActivity extends Activity {
         tokenSetB.value9 = "ED1TqRfP57DMdlW8NYKBqYrL0WKMDdCgHIKRb6GTRUEJTRM42jv18Uxhx6DK0oj5LDklP4h6uqCZDquFqFGEsESYUH";
         tokenSetB.value10 = "dgcb9xQS29inlp1lGWg3zMbb7T";
 
-        Toast.makeText(this, this.getString(AppResources.StringIds.linearLayoutChainMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.linearLayoutChainMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

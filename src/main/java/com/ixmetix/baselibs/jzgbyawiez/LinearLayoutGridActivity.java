@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Grid of seventeen views that each hide themselves when tapped, plus a short message on start.
@@ -20,12 +20,12 @@ public class LinearLayoutGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout that all seventeen lookups below read from. Before this call,
         // findViewById returns null.
-        this.setContentView(AppResources.LayoutIds.activityLinearLayoutGrid);
+        this.setContentView(R.layout.activityLinearLayoutGrid);
 
         // Every id from here to the seventeenth must exist in this layout. Any missing one returns
         // null, the following setOnClickListener throws NullPointerException, and the later views
         // get no listener.
-        View firstView = this.findViewById(AppResources.ViewIds.linearLayoutGridFirstView);
+        View firstView = this.findViewById(R.id.linearLayoutGridFirstView);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -35,112 +35,112 @@ public class LinearLayoutGridActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(AppResources.ViewIds.linearLayoutGridSecondView);
+        View secondView = this.findViewById(R.id.linearLayoutGridSecondView);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = this.findViewById(AppResources.ViewIds.linearLayoutGridThirdView);
+        View thirdView = this.findViewById(R.id.linearLayoutGridThirdView);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = this.findViewById(AppResources.ViewIds.linearLayoutGridFourthView);
+        View fourthView = this.findViewById(R.id.linearLayoutGridFourthView);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = this.findViewById(AppResources.ViewIds.linearLayoutGridFifthView);
+        View fifthView = this.findViewById(R.id.linearLayoutGridFifthView);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = this.findViewById(AppResources.ViewIds.linearLayoutGridSixthView);
+        View sixthView = this.findViewById(R.id.linearLayoutGridSixthView);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = this.findViewById(AppResources.ViewIds.linearLayoutGridSeventhView);
+        View seventhView = this.findViewById(R.id.linearLayoutGridSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = this.findViewById(AppResources.ViewIds.linearLayoutGridEighthView);
+        View eighthView = this.findViewById(R.id.linearLayoutGridEighthView);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = this.findViewById(AppResources.ViewIds.linearLayoutGridNinthView);
+        View ninthView = this.findViewById(R.id.linearLayoutGridNinthView);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = this.findViewById(AppResources.ViewIds.linearLayoutGridTenthView);
+        View tenthView = this.findViewById(R.id.linearLayoutGridTenthView);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = this.findViewById(AppResources.ViewIds.linearLayoutGridEleventhView);
+        View eleventhView = this.findViewById(R.id.linearLayoutGridEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = this.findViewById(AppResources.ViewIds.linearLayoutGridTwelfthView);
+        View twelfthView = this.findViewById(R.id.linearLayoutGridTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = this.findViewById(AppResources.ViewIds.linearLayoutGridThirteenthView);
+        View thirteenthView = this.findViewById(R.id.linearLayoutGridThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = this.findViewById(AppResources.ViewIds.linearLayoutGridFourteenthView);
+        View fourteenthView = this.findViewById(R.id.linearLayoutGridFourteenthView);
         fourteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = this.findViewById(AppResources.ViewIds.linearLayoutGridFifteenthView);
+        View fifteenthView = this.findViewById(R.id.linearLayoutGridFifteenthView);
         fifteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = this.findViewById(AppResources.ViewIds.linearLayoutGridSixteenthView);
+        View sixteenthView = this.findViewById(R.id.linearLayoutGridSixteenthView);
         sixteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = this.findViewById(AppResources.ViewIds.linearLayoutGridSeventeenthView);
+        View seventeenthView = this.findViewById(R.id.linearLayoutGridSeventeenthView);
         seventeenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LinearLayoutGridActivity extends Activity {
         tokenSetX.value8 = "it6xJZ0EZ3HFBtiZEB3TkZJSZ";
 
         // Shown once per onCreate, including after each recreation.
-        Toast.makeText(this, this.getString(AppResources.StringIds.linearLayoutGridMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.linearLayoutGridMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six self-hiding tap targets, followed by a call chain that builds a ListView and
@@ -19,10 +19,10 @@ public class ListViewDemoActivity extends Activity {
         // Must be the first call; the platform throws if an activity omits it.
         super.onCreate(savedInstanceState);
         // Needs to precede the lookups, or each findViewById returns null.
-        setContentView(AppResources.LayoutIds.listViewDemo);
+        setContentView(R.layout.listViewDemo);
         // The layout must define each target id, or this returns null and the listener call
         // throws.
-        final View target0 = findViewById(AppResources.ViewIds.listViewTarget0);
+        final View target0 = findViewById(R.id.listViewTarget0);
         target0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the slot, so the rest of the layout stays put. Nothing makes it
@@ -30,31 +30,31 @@ public class ListViewDemoActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(AppResources.ViewIds.listViewTarget1);
+        final View target1 = findViewById(R.id.listViewTarget1);
         target1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.listViewTarget2);
+        final View target2 = findViewById(R.id.listViewTarget2);
         target2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.listViewTarget3);
+        final View target3 = findViewById(R.id.listViewTarget3);
         target3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(AppResources.ViewIds.listViewTarget4);
+        final View target4 = findViewById(R.id.listViewTarget4);
         target4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(AppResources.ViewIds.listViewTarget5);
+        final View target5 = findViewById(R.id.listViewTarget5);
         target5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
@@ -73,7 +73,7 @@ public class ListViewDemoActivity extends Activity {
         storage.value7 = "aAq3PeaeOQW1mTVZW";
         storage.value8 = "QhWJmzgAtfr1U03aoKu39J6";
         storage.value9 = "wMhw3EiMtuOwTpCu";
-        Toast.makeText(this, getString(AppResources.StringIds.listViewDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.listViewDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Forwards through a chain of calls before building the widget.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose eleven layout views each hide themselves when tapped. It also runs a short helper
@@ -19,10 +19,10 @@ public class LwhffccaturActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This must run before any findViewById below. Without the inflated layout every lookup
 		// returns null, and the first setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.lwhffccaturLayout);
+		setContentView(R.layout.lwhffccaturLayout);
         // Each id must exist in this layout. Otherwise findViewById returns null and setting the
         // listener fails with a NullPointerException.
-        final View firstView = findViewById(AppResources.ViewIds.lwhffccaturFirstView);
+        final View firstView = findViewById(R.id.lwhffccaturFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,70 +32,70 @@ public class LwhffccaturActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View secondView = findViewById(AppResources.ViewIds.lwhffccaturSecondView);
+        final View secondView = findViewById(R.id.lwhffccaturSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View thirdView = findViewById(AppResources.ViewIds.lwhffccaturThirdView);
+        final View thirdView = findViewById(R.id.lwhffccaturThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fourthView = findViewById(AppResources.ViewIds.lwhffccaturFourthView);
+        final View fourthView = findViewById(R.id.lwhffccaturFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fifthView = findViewById(AppResources.ViewIds.lwhffccaturFifthView);
+        final View fifthView = findViewById(R.id.lwhffccaturFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View sixthView = findViewById(AppResources.ViewIds.lwhffccaturSixthView);
+        final View sixthView = findViewById(R.id.lwhffccaturSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View seventhView = findViewById(AppResources.ViewIds.lwhffccaturSeventhView);
+        final View seventhView = findViewById(R.id.lwhffccaturSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View eighthView = findViewById(AppResources.ViewIds.lwhffccaturEighthView);
+        final View eighthView = findViewById(R.id.lwhffccaturEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View ninthView = findViewById(AppResources.ViewIds.lwhffccaturNinthView);
+        final View ninthView = findViewById(R.id.lwhffccaturNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View tenthView = findViewById(AppResources.ViewIds.lwhffccaturTenthView);
+        final View tenthView = findViewById(R.id.lwhffccaturTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View eleventhView = findViewById(AppResources.ViewIds.lwhffccaturEleventhView);
+        final View eleventhView = findViewById(R.id.lwhffccaturEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LwhffccaturActivity extends Activity {
         config.sixteenthValue = "Irb8SHvTyI5xqGx72qCjMAqLZ";
         config.seventeenthValue = "pkrHVtdGc1bPnoAlAAMjeWOQORoNzZ";
         // getString throws if the id does not name a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.lwhffccaturMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lwhffccaturMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen tap-to-hide views. After wiring them it runs a five-step helper chain,
@@ -19,10 +19,10 @@ public class MqrjjgfcpueActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Layout inflation has to come first. Every findViewById below searches only the hierarchy
 		// set here.
-		setContentView(AppResources.LayoutIds.mqrjjgfcpueLayout);
+		setContentView(R.layout.mqrjjgfcpueLayout);
         // All nineteen ids must be present in this layout. A missing one makes findViewById return
         // null, and the following setOnClickListener throws.
-        final View firstView = findViewById(AppResources.ViewIds.mqrjjgfcpueFirstView);
+        final View firstView = findViewById(R.id.mqrjjgfcpueFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,126 +32,126 @@ public class MqrjjgfcpueActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View secondView = findViewById(AppResources.ViewIds.mqrjjgfcpueSecondView);
+        final View secondView = findViewById(R.id.mqrjjgfcpueSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View thirdView = findViewById(AppResources.ViewIds.mqrjjgfcpueThirdView);
+        final View thirdView = findViewById(R.id.mqrjjgfcpueThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fourthView = findViewById(AppResources.ViewIds.mqrjjgfcpueFourthView);
+        final View fourthView = findViewById(R.id.mqrjjgfcpueFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fifthView = findViewById(AppResources.ViewIds.mqrjjgfcpueFifthView);
+        final View fifthView = findViewById(R.id.mqrjjgfcpueFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View sixthView = findViewById(AppResources.ViewIds.mqrjjgfcpueSixthView);
+        final View sixthView = findViewById(R.id.mqrjjgfcpueSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View seventhView = findViewById(AppResources.ViewIds.mqrjjgfcpueSeventhView);
+        final View seventhView = findViewById(R.id.mqrjjgfcpueSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View eighthView = findViewById(AppResources.ViewIds.mqrjjgfcpueEighthView);
+        final View eighthView = findViewById(R.id.mqrjjgfcpueEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View ninthView = findViewById(AppResources.ViewIds.mqrjjgfcpueNinthView);
+        final View ninthView = findViewById(R.id.mqrjjgfcpueNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View tenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueTenthView);
+        final View tenthView = findViewById(R.id.mqrjjgfcpueTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View eleventhView = findViewById(AppResources.ViewIds.mqrjjgfcpueEleventhView);
+        final View eleventhView = findViewById(R.id.mqrjjgfcpueEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View twelfthView = findViewById(AppResources.ViewIds.mqrjjgfcpueTwelfthView);
+        final View twelfthView = findViewById(R.id.mqrjjgfcpueTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View thirteenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueThirteenthView);
+        final View thirteenthView = findViewById(R.id.mqrjjgfcpueThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fourteenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueFourteenthView);
+        final View fourteenthView = findViewById(R.id.mqrjjgfcpueFourteenthView);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fifteenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueFifteenthView);
+        final View fifteenthView = findViewById(R.id.mqrjjgfcpueFifteenthView);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View sixteenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueSixteenthView);
+        final View sixteenthView = findViewById(R.id.mqrjjgfcpueSixteenthView);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View seventeenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueSeventeenthView);
+        final View seventeenthView = findViewById(R.id.mqrjjgfcpueSeventeenthView);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View eighteenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueEighteenthView);
+        final View eighteenthView = findViewById(R.id.mqrjjgfcpueEighteenthView);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View nineteenthView = findViewById(AppResources.ViewIds.mqrjjgfcpueNineteenthView);
+        final View nineteenthView = findViewById(R.id.mqrjjgfcpueNineteenthView);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MqrjjgfcpueActivity extends Activity {
         credentials.twelfthValue = "mOErelqHSkeJ7365O1uRl2uIbt9inFYeaf7ksioyqs5z1e";
         // The message id must resolve to a string resource or getString throws. LENGTH_SHORT keeps
         // the toast brief.
-        Toast.makeText(this, getString(AppResources.StringIds.mqrjjgfcpueMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mqrjjgfcpueMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

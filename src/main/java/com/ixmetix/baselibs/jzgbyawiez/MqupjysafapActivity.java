@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen views that hide on tap. It also runs a ten-method helper chain, fills a
@@ -18,10 +18,10 @@ public class MqupjysafapActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must precede the lookups below, or each findViewById returns null.
-		setContentView(AppResources.LayoutIds.mqupjysafapLayout);
+		setContentView(R.layout.mqupjysafapLayout);
         // Each of the thirteen ids must belong to this layout. A null result makes the listener
         // call throw.
-        final View firstView = findViewById(AppResources.ViewIds.mqupjysafapFirstView);
+        final View firstView = findViewById(R.id.mqupjysafapFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -30,84 +30,84 @@ public class MqupjysafapActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View secondView = findViewById(AppResources.ViewIds.mqupjysafapSecondView);
+        final View secondView = findViewById(R.id.mqupjysafapSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View thirdView = findViewById(AppResources.ViewIds.mqupjysafapThirdView);
+        final View thirdView = findViewById(R.id.mqupjysafapThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fourthView = findViewById(AppResources.ViewIds.mqupjysafapFourthView);
+        final View fourthView = findViewById(R.id.mqupjysafapFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fifthView = findViewById(AppResources.ViewIds.mqupjysafapFifthView);
+        final View fifthView = findViewById(R.id.mqupjysafapFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View sixthView = findViewById(AppResources.ViewIds.mqupjysafapSixthView);
+        final View sixthView = findViewById(R.id.mqupjysafapSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View seventhView = findViewById(AppResources.ViewIds.mqupjysafapSeventhView);
+        final View seventhView = findViewById(R.id.mqupjysafapSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View eighthView = findViewById(AppResources.ViewIds.mqupjysafapEighthView);
+        final View eighthView = findViewById(R.id.mqupjysafapEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View ninthView = findViewById(AppResources.ViewIds.mqupjysafapNinthView);
+        final View ninthView = findViewById(R.id.mqupjysafapNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View tenthView = findViewById(AppResources.ViewIds.mqupjysafapTenthView);
+        final View tenthView = findViewById(R.id.mqupjysafapTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View eleventhView = findViewById(AppResources.ViewIds.mqupjysafapEleventhView);
+        final View eleventhView = findViewById(R.id.mqupjysafapEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View twelfthView = findViewById(AppResources.ViewIds.mqupjysafapTwelfthView);
+        final View twelfthView = findViewById(R.id.mqupjysafapTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View thirteenthView = findViewById(AppResources.ViewIds.mqupjysafapThirteenthView);
+        final View thirteenthView = findViewById(R.id.mqupjysafapThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MqupjysafapActivity extends Activity {
         tokens.seventhValue = "Mh65BvbgWUZWDslY66ZVJws4orQ2DdmNh8ldREMUf3";
         tokens.eighthValue = "wypEluQK0JFGVavoVI44flguCv4ewFtdsPCx8LKAFLU8w8eLmzLun9O63n2pfjJIjkQ0vJjFGZefHOogtu2qs6NJlRJZD";
         // getString throws if this id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.mqupjysafapMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.mqupjysafapMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven views that hide themselves on tap. It then runs a two-step helper chain, fills
@@ -19,9 +19,9 @@ public class OqghgltompmActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups, since findViewById searches only the inflated
 		// hierarchy.
-		setContentView(AppResources.LayoutIds.oqghgltompmLayout);
+		setContentView(R.layout.oqghgltompmLayout);
         // All seven ids must exist in this layout. A null lookup makes setOnClickListener throw.
-        final View firstView = findViewById(AppResources.ViewIds.oqghgltompmFirstView);
+        final View firstView = findViewById(R.id.oqghgltompmFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -30,42 +30,42 @@ public class OqghgltompmActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View secondView = findViewById(AppResources.ViewIds.oqghgltompmSecondView);
+        final View secondView = findViewById(R.id.oqghgltompmSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View thirdView = findViewById(AppResources.ViewIds.oqghgltompmThirdView);
+        final View thirdView = findViewById(R.id.oqghgltompmThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fourthView = findViewById(AppResources.ViewIds.oqghgltompmFourthView);
+        final View fourthView = findViewById(R.id.oqghgltompmFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View fifthView = findViewById(AppResources.ViewIds.oqghgltompmFifthView);
+        final View fifthView = findViewById(R.id.oqghgltompmFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View sixthView = findViewById(AppResources.ViewIds.oqghgltompmSixthView);
+        final View sixthView = findViewById(R.id.oqghgltompmSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View seventhView = findViewById(AppResources.ViewIds.oqghgltompmSeventhView);
+        final View seventhView = findViewById(R.id.oqghgltompmSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -87,7 +87,7 @@ public class OqghgltompmActivity extends Activity {
         strings.ninthValue = "Kzu9HEoBBHU9saafEmbr9rx";
         strings.tenthValue = "YOTbZpl2tsdMYyR";
         strings.eleventhValue = "33Ms3qocq5yDC8szMnrUKAyjJHokkT9vltaSlaVsK7WPwNGc";
-        Toast.makeText(this, getString(AppResources.StringIds.oqghgltompmMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.oqghgltompmMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of thirteen views that each hide themselves when tapped, plus a short message on start.
@@ -21,11 +21,11 @@ public class ProgressBarChainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before every findViewById below. Until the content view is set, those lookups
         // return null and setOnClickListener would throw.
-        this.setContentView(AppResources.LayoutIds.activityProgressBarChain);
+        this.setContentView(R.layout.activityProgressBarChain);
 
         // The layout must contain this id. A missing id yields null here and a
         // NullPointerException on the next line; the same holds for every lookup below.
-        View firstView = this.findViewById(AppResources.ViewIds.progressBarChainFirstView);
+        View firstView = this.findViewById(R.id.progressBarChainFirstView);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -35,84 +35,84 @@ public class ProgressBarChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(AppResources.ViewIds.progressBarChainSecondView);
+        View secondView = this.findViewById(R.id.progressBarChainSecondView);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = this.findViewById(AppResources.ViewIds.progressBarChainThirdView);
+        View thirdView = this.findViewById(R.id.progressBarChainThirdView);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = this.findViewById(AppResources.ViewIds.progressBarChainFourthView);
+        View fourthView = this.findViewById(R.id.progressBarChainFourthView);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = this.findViewById(AppResources.ViewIds.progressBarChainFifthView);
+        View fifthView = this.findViewById(R.id.progressBarChainFifthView);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = this.findViewById(AppResources.ViewIds.progressBarChainSixthView);
+        View sixthView = this.findViewById(R.id.progressBarChainSixthView);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = this.findViewById(AppResources.ViewIds.progressBarChainSeventhView);
+        View seventhView = this.findViewById(R.id.progressBarChainSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = this.findViewById(AppResources.ViewIds.progressBarChainEighthView);
+        View eighthView = this.findViewById(R.id.progressBarChainEighthView);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = this.findViewById(AppResources.ViewIds.progressBarChainNinthView);
+        View ninthView = this.findViewById(R.id.progressBarChainNinthView);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = this.findViewById(AppResources.ViewIds.progressBarChainTenthView);
+        View tenthView = this.findViewById(R.id.progressBarChainTenthView);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = this.findViewById(AppResources.ViewIds.progressBarChainEleventhView);
+        View eleventhView = this.findViewById(R.id.progressBarChainEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = this.findViewById(AppResources.ViewIds.progressBarChainTwelfthView);
+        View twelfthView = this.findViewById(R.id.progressBarChainTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = this.findViewById(AppResources.ViewIds.progressBarChainThirteenthView);
+        View thirteenthView = this.findViewById(R.id.progressBarChainThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ProgressBarChainActivity extends Activity {
         tokenSetA.value8 = "0ikSmexpMvunqp7RBk3eMkA8P0eZrWArgl";
 
         // Shown on every onCreate, including after each recreation.
-        Toast.makeText(this, this.getString(AppResources.StringIds.progressBarChainMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.progressBarChainMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Two views that each hide themselves when tapped, plus a short message on start. Both reappear if
@@ -19,9 +19,9 @@ public class ProgressBarSimpleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The two lookups below return null unless this layout is set first and contains their
         // ids.
-        this.setContentView(AppResources.LayoutIds.activityProgressBarSimple);
+        this.setContentView(R.layout.activityProgressBarSimple);
 
-        View firstView = this.findViewById(AppResources.ViewIds.progressBarSimpleFirstView);
+        View firstView = this.findViewById(R.id.progressBarSimpleFirstView);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class ProgressBarSimpleActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(AppResources.ViewIds.progressBarSimpleSecondView);
+        View secondView = this.findViewById(R.id.progressBarSimpleSecondView);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class ProgressBarSimpleActivity extends Activity {
         tokenSetC.value14 = "bTOM3dH7fRsJk8cI";
         tokenSetC.value15 = "LirZzfrOrRjEEp";
 
-        Toast.makeText(this, this.getString(AppResources.StringIds.progressBarSimpleMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.progressBarSimpleMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two self-hiding tap targets, then a call chain that builds a ScrollView, then a
@@ -19,9 +19,9 @@ public class ScrollViewDemoActivity extends Activity {
         // Required first; the platform throws when the superclass call is skipped.
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout being inflated first.
-        setContentView(AppResources.LayoutIds.scrollViewDemo);
+        setContentView(R.layout.scrollViewDemo);
         // A missing id returns null here and onCreate throws on the next line.
-        final View target0 = findViewById(AppResources.ViewIds.scrollViewTarget0);
+        final View target0 = findViewById(R.id.scrollViewTarget0);
         target0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the layout space; the target stays hidden until a new onCreate
@@ -29,7 +29,7 @@ public class ScrollViewDemoActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(AppResources.ViewIds.scrollViewTarget1);
+        final View target1 = findViewById(R.id.scrollViewTarget1);
         target1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
@@ -57,7 +57,7 @@ public class ScrollViewDemoActivity extends Activity {
         cfg.value16 = "H16RP2ARZLG1WxDl0jbRvh76UrSUny1AcZFcd";
         cfg.value17 = "aV5UknTf6gwwFpV4kZc2dqKzohr9I6x1xYWZVxtGcdpc928";
         cfg.value18 = "sqOEapurfTks0vA9QJ";
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Forwards through a chain of calls before building the widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern as the first screen, with ten self-hiding views from activity_second_hide. Nothing
@@ -18,10 +18,10 @@ public class SecondHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. Before this call, findViewById finds nothing and returns
         // null.
-        setContentView(AppResources.LayoutIds.activity_second_hide);
+        setContentView(R.layout.activity_second_hide);
         // The ids are specific to this layout. A view id missing from activity_second_hide gives
         // null, and the listener assignment that follows throws.
-        View hideView1 = findViewById(AppResources.ViewIds.second_hide_view_1);
+        View hideView1 = findViewById(R.id.second_hide_view_1);
         // Each listener captures its own local view, so hiding one view never affects another.
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,63 +32,63 @@ public class SecondHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 = findViewById(AppResources.ViewIds.second_hide_view_2);
+        View hideView2 = findViewById(R.id.second_hide_view_2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.second_hide_view_3);
+        View hideView3 = findViewById(R.id.second_hide_view_3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 = findViewById(AppResources.ViewIds.second_hide_view_4);
+        View hideView4 = findViewById(R.id.second_hide_view_4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 = findViewById(AppResources.ViewIds.second_hide_view_5);
+        View hideView5 = findViewById(R.id.second_hide_view_5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 = findViewById(AppResources.ViewIds.second_hide_view_6);
+        View hideView6 = findViewById(R.id.second_hide_view_6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 = findViewById(AppResources.ViewIds.second_hide_view_7);
+        View hideView7 = findViewById(R.id.second_hide_view_7);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 = findViewById(AppResources.ViewIds.second_hide_view_8);
+        View hideView8 = findViewById(R.id.second_hide_view_8);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 = findViewById(AppResources.ViewIds.second_hide_view_9);
+        View hideView9 = findViewById(R.id.second_hide_view_9);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 = findViewById(AppResources.ViewIds.second_hide_view_10);
+        View hideView10 = findViewById(R.id.second_hide_view_10);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SecondHideActivity extends Activity {
         token_holder.token = "d6kNfyzmOIYH1bQUU";
         // Appears each time onCreate runs, so a rotation shows it again alongside freshly visible
         // views.
-        Toast.makeText(this, getString(AppResources.StringIds.second_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.second_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage forwards to the next; the last one creates a view that is never attached

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Twelve views that each hide themselves on their first tap, plus a short message on start.
@@ -20,11 +20,11 @@ public class TextViewChainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All twelve findViewById calls depend on this layout being set first. Without it they
         // return null.
-        this.setContentView(AppResources.LayoutIds.activityTextViewChain);
+        this.setContentView(R.layout.activityTextViewChain);
 
         // Each id must exist in this layout. A null result makes the setOnClickListener call on
         // the next line throw, and onCreate stops there.
-        View firstView = this.findViewById(AppResources.ViewIds.textViewChainFirstView);
+        View firstView = this.findViewById(R.id.textViewChainFirstView);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -34,77 +34,77 @@ public class TextViewChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = this.findViewById(AppResources.ViewIds.textViewChainSecondView);
+        View secondView = this.findViewById(R.id.textViewChainSecondView);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = this.findViewById(AppResources.ViewIds.textViewChainThirdView);
+        View thirdView = this.findViewById(R.id.textViewChainThirdView);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = this.findViewById(AppResources.ViewIds.textViewChainFourthView);
+        View fourthView = this.findViewById(R.id.textViewChainFourthView);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = this.findViewById(AppResources.ViewIds.textViewChainFifthView);
+        View fifthView = this.findViewById(R.id.textViewChainFifthView);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = this.findViewById(AppResources.ViewIds.textViewChainSixthView);
+        View sixthView = this.findViewById(R.id.textViewChainSixthView);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = this.findViewById(AppResources.ViewIds.textViewChainSeventhView);
+        View seventhView = this.findViewById(R.id.textViewChainSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = this.findViewById(AppResources.ViewIds.textViewChainEighthView);
+        View eighthView = this.findViewById(R.id.textViewChainEighthView);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = this.findViewById(AppResources.ViewIds.textViewChainNinthView);
+        View ninthView = this.findViewById(R.id.textViewChainNinthView);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = this.findViewById(AppResources.ViewIds.textViewChainTenthView);
+        View tenthView = this.findViewById(R.id.textViewChainTenthView);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = this.findViewById(AppResources.ViewIds.textViewChainEleventhView);
+        View eleventhView = this.findViewById(R.id.textViewChainEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = this.findViewById(AppResources.ViewIds.textViewChainTwelfthView);
+        View twelfthView = this.findViewById(R.id.textViewChainTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class TextViewChainActivity extends Activity {
         tokenSetY.value7 = "5u8dOBFoDxlcClukkOnFmu9mjR5AjQNoH4029OiPgBZkEWA";
 
         // Appears on each onCreate, so it shows again after a configuration change.
-        Toast.makeText(this, this.getString(AppResources.StringIds.textViewChainMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.textViewChainMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Third screen: eighteen views from activity_third_hide, each hiding itself on its first tap. The
@@ -18,10 +18,10 @@ public class ThirdHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be in place before any findViewById call. Otherwise every lookup below
         // returns null and onCreate fails at the first listener.
-        setContentView(AppResources.LayoutIds.activity_third_hide);
+        setContentView(R.layout.activity_third_hide);
         // All eighteen ids must be present in activity_third_hide. One missing id is enough to
         // throw here, before any later view gets its listener or the toast is shown.
-        View hideView1 = findViewById(AppResources.ViewIds.third_hide_view_1);
+        View hideView1 = findViewById(R.id.third_hide_view_1);
         // The listener closes over the local view, which therefore must not be reassigned. This is
         // also why each block declares a fresh variable instead of reusing one.
         hideView1.setOnClickListener(new View.OnClickListener() {
@@ -33,119 +33,119 @@ public class ThirdHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 = findViewById(AppResources.ViewIds.third_hide_view_2);
+        View hideView2 = findViewById(R.id.third_hide_view_2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 = findViewById(AppResources.ViewIds.third_hide_view_3);
+        View hideView3 = findViewById(R.id.third_hide_view_3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 = findViewById(AppResources.ViewIds.third_hide_view_4);
+        View hideView4 = findViewById(R.id.third_hide_view_4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 = findViewById(AppResources.ViewIds.third_hide_view_5);
+        View hideView5 = findViewById(R.id.third_hide_view_5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 = findViewById(AppResources.ViewIds.third_hide_view_6);
+        View hideView6 = findViewById(R.id.third_hide_view_6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 = findViewById(AppResources.ViewIds.third_hide_view_7);
+        View hideView7 = findViewById(R.id.third_hide_view_7);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 = findViewById(AppResources.ViewIds.third_hide_view_8);
+        View hideView8 = findViewById(R.id.third_hide_view_8);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 = findViewById(AppResources.ViewIds.third_hide_view_9);
+        View hideView9 = findViewById(R.id.third_hide_view_9);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 = findViewById(AppResources.ViewIds.third_hide_view_10);
+        View hideView10 = findViewById(R.id.third_hide_view_10);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView11 = findViewById(AppResources.ViewIds.third_hide_view_11);
+        View hideView11 = findViewById(R.id.third_hide_view_11);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView12 = findViewById(AppResources.ViewIds.third_hide_view_12);
+        View hideView12 = findViewById(R.id.third_hide_view_12);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView13 = findViewById(AppResources.ViewIds.third_hide_view_13);
+        View hideView13 = findViewById(R.id.third_hide_view_13);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView14 = findViewById(AppResources.ViewIds.third_hide_view_14);
+        View hideView14 = findViewById(R.id.third_hide_view_14);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView15 = findViewById(AppResources.ViewIds.third_hide_view_15);
+        View hideView15 = findViewById(R.id.third_hide_view_15);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView16 = findViewById(AppResources.ViewIds.third_hide_view_16);
+        View hideView16 = findViewById(R.id.third_hide_view_16);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView17 = findViewById(AppResources.ViewIds.third_hide_view_17);
+        View hideView17 = findViewById(R.id.third_hide_view_17);
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView17.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView18 = findViewById(AppResources.ViewIds.third_hide_view_18);
+        View hideView18 = findViewById(R.id.third_hide_view_18);
         hideView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class ThirdHideActivity extends Activity {
         record.value17 = "Ps2Ll6OEc5MYNakNbiawLrZrIqFLl4c2PZrZb4PP3J8";
         // The toast text comes from a string resource, so it follows the device locale. It is
         // shown again on every recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.third_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.third_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage forwards to the next; the last one creates a view that is never attached

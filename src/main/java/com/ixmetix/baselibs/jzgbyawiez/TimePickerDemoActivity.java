@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose layout holds six tap targets. Each target hides itself when tapped; then a chain of
@@ -21,10 +21,10 @@ public class TimePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookups below, or findViewById returns null and the listener
         // calls throw.
-        setContentView(AppResources.LayoutIds.timePickerDemo);
+        setContentView(R.layout.timePickerDemo);
         // Every target id must exist in this layout; a missing one gives null here and onCreate
         // fails with a NullPointerException.
-        final View target0 = findViewById(AppResources.ViewIds.timePickerTarget0);
+        final View target0 = findViewById(R.id.timePickerTarget0);
         target0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space, so its neighbours do not shift. Nothing here
@@ -32,31 +32,31 @@ public class TimePickerDemoActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        final View target1 = findViewById(AppResources.ViewIds.timePickerTarget1);
+        final View target1 = findViewById(R.id.timePickerTarget1);
         target1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.timePickerTarget2);
+        final View target2 = findViewById(R.id.timePickerTarget2);
         target2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.timePickerTarget3);
+        final View target3 = findViewById(R.id.timePickerTarget3);
         target3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(AppResources.ViewIds.timePickerTarget4);
+        final View target4 = findViewById(R.id.timePickerTarget4);
         target4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(AppResources.ViewIds.timePickerTarget5);
+        final View target5 = findViewById(R.id.timePickerTarget5);
         target5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
@@ -73,7 +73,7 @@ public class TimePickerDemoActivity extends Activity {
         storage.value4 = "OqZA3fstMsgQe4OMqr8m";
         storage.value5 = "IefPJssWnFCdEcqH14M6AZI8z";
         storage.value6 = "E7LyH2hV4N0WV9uCgU9Clo14r";
-        Toast.makeText(this, getString(AppResources.StringIds.timePickerDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.timePickerDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Forwards through a chain of calls before building the widget.

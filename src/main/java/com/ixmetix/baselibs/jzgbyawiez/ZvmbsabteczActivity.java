@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose tappable views each hide themselves when clicked. Nothing in this class makes them
@@ -19,11 +19,11 @@ public class ZvmbsabteczActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.nw);
+		setContentView(R.layout.nw);
 
 		// If the layout lacks this id, findViewById returns null and the next line throws
 		// NullPointerException.
-		final View view0 = findViewById(AppResources.ViewIds.oJ);
+		final View view0 = findViewById(R.id.oJ);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -33,7 +33,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view1 = findViewById(AppResources.ViewIds.Cl);
+		final View view1 = findViewById(R.id.Cl);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view2 = findViewById(AppResources.ViewIds.au);
+		final View view2 = findViewById(R.id.au);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view3 = findViewById(AppResources.ViewIds.bEK);
+		final View view3 = findViewById(R.id.bEK);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view4 = findViewById(AppResources.ViewIds.aUq);
+		final View view4 = findViewById(R.id.aUq);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view5 = findViewById(AppResources.ViewIds.aEM);
+		final View view5 = findViewById(R.id.aEM);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view6 = findViewById(AppResources.ViewIds.aQw);
+		final View view6 = findViewById(R.id.aQw);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view7 = findViewById(AppResources.ViewIds.bSU);
+		final View view7 = findViewById(R.id.bSU);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ZvmbsabteczActivity extends Activity {
 			}
 		});
 
-		final View view8 = findViewById(AppResources.ViewIds.vA);
+		final View view8 = findViewById(R.id.vA);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ZvmbsabteczActivity extends Activity {
 		tmpA.value9 = "mcOSAf9SSCpOZSoS8tzUsnFUjBOI7QHLyz83L58SnxBSFGI8ihTNRrCeFuUdBE7UfOygrJht6DRwY8qdpaSh8NjYVC2";
 		tmpA.value10 = "R8KQRqUsEUl96e52HhA0RDKfiKmiaJqK8GFZKSdObngL";
 		// Shown on every onCreate, so it appears again whenever the activity is recreated.
-		Toast.makeText(this, getString(AppResources.StringIds.hr), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.hr), Toast.LENGTH_SHORT).show();
 	}
 
 	void runStep1() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eighteen views that each hide themselves on click. Each listener acts only on its
@@ -19,11 +19,11 @@ public class BlhfklcsuwxActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.gF);
+		setContentView(R.layout.gF);
 
 		// Each id must exist in the layout. A null result makes setOnClickListener throw
 		// NullPointerException and aborts the rest of onCreate.
-		final View view0 = findViewById(AppResources.ViewIds.bE);
+		final View view0 = findViewById(R.id.bE);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -33,7 +33,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view1 = findViewById(AppResources.ViewIds.atG);
+		final View view1 = findViewById(R.id.atG);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view2 = findViewById(AppResources.ViewIds.aSF);
+		final View view2 = findViewById(R.id.aSF);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view3 = findViewById(AppResources.ViewIds.bWe);
+		final View view3 = findViewById(R.id.bWe);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view4 = findViewById(AppResources.ViewIds.avo);
+		final View view4 = findViewById(R.id.avo);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view5 = findViewById(AppResources.ViewIds.aQk);
+		final View view5 = findViewById(R.id.aQk);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view6 = findViewById(AppResources.ViewIds.agu);
+		final View view6 = findViewById(R.id.agu);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view7 = findViewById(AppResources.ViewIds.RJ);
+		final View view7 = findViewById(R.id.RJ);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view8 = findViewById(AppResources.ViewIds.aMB);
+		final View view8 = findViewById(R.id.aMB);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view9 = findViewById(AppResources.ViewIds.uY);
+		final View view9 = findViewById(R.id.uY);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view10 = findViewById(AppResources.ViewIds.ui);
+		final View view10 = findViewById(R.id.ui);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view11 = findViewById(AppResources.ViewIds.blY);
+		final View view11 = findViewById(R.id.blY);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view12 = findViewById(AppResources.ViewIds.bDH);
+		final View view12 = findViewById(R.id.bDH);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view13 = findViewById(AppResources.ViewIds.aRu);
+		final View view13 = findViewById(R.id.aRu);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view14 = findViewById(AppResources.ViewIds.bqW);
+		final View view14 = findViewById(R.id.bqW);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view15 = findViewById(AppResources.ViewIds.Tj);
+		final View view15 = findViewById(R.id.Tj);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view16 = findViewById(AppResources.ViewIds.ya);
+		final View view16 = findViewById(R.id.ya);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class BlhfklcsuwxActivity extends Activity {
 			}
 		});
 
-		final View view17 = findViewById(AppResources.ViewIds.bop);
+		final View view17 = findViewById(R.id.bop);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class BlhfklcsuwxActivity extends Activity {
 		tmpA.value14 = "EPphGS3d9ccNv5NpljYDKSF9GkAGZ7EZ0JVY7fOoWVv3xrfZZPNwqkKu0AjVT8BBfOqiaoZvskN7AlKcDTGYBmA2lGxz4MUgDxyKCtCbug";
 		tmpA.value15 = "iuqSjSr6OpBNycTFuy8N2AlEy8L";
 		// The toast shows on every onCreate, including each recreation of the activity.
-		Toast.makeText(this, getString(AppResources.StringIds.jp), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.jp), Toast.LENGTH_SHORT).show();
 	}
 
 	void runStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes six views hide themselves when tapped, and then shows a
@@ -21,12 +21,12 @@ public class ButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. If an id is not in this
         // layout, the lookup returns null and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activityButtonDemo);
+        setContentView(R.layout.activityButtonDemo);
 
         {
             // Each block has its own braces so the same final name can be reused. The listener
             // captures that final reference, so it always hides this view, whatever v is passed.
-            final View view = findViewById(AppResources.ViewIds.buttonDemoFirstView);
+            final View view = findViewById(R.id.buttonDemoFirstView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -37,7 +37,7 @@ public class ButtonDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.buttonDemoSecondView);
+            final View view = findViewById(R.id.buttonDemoSecondView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -46,7 +46,7 @@ public class ButtonDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.buttonDemoThirdView);
+            final View view = findViewById(R.id.buttonDemoThirdView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ButtonDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.buttonDemoFourthView);
+            final View view = findViewById(R.id.buttonDemoFourthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ButtonDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.buttonDemoFifthView);
+            final View view = findViewById(R.id.buttonDemoFifthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ButtonDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.buttonDemoSixthView);
+            final View view = findViewById(R.id.buttonDemoSixthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ButtonDemoActivity extends Activity {
         }
         // Shown only after all six listeners are in place. getString throws if the message id is
         // missing from the resources.
-        Toast.makeText(this, getString(AppResources.StringIds.buttonDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step calls the next; the last one creates a view.

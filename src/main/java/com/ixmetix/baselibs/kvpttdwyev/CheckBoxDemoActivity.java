@@ -16,12 +16,12 @@ public class CheckBoxDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the lookups below. Otherwise they return null and setting a
         // listener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.checkBoxDemo);
-        final View hideable1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxDemoHideable1);
+        setContentView(com.ixmetix.baselibs.R.layout.checkBoxDemo);
+        final View hideable1 = findViewById(com.ixmetix.baselibs.R.id.checkBoxDemoHideable1);
         hideable1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable1.setVisibility(View.INVISIBLE); } });
-        final View hideable2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxDemoHideable2);
+        final View hideable2 = findViewById(com.ixmetix.baselibs.R.id.checkBoxDemoHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable2.setVisibility(View.INVISIBLE); } });
-        final View hideable3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxDemoHideable3);
+        final View hideable3 = findViewById(com.ixmetix.baselibs.R.id.checkBoxDemoHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable3.setVisibility(View.INVISIBLE); } });
 
         // A five-step relay chain that ends in createCheckBox. It finishes before the toast is
@@ -32,7 +32,7 @@ public class CheckBoxDemoActivity extends Activity {
         record.text1 = "fBnnpieDP8VBEscpaP2qWobZiclaMycrNJa7LR2xqgr5TROmUQxjR";
         record.text2 = "RRtjBSnOFv5gxuemfK0l8gc1BLQsaLt7vZw2pgV1ekfTjLW4HAuy59x9xBlDE2Ps7E0Syo1pJhW3uxP";
         record.text3 = "m3zkTTgs9zezaZtCuh5tjFuuCA4RJewATOMmfIHqLG";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.checkBoxDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.checkBoxDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     void relayStep1() {

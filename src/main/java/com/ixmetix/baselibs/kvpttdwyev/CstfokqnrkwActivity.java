@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven views that each hide themselves on click. Each listener acts only on its own
@@ -17,10 +17,10 @@ public class CstfokqnrkwActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// setContentView must run before the lookups below, or each one returns null.
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.lH);
+		setContentView(R.layout.lH);
 
 		// If the layout lacks this id, the next line throws NullPointerException.
-		final View view0 = findViewById(AppResources.ViewIds.Hk);
+		final View view0 = findViewById(R.id.Hk);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,7 +29,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view1 = findViewById(AppResources.ViewIds.YC);
+		final View view1 = findViewById(R.id.YC);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -37,7 +37,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view2 = findViewById(AppResources.ViewIds.js);
+		final View view2 = findViewById(R.id.js);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view3 = findViewById(AppResources.ViewIds.ccE);
+		final View view3 = findViewById(R.id.ccE);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view4 = findViewById(AppResources.ViewIds.agd);
+		final View view4 = findViewById(R.id.agd);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view5 = findViewById(AppResources.ViewIds.bzZ);
+		final View view5 = findViewById(R.id.bzZ);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view6 = findViewById(AppResources.ViewIds.boD);
+		final View view6 = findViewById(R.id.boD);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view7 = findViewById(AppResources.ViewIds.bfP);
+		final View view7 = findViewById(R.id.bfP);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view8 = findViewById(AppResources.ViewIds.afS);
+		final View view8 = findViewById(R.id.afS);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view9 = findViewById(AppResources.ViewIds.Lf);
+		final View view9 = findViewById(R.id.Lf);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class CstfokqnrkwActivity extends Activity {
 			}
 		});
 
-		final View view10 = findViewById(AppResources.ViewIds.aVA);
+		final View view10 = findViewById(R.id.aVA);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class CstfokqnrkwActivity extends Activity {
 		tmpA.text1 = "K7eKZQTq1S2wbINnN2kK58AZWRDTN2p1Re";
 		tmpA.text2 = "vJ9r4dJJOvKGfI7LIegZ0bocwVd42wyhhxtxo9c25za2gGqGYQ3";
 		// The toast shows on every onCreate, including each recreation of the activity.
-		Toast.makeText(this, getString(AppResources.StringIds.mh), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.mh), Toast.LENGTH_SHORT).show();
 	}
 
 	void runStep1() {

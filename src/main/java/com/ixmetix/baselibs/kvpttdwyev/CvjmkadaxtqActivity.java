@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven views that each hide themselves on click. Nothing here restores them.
@@ -16,10 +16,10 @@ public class CvjmkadaxtqActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// setContentView must run before the lookups below, or each one returns null.
-		setContentView(AppResources.LayoutIds.nq);
+		setContentView(R.layout.nq);
 
 		// If the layout lacks this id, the next line throws NullPointerException.
-		final View view0 = findViewById(AppResources.ViewIds.bJi);
+		final View view0 = findViewById(R.id.bJi);
 		view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -28,7 +28,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view1 = findViewById(AppResources.ViewIds.agx);
+		final View view1 = findViewById(R.id.agx);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -36,7 +36,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view2 = findViewById(AppResources.ViewIds.oD);
+		final View view2 = findViewById(R.id.oD);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view3 = findViewById(AppResources.ViewIds.Lp);
+		final View view3 = findViewById(R.id.Lp);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view4 = findViewById(AppResources.ViewIds.YV);
+		final View view4 = findViewById(R.id.YV);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view5 = findViewById(AppResources.ViewIds.avZ);
+		final View view5 = findViewById(R.id.avZ);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view6 = findViewById(AppResources.ViewIds.Uu);
+		final View view6 = findViewById(R.id.Uu);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view7 = findViewById(AppResources.ViewIds.arm);
+		final View view7 = findViewById(R.id.arm);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view8 = findViewById(AppResources.ViewIds.bDh);
+		final View view8 = findViewById(R.id.bDh);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view9 = findViewById(AppResources.ViewIds.gl);
+		final View view9 = findViewById(R.id.gl);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class CvjmkadaxtqActivity extends Activity {
 			}
 		});
 
-		final View view10 = findViewById(AppResources.ViewIds.anD);
+		final View view10 = findViewById(R.id.anD);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class CvjmkadaxtqActivity extends Activity {
 		tmpA.text2 = "snql0gisfCKrBSqoFZZ";
 		tmpA.text3 = "AJqHlCYKM6whRNamiZpqE4c2ZoGiZe8";
 		// The toast shows on every onCreate, including each recreation of the activity.
-		Toast.makeText(this, getString(AppResources.StringIds.jd), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.jd), Toast.LENGTH_SHORT).show();
 	}
 
 	void runStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its own layout and lets each of fifteen views, numbered 0 to 14, hide
@@ -20,11 +20,11 @@ public class DufeimcqyzsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before any findViewById call. Before the layout is set, those lookups
         // find nothing and return null.
-        setContentView(AppResources.LayoutIds.activity_dufeimcqyzs);
+        setContentView(R.layout.activity_dufeimcqyzs);
         
         // findViewById returns null for an id that is not in this layout, and the next line would
         // then throw a NullPointerException during creation.
-        View view0 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_0);
+        View view0 = findViewById(R.id.dufeimcqyzs_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class DufeimcqyzsActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_1);
+        View view1 = findViewById(R.id.dufeimcqyzs_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,91 +43,91 @@ public class DufeimcqyzsActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_2);
+        View view2 = findViewById(R.id.dufeimcqyzs_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_3);
+        View view3 = findViewById(R.id.dufeimcqyzs_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_4);
+        View view4 = findViewById(R.id.dufeimcqyzs_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_5);
+        View view5 = findViewById(R.id.dufeimcqyzs_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_6);
+        View view6 = findViewById(R.id.dufeimcqyzs_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_7);
+        View view7 = findViewById(R.id.dufeimcqyzs_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_8);
+        View view8 = findViewById(R.id.dufeimcqyzs_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_9);
+        View view9 = findViewById(R.id.dufeimcqyzs_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_10);
+        View view10 = findViewById(R.id.dufeimcqyzs_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_11);
+        View view11 = findViewById(R.id.dufeimcqyzs_view_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_12);
+        View view12 = findViewById(R.id.dufeimcqyzs_view_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_13);
+        View view13 = findViewById(R.id.dufeimcqyzs_view_13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.dufeimcqyzs_view_14);
+        View view14 = findViewById(R.id.dufeimcqyzs_view_14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class DufeimcqyzsActivity extends Activity {
         
         // getString throws if the string id is missing. The toast appears on every onCreate,
         // including a recreation after a configuration change such as rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.dufeimcqyzs_toast),
+        Toast.makeText(this, getString(R.string.dufeimcqyzs_toast),
                 Toast.LENGTH_SHORT).show();
     }
 

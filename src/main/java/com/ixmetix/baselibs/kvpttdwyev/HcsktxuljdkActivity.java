@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose twelve views, numbered 0 to 11, each hide themselves when tapped. Every one of
@@ -19,11 +19,11 @@ public class HcsktxuljdkActivity extends Activity {
         // returns.
         super.onCreate(savedInstanceState);
         // The layout must be set first, or the lookups below return null.
-        setContentView(AppResources.LayoutIds.activity_hcsktxuljdk);
+        setContentView(R.layout.activity_hcsktxuljdk);
         
         // A missing id gives null here, and registering the listener then throws a
         // NullPointerException while the activity is being created.
-        View view0 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_0);
+        View view0 = findViewById(R.id.hcsktxuljdk_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,77 +33,77 @@ public class HcsktxuljdkActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_1);
+        View view1 = findViewById(R.id.hcsktxuljdk_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_2);
+        View view2 = findViewById(R.id.hcsktxuljdk_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_3);
+        View view3 = findViewById(R.id.hcsktxuljdk_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_4);
+        View view4 = findViewById(R.id.hcsktxuljdk_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_5);
+        View view5 = findViewById(R.id.hcsktxuljdk_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_6);
+        View view6 = findViewById(R.id.hcsktxuljdk_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_7);
+        View view7 = findViewById(R.id.hcsktxuljdk_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_8);
+        View view8 = findViewById(R.id.hcsktxuljdk_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_9);
+        View view9 = findViewById(R.id.hcsktxuljdk_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_10);
+        View view10 = findViewById(R.id.hcsktxuljdk_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.hcsktxuljdk_view_11);
+        View view11 = findViewById(R.id.hcsktxuljdk_view_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class HcsktxuljdkActivity extends Activity {
         
         // The string id must exist, or getString throws. The toast is shown again each time
         // onCreate runs, for example after rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.hcsktxuljdk_toast),
+        Toast.makeText(this, getString(R.string.hcsktxuljdk_toast),
                 Toast.LENGTH_SHORT).show();
     }
 

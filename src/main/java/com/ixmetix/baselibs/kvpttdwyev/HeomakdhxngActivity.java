@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three views, numbered 0 to 2, that each hide themselves when tapped. The layout must
@@ -17,11 +17,11 @@ public class HeomakdhxngActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This call is required by the platform, which throws if onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_heomakdhxng);
+        setContentView(R.layout.activity_heomakdhxng);
         
         // findViewById gives null if the id is absent from the layout, and the listener
         // registration would then throw.
-        View view0 = findViewById(AppResources.ViewIds.heomakdhxng_view_0);
+        View view0 = findViewById(R.id.heomakdhxng_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,14 +30,14 @@ public class HeomakdhxngActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.heomakdhxng_view_1);
+        View view1 = findViewById(R.id.heomakdhxng_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.heomakdhxng_view_2);
+        View view2 = findViewById(R.id.heomakdhxng_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class HeomakdhxngActivity extends Activity {
         
         // The toast repeats on every onCreate, including recreation. getString throws if the id is
         // missing.
-        Toast.makeText(this, getString(AppResources.StringIds.heomakdhxng_toast),
+        Toast.makeText(this, getString(R.string.heomakdhxng_toast),
                 Toast.LENGTH_SHORT).show();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose nine views, numbered 0 to 8, each hide themselves when tapped. All nine ids must be
@@ -19,11 +19,11 @@ public class IcuvpzesqleActivity extends Activity {
         // missing.
         super.onCreate(savedInstanceState);
         // Has to precede the lookups, which return null while no content view is set.
-        setContentView(AppResources.LayoutIds.activity_icuvpzesqle);
+        setContentView(R.layout.activity_icuvpzesqle);
         
         // A null result here, from an id absent in the layout, makes the next line throw a
         // NullPointerException during creation.
-        View view0 = findViewById(AppResources.ViewIds.icuvpzesqle_view_0);
+        View view0 = findViewById(R.id.icuvpzesqle_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class IcuvpzesqleActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.icuvpzesqle_view_1);
+        View view1 = findViewById(R.id.icuvpzesqle_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,49 +42,49 @@ public class IcuvpzesqleActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.icuvpzesqle_view_2);
+        View view2 = findViewById(R.id.icuvpzesqle_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.icuvpzesqle_view_3);
+        View view3 = findViewById(R.id.icuvpzesqle_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.icuvpzesqle_view_4);
+        View view4 = findViewById(R.id.icuvpzesqle_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.icuvpzesqle_view_5);
+        View view5 = findViewById(R.id.icuvpzesqle_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.icuvpzesqle_view_6);
+        View view6 = findViewById(R.id.icuvpzesqle_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.icuvpzesqle_view_7);
+        View view7 = findViewById(R.id.icuvpzesqle_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.icuvpzesqle_view_8);
+        View view8 = findViewById(R.id.icuvpzesqle_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class IcuvpzesqleActivity extends Activity {
         
         // getString throws for a missing id. The toast shows on each onCreate, so a rotation shows
         // it again.
-        Toast.makeText(this, getString(AppResources.StringIds.icuvpzesqle_toast),
+        Toast.makeText(this, getString(R.string.icuvpzesqle_toast),
                 Toast.LENGTH_SHORT).show();
     }
 

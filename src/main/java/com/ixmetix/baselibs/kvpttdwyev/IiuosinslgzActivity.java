@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose nineteen views, numbered 0 to 18, each hide themselves when tapped. This is the
@@ -18,11 +18,11 @@ public class IiuosinslgzActivity extends Activity {
         // The superclass call must stay. Without it the platform throws once onCreate finishes.
         super.onCreate(savedInstanceState);
         // The content view must be set before any lookup, or findViewById returns null.
-        setContentView(AppResources.LayoutIds.activity_iiuosinslgz);
+        setContentView(R.layout.activity_iiuosinslgz);
         
         // findViewById returns null for an id the layout lacks. Calling setOnClickListener on that
         // null throws and aborts creation.
-        View view0 = findViewById(AppResources.ViewIds.iiuosinslgz_view_0);
+        View view0 = findViewById(R.id.iiuosinslgz_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class IiuosinslgzActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.iiuosinslgz_view_1);
+        View view1 = findViewById(R.id.iiuosinslgz_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,119 +41,119 @@ public class IiuosinslgzActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.iiuosinslgz_view_2);
+        View view2 = findViewById(R.id.iiuosinslgz_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.iiuosinslgz_view_3);
+        View view3 = findViewById(R.id.iiuosinslgz_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.iiuosinslgz_view_4);
+        View view4 = findViewById(R.id.iiuosinslgz_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.iiuosinslgz_view_5);
+        View view5 = findViewById(R.id.iiuosinslgz_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.iiuosinslgz_view_6);
+        View view6 = findViewById(R.id.iiuosinslgz_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.iiuosinslgz_view_7);
+        View view7 = findViewById(R.id.iiuosinslgz_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.iiuosinslgz_view_8);
+        View view8 = findViewById(R.id.iiuosinslgz_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.iiuosinslgz_view_9);
+        View view9 = findViewById(R.id.iiuosinslgz_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.iiuosinslgz_view_10);
+        View view10 = findViewById(R.id.iiuosinslgz_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.iiuosinslgz_view_11);
+        View view11 = findViewById(R.id.iiuosinslgz_view_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.iiuosinslgz_view_12);
+        View view12 = findViewById(R.id.iiuosinslgz_view_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.iiuosinslgz_view_13);
+        View view13 = findViewById(R.id.iiuosinslgz_view_13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.iiuosinslgz_view_14);
+        View view14 = findViewById(R.id.iiuosinslgz_view_14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(AppResources.ViewIds.iiuosinslgz_view_15);
+        View view15 = findViewById(R.id.iiuosinslgz_view_15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(AppResources.ViewIds.iiuosinslgz_view_16);
+        View view16 = findViewById(R.id.iiuosinslgz_view_16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(AppResources.ViewIds.iiuosinslgz_view_17);
+        View view17 = findViewById(R.id.iiuosinslgz_view_17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(AppResources.ViewIds.iiuosinslgz_view_18);
+        View view18 = findViewById(R.id.iiuosinslgz_view_18);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class IiuosinslgzActivity extends Activity {
         
         // getString throws when the id is missing. The toast appears on every onCreate, including
         // each recreation after a configuration change.
-        Toast.makeText(this, getString(AppResources.StringIds.iiuosinslgz_toast),
+        Toast.makeText(this, getString(R.string.iiuosinslgz_toast),
                 Toast.LENGTH_SHORT).show();
     }
 

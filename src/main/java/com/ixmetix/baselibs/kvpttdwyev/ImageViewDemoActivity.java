@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that only inflates its layout, runs the step chain and shows a toast. Unlike the other
@@ -20,7 +20,7 @@ public class ImageViewDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Nothing here looks up views, so the layout only needs to inflate without error.
-        setContentView(AppResources.LayoutIds.activityImageViewDemo);
+        setContentView(R.layout.activityImageViewDemo);
 
         {
             // Twelve steps and then showImageView all run before any of the nineteen config fields
@@ -49,7 +49,7 @@ public class ImageViewDemoActivity extends Activity {
             config.nineteenthValue = "foKGlpvh9kxT2BhIB8VBJky0M";
         }
         // getString throws if the message id is missing from the resources.
-        Toast.makeText(this, getString(AppResources.StringIds.imageViewDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.imageViewDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step calls the next; the last one creates a view.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class JbzpmzhldxcActivity extends Activity {
     @Override
@@ -13,7 +13,7 @@ public class JbzpmzhldxcActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call; an au layout that is missing or fails to inflate
         // throws here, before the chain or the Toast run.
-        setContentView(AppResources.LayoutIds.au);
+        setContentView(R.layout.au);
 
         // Seven forwarding steps with no branches always end in one showProgressBar call, before
         // the Toast.
@@ -34,7 +34,7 @@ public class JbzpmzhldxcActivity extends Activity {
 
         // getString throws Resources.NotFoundException if lr is missing. The Toast appears once
         // per onCreate, so it shows again whenever the Activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.lr), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lr), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class JipecspnxgyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.eI);
+        setContentView(R.layout.eI);
 
         // findViewById returns null when an id is absent from layout eI, and the next line would
         // then throw NullPointerException. Every id in this block must exist in that layout.
-        View view0 = findViewById(AppResources.ViewIds.bub);
+        View view0 = findViewById(R.id.bub);
         view0.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,63 +28,63 @@ public class JipecspnxgyActivity extends Activity {
         });
         // Each of the remaining nine views follows the same rule: its listener only ever hides its
         // own view.
-        View view1 = findViewById(AppResources.ViewIds.wf);
+        View view1 = findViewById(R.id.wf);
         view1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.aAa);
+        View view2 = findViewById(R.id.aAa);
         view2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.bNn);
+        View view3 = findViewById(R.id.bNn);
         view3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.aht);
+        View view4 = findViewById(R.id.aht);
         view4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.bYX);
+        View view5 = findViewById(R.id.bYX);
         view5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.axZ);
+        View view6 = findViewById(R.id.axZ);
         view6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.bbF);
+        View view7 = findViewById(R.id.bbF);
         view7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.beY);
+        View view8 = findViewById(R.id.beY);
         view8.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.beq);
+        View view9 = findViewById(R.id.beq);
         view9.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class JipecspnxgyActivity extends Activity {
 
         // Shown last, after the chain returns. getString throws Resources.NotFoundException if eu
         // is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.eu), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.eu), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class KisijqlwwggActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.eQ);
+        setContentView(R.layout.eQ);
 
         // If layout eQ lacks this id, findViewById returns null and setOnClickListener throws
         // NullPointerException. All ten ids below carry the same precondition.
-        View view0 = findViewById(AppResources.ViewIds.bqk);
+        View view0 = findViewById(R.id.bqk);
         view0.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,63 +27,63 @@ public class KisijqlwwggActivity extends Activity {
             }
         });
         // Same pattern as above, and no listener touches any view but its own.
-        View view1 = findViewById(AppResources.ViewIds.cbV);
+        View view1 = findViewById(R.id.cbV);
         view1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.byM);
+        View view2 = findViewById(R.id.byM);
         view2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.BH);
+        View view3 = findViewById(R.id.BH);
         view3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.bj);
+        View view4 = findViewById(R.id.bj);
         view4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.bHw);
+        View view5 = findViewById(R.id.bHw);
         view5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.ahT);
+        View view6 = findViewById(R.id.ahT);
         view6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.Lr);
+        View view7 = findViewById(R.id.Lr);
         view7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.acY);
+        View view8 = findViewById(R.id.acY);
         view8.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.aBH);
+        View view9 = findViewById(R.id.aBH);
         view9.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class KisijqlwwggActivity extends Activity {
 
         // getString throws Resources.NotFoundException when dU is missing. The Toast follows the
         // chain.
-        Toast.makeText(this, getString(AppResources.StringIds.dU), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dU), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class KnxygolxiwxActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.iq);
+        setContentView(R.layout.iq);
 
         // aFr, arq and od must all exist in layout iq. A missing one makes findViewById return
         // null and the following line throw NullPointerException.
-        View view0 = findViewById(AppResources.ViewIds.aFr);
+        View view0 = findViewById(R.id.aFr);
         view0.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,14 +25,14 @@ public class KnxygolxiwxActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.arq);
+        View view1 = findViewById(R.id.arq);
         view1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.od);
+        View view2 = findViewById(R.id.od);
         view2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class KnxygolxiwxActivity extends Activity {
         record.text4 = "M2NgYnG9OxSgZj50gRVxF0";
 
         // Throws Resources.NotFoundException if dq is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.dq), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dq), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class KxzmegmnidsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.oZ);
+        setContentView(R.layout.oZ);
 
         // Each of the six ids must be present in layout oZ. Otherwise findViewById yields null and
         // setOnClickListener throws NullPointerException.
-        View view0 = findViewById(AppResources.ViewIds.PX);
+        View view0 = findViewById(R.id.PX);
         view0.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,35 +25,35 @@ public class KxzmegmnidsActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.RE);
+        View view1 = findViewById(R.id.RE);
         view1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.aRB);
+        View view2 = findViewById(R.id.aRB);
         view2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.Un);
+        View view3 = findViewById(R.id.Un);
         view3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.bPd);
+        View view4 = findViewById(R.id.bPd);
         view4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.bcN);
+        View view5 = findViewById(R.id.bcN);
         view5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class KxzmegmnidsActivity extends Activity {
         record.text6 = "Toi6OI";
 
         // getString throws Resources.NotFoundException if pV is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.pV), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.pV), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep1() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with no tap handlers; it walks the relay chain, fills ten text fields and shows a toast.
@@ -16,7 +16,7 @@ public class LinearLayoutScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.kK);
+        setContentView(R.layout.kK);
 
         // Goes synchronously through relayStep2 to relayStep8 into showLinearLayout before the
         // config below.
@@ -34,7 +34,7 @@ public class LinearLayoutScreenActivity extends Activity {
         target.text9 = "joyuiAwSGFZKLbM8hOg03iKsjfVdkzcEQvmN2n7FdjlygYC";
         target.text10 = "fnLbL0FAisW4Z6iaZt1VKTBQVlwELyYUvnafaHHm3eedNxcWkiWM648R0z";
         // Appears on every onCreate, including recreations.
-        Toast.makeText(this, this.getString(AppResources.StringIds.bO), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.bO), Toast.LENGTH_SHORT).show();
     }
 
     void relayStepStart() {

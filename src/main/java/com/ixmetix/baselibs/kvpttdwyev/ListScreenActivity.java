@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five tappable views, each hidden by its own tap; a toast follows on each creation.
@@ -17,19 +17,19 @@ public class ListScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, which return null without a content view.
-        setContentView(AppResources.LayoutIds.nv);
+        setContentView(R.layout.nv);
 
         // INVISIBLE keeps layout space, so other views do not move; a hidden view stays hidden and
         // gets no taps.
-        final View view0 = findViewById(AppResources.ViewIds.aem);
+        final View view0 = findViewById(R.id.aem);
         view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); } });
-        final View view1 = findViewById(AppResources.ViewIds.adZ);
+        final View view1 = findViewById(R.id.adZ);
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(AppResources.ViewIds.bWW);
+        final View view2 = findViewById(R.id.bWW);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(AppResources.ViewIds.aPm);
+        final View view3 = findViewById(R.id.aPm);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(AppResources.ViewIds.Ps);
+        final View view4 = findViewById(R.id.Ps);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
 
         // Runs synchronously through relayStep2 to relayStep11 and then showListView, before the
@@ -44,7 +44,7 @@ public class ListScreenActivity extends Activity {
         target.text5 = "69Loe7e2JTBPsCwkZ82Rmrwi5b3AFJmDZdQZVVCp";
         target.text6 = "nsVF4aoDTTPNrfeAuLd2AofkqmM9vmGYTp6";
         // Shown again whenever the activity is recreated.
-        Toast.makeText(this, this.getString(AppResources.StringIds.cp), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.cp), Toast.LENGTH_SHORT).show();
     }
 
     void relayStepStart() {

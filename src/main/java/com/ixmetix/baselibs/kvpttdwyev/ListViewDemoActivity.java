@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that wires fourteen views to hide themselves on tap, runs a nineteen-step chain, then
@@ -22,12 +22,12 @@ public class ListViewDemoActivity extends Activity {
         // Every findViewById below depends on this layout. If any of the fourteen ids is missing,
         // that lookup returns null and the setOnClickListener call throws, aborting onCreate
         // before the toast.
-        setContentView(AppResources.LayoutIds.activityListViewDemo);
+        setContentView(R.layout.activityListViewDemo);
 
         {
             // Each of the fourteen blocks has its own braces so the final name view can be reused.
             // Each listener captures only its own view.
-            final View view = findViewById(AppResources.ViewIds.listViewDemoFirstView);
+            final View view = findViewById(R.id.listViewDemoFirstView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ListViewDemoActivity extends Activity {
         {
             // Same pattern as above. The order of these blocks has no effect on behaviour, since
             // each listener is independent.
-            final View view = findViewById(AppResources.ViewIds.listViewDemoSecondView);
+            final View view = findViewById(R.id.listViewDemoSecondView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoThirdView);
+            final View view = findViewById(R.id.listViewDemoThirdView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +58,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoFourthView);
+            final View view = findViewById(R.id.listViewDemoFourthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoFifthView);
+            final View view = findViewById(R.id.listViewDemoFifthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoSixthView);
+            final View view = findViewById(R.id.listViewDemoSixthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoSeventhView);
+            final View view = findViewById(R.id.listViewDemoSeventhView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +94,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoEighthView);
+            final View view = findViewById(R.id.listViewDemoEighthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoNinthView);
+            final View view = findViewById(R.id.listViewDemoNinthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoTenthView);
+            final View view = findViewById(R.id.listViewDemoTenthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoEleventhView);
+            final View view = findViewById(R.id.listViewDemoEleventhView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoTwelfthView);
+            final View view = findViewById(R.id.listViewDemoTwelfthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ListViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.listViewDemoThirteenthView);
+            final View view = findViewById(R.id.listViewDemoThirteenthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ListViewDemoActivity extends Activity {
         }
         {
             // Fourteenth and last listener. All fourteen must be set before the step chain runs.
-            final View view = findViewById(AppResources.ViewIds.listViewDemoFourteenthView);
+            final View view = findViewById(R.id.listViewDemoFourteenthView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ListViewDemoActivity extends Activity {
         }
         // Reached only if every lookup above succeeded. getString throws if the message id is
         // missing from the resources.
-        Toast.makeText(this, getString(AppResources.StringIds.listViewDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.listViewDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step calls the next; the last one creates a view.

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class LjtzcdkusmtActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.fN);
+        setContentView(R.layout.fN);
 
         // Layout fN must contain all nine ids below. If one is missing, findViewById returns null
         // and the next line throws NullPointerException before the chain or the Toast run.
-        View view0 = findViewById(AppResources.ViewIds.bMh);
+        View view0 = findViewById(R.id.bMh);
         view0.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,56 +28,56 @@ public class LjtzcdkusmtActivity extends Activity {
         });
         // Same rule for every remaining view: each listener hides only the view it was attached
         // to.
-        View view1 = findViewById(AppResources.ViewIds.blI);
+        View view1 = findViewById(R.id.blI);
         view1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.At);
+        View view2 = findViewById(R.id.At);
         view2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.bjW);
+        View view3 = findViewById(R.id.bjW);
         view3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.abt);
+        View view4 = findViewById(R.id.abt);
         view4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.Jn);
+        View view5 = findViewById(R.id.Jn);
         view5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.Tl);
+        View view6 = findViewById(R.id.Tl);
         view6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.bTs);
+        View view7 = findViewById(R.id.bTs);
         view7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.bfF);
+        View view8 = findViewById(R.id.bfF);
         view8.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LjtzcdkusmtActivity extends Activity {
 
         // Shown after the chain returns. getString throws Resources.NotFoundException if cm is
         // missing.
-        Toast.makeText(this, getString(AppResources.StringIds.cm), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.cm), Toast.LENGTH_SHORT).show();
     }
     void chainStep1() {
         chainStep2();

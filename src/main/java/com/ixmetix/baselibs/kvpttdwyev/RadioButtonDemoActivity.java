@@ -16,40 +16,40 @@ public class RadioButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the fifteen lookups below. Otherwise each one returns null and the
         // next setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.radioButtonDemo);
+        setContentView(com.ixmetix.baselibs.R.layout.radioButtonDemo);
         // Every id from one to fifteen must exist in the radio button demo layout, or onCreate
         // crashes on a null view.
-        final View hideable1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable1);
+        final View hideable1 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable1);
         // The listener refers to the captured final local, so it always hides the same view it is
         // attached to. INVISIBLE keeps the layout space, and nothing sets the view visible again.
         hideable1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable1.setVisibility(View.INVISIBLE); } });
-        final View hideable2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable2);
+        final View hideable2 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable2.setVisibility(View.INVISIBLE); } });
-        final View hideable3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable3);
+        final View hideable3 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable3.setVisibility(View.INVISIBLE); } });
-        final View hideable4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable4);
+        final View hideable4 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable4);
         hideable4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable4.setVisibility(View.INVISIBLE); } });
-        final View hideable5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable5);
+        final View hideable5 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable5);
         hideable5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable5.setVisibility(View.INVISIBLE); } });
-        final View hideable6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable6);
+        final View hideable6 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable6);
         hideable6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable6.setVisibility(View.INVISIBLE); } });
-        final View hideable7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable7);
+        final View hideable7 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable7);
         hideable7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable7.setVisibility(View.INVISIBLE); } });
-        final View hideable8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable8);
+        final View hideable8 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable8);
         hideable8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable8.setVisibility(View.INVISIBLE); } });
-        final View hideable9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable9);
+        final View hideable9 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable9);
         hideable9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable9.setVisibility(View.INVISIBLE); } });
-        final View hideable10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable10);
+        final View hideable10 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable10);
         hideable10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable10.setVisibility(View.INVISIBLE); } });
-        final View hideable11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable11);
+        final View hideable11 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable11);
         hideable11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable11.setVisibility(View.INVISIBLE); } });
-        final View hideable12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable12);
+        final View hideable12 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable12);
         hideable12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable12.setVisibility(View.INVISIBLE); } });
-        final View hideable13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable13);
+        final View hideable13 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable13);
         hideable13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable13.setVisibility(View.INVISIBLE); } });
-        final View hideable14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable14);
+        final View hideable14 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable14);
         hideable14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable14.setVisibility(View.INVISIBLE); } });
-        final View hideable15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonDemoHideable15);
+        final View hideable15 = findViewById(com.ixmetix.baselibs.R.id.radioButtonDemoHideable15);
         hideable15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable15.setVisibility(View.INVISIBLE); } });
 
         // A sixteen-step relay chain that ends in createRadioButton. It completes on the main
@@ -63,7 +63,7 @@ public class RadioButtonDemoActivity extends Activity {
         // This appears on every onCreate, including recreation after a configuration change.
         // Hidden views come back visible then, because their visibility is not saved. getString
         // throws if the id is missing.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.radioButtonDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.radioButtonDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

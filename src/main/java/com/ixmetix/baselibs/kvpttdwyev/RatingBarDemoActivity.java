@@ -16,35 +16,35 @@ public class RatingBarDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Without it, the lookups return null and
         // setting a listener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.ratingBarDemo);
+        setContentView(com.ixmetix.baselibs.R.layout.ratingBarDemo);
         // All thirteen ids must exist in the rating bar demo layout, since a missing one stops
         // onCreate with a null view.
-        final View hideable1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable1);
+        final View hideable1 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable1);
         // INVISIBLE keeps the view's space, so nothing around it moves. No listener restores it.
         hideable1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable1.setVisibility(View.INVISIBLE); } });
-        final View hideable2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable2);
+        final View hideable2 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable2.setVisibility(View.INVISIBLE); } });
-        final View hideable3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable3);
+        final View hideable3 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable3.setVisibility(View.INVISIBLE); } });
-        final View hideable4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable4);
+        final View hideable4 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable4);
         hideable4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable4.setVisibility(View.INVISIBLE); } });
-        final View hideable5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable5);
+        final View hideable5 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable5);
         hideable5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable5.setVisibility(View.INVISIBLE); } });
-        final View hideable6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable6);
+        final View hideable6 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable6);
         hideable6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable6.setVisibility(View.INVISIBLE); } });
-        final View hideable7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable7);
+        final View hideable7 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable7);
         hideable7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable7.setVisibility(View.INVISIBLE); } });
-        final View hideable8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable8);
+        final View hideable8 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable8);
         hideable8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable8.setVisibility(View.INVISIBLE); } });
-        final View hideable9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable9);
+        final View hideable9 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable9);
         hideable9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable9.setVisibility(View.INVISIBLE); } });
-        final View hideable10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable10);
+        final View hideable10 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable10);
         hideable10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable10.setVisibility(View.INVISIBLE); } });
-        final View hideable11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable11);
+        final View hideable11 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable11);
         hideable11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable11.setVisibility(View.INVISIBLE); } });
-        final View hideable12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable12);
+        final View hideable12 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable12);
         hideable12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable12.setVisibility(View.INVISIBLE); } });
-        final View hideable13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarDemoHideable13);
+        final View hideable13 = findViewById(com.ixmetix.baselibs.R.id.ratingBarDemoHideable13);
         hideable13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable13.setVisibility(View.INVISIBLE); } });
 
         // A seventeen-step relay chain that ends in createRatingBar. It runs synchronously before
@@ -60,7 +60,7 @@ public class RatingBarDemoActivity extends Activity {
         settings.extra = "SnS1vC";
         // This is shown on each creation, including after a rotation. Hidden views come back
         // visible at that point.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.ratingBarDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.ratingBarDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

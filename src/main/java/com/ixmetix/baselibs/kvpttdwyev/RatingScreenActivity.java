@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six tappable views; each tap hides the tapped view, and a toast appears on every
@@ -19,22 +19,22 @@ public class RatingScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below; without the content view they return null
         // and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.aQ);
+        setContentView(R.layout.aQ);
 
         // Each listener hides only its own view. INVISIBLE keeps its layout space, so the other
         // views do not shift. Nothing here shows a hidden view again, and an invisible view gets
         // no further taps.
-        final View view0 = findViewById(AppResources.ViewIds.bnd);
+        final View view0 = findViewById(R.id.bnd);
         view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); } });
-        final View view1 = findViewById(AppResources.ViewIds.auW);
+        final View view1 = findViewById(R.id.auW);
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(AppResources.ViewIds.bOa);
+        final View view2 = findViewById(R.id.bOa);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
-        final View view3 = findViewById(AppResources.ViewIds.gf);
+        final View view3 = findViewById(R.id.gf);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view3.setVisibility(View.INVISIBLE); } });
-        final View view4 = findViewById(AppResources.ViewIds.aVm);
+        final View view4 = findViewById(R.id.aVm);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view4.setVisibility(View.INVISIBLE); } });
-        final View view5 = findViewById(AppResources.ViewIds.aTz);
+        final View view5 = findViewById(R.id.aTz);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view5.setVisibility(View.INVISIBLE); } });
 
         // Runs synchronously on the main thread through relayStep2 to relayStep19 and into
@@ -59,7 +59,7 @@ public class RatingScreenActivity extends Activity {
         target.text15 = "SJ76Ez77WL4FhG7gRNDP";
         target.text16 = "zwe4fKhRo";
         // Shown on every onCreate, so recreating the activity, as on rotation, shows it again.
-        Toast.makeText(this, this.getString(AppResources.StringIds.hK), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.hK), Toast.LENGTH_SHORT).show();
     }
 
     void relayStepStart() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that makes two views hide themselves when tapped, then shows a short toast.
@@ -20,12 +20,12 @@ public class ScrollViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the two findViewById calls. A missing id gives null, and the listener
         // setup then throws.
-        setContentView(AppResources.LayoutIds.activityScrollViewDemo);
+        setContentView(R.layout.activityScrollViewDemo);
 
         {
             // The listener hides the captured view, keeping its layout space. Nothing here shows
             // it again.
-            final View view = findViewById(AppResources.ViewIds.scrollViewDemoFirstView);
+            final View view = findViewById(R.id.scrollViewDemoFirstView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -34,7 +34,7 @@ public class ScrollViewDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.scrollViewDemoSecondView);
+            final View view = findViewById(R.id.scrollViewDemoSecondView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -59,7 +59,7 @@ public class ScrollViewDemoActivity extends Activity {
             config.tenthValue = "C2A6Tnb7fziW6IMp1BwQZ1DFkDYc2qtUZdb1VIDRsD84jEvNPvOshGVz9E5UPiFy5HT8Z0vFaA6NouafIhei";
         }
         // getString throws if the message id is not in the resources.
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step calls the next; the last one creates a view.

@@ -16,24 +16,24 @@ public class SeekBarDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must precede every findViewById below. Without it, each lookup returns null and the
         // next setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.seekBarDemo);
+        setContentView(com.ixmetix.baselibs.R.layout.seekBarDemo);
         // All seven ids must be present in the seek bar demo layout, or onCreate fails with a null
         // view.
-        final View hideable1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarDemoHideable1);
+        final View hideable1 = findViewById(com.ixmetix.baselibs.R.id.seekBarDemoHideable1);
         // INVISIBLE keeps the view's space, so the layout does not reflow. No code path shows the
         // view again.
         hideable1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable1.setVisibility(View.INVISIBLE); } });
-        final View hideable2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarDemoHideable2);
+        final View hideable2 = findViewById(com.ixmetix.baselibs.R.id.seekBarDemoHideable2);
         hideable2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable2.setVisibility(View.INVISIBLE); } });
-        final View hideable3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarDemoHideable3);
+        final View hideable3 = findViewById(com.ixmetix.baselibs.R.id.seekBarDemoHideable3);
         hideable3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable3.setVisibility(View.INVISIBLE); } });
-        final View hideable4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarDemoHideable4);
+        final View hideable4 = findViewById(com.ixmetix.baselibs.R.id.seekBarDemoHideable4);
         hideable4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable4.setVisibility(View.INVISIBLE); } });
-        final View hideable5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarDemoHideable5);
+        final View hideable5 = findViewById(com.ixmetix.baselibs.R.id.seekBarDemoHideable5);
         hideable5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable5.setVisibility(View.INVISIBLE); } });
-        final View hideable6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarDemoHideable6);
+        final View hideable6 = findViewById(com.ixmetix.baselibs.R.id.seekBarDemoHideable6);
         hideable6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable6.setVisibility(View.INVISIBLE); } });
-        final View hideable7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarDemoHideable7);
+        final View hideable7 = findViewById(com.ixmetix.baselibs.R.id.seekBarDemoHideable7);
         hideable7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { hideable7.setVisibility(View.INVISIBLE); } });
 
         // A twelve-step relay chain that ends in createSeekBar. It runs on the main thread before
@@ -53,7 +53,7 @@ public class SeekBarDemoActivity extends Activity {
         holder.text10 = "zIAnfMPQTuht3S58Qso9myC2EUHwHZEbQzro1AZwtP5eQ68pNDxLL7";
         // This is shown again on every recreation, such as a rotation, and hidden views reappear
         // then.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.seekBarDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.seekBarDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     void relayStep1() {

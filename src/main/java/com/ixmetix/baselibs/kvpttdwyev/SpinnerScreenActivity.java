@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three tappable views that each hide themselves, then nineteen text fields set and a
@@ -19,14 +19,14 @@ public class SpinnerScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookups below, or they return null and the listener calls
         // throw.
-        setContentView(AppResources.LayoutIds.u);
+        setContentView(R.layout.u);
 
         // INVISIBLE leaves the view's space in place, and nothing here shows it again.
-        final View view0 = findViewById(AppResources.ViewIds.aPp);
+        final View view0 = findViewById(R.id.aPp);
         view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view0.setVisibility(View.INVISIBLE); } });
-        final View view1 = findViewById(AppResources.ViewIds.bbs);
+        final View view1 = findViewById(R.id.bbs);
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view1.setVisibility(View.INVISIBLE); } });
-        final View view2 = findViewById(AppResources.ViewIds.aUw);
+        final View view2 = findViewById(R.id.aUw);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view2.setVisibility(View.INVISIBLE); } });
 
         // Chains synchronously through relayStep2 to relayStep7 into showSpinner before the config
@@ -54,7 +54,7 @@ public class SpinnerScreenActivity extends Activity {
         target.text18 = "UV2cvqVIZM7ZH0UJW82B6Q2A6wd82hycFxsuEvoDFOZCK1";
         target.text19 = "GWZsV1VtHosLJa2yAtB2O5rsF6NLjtEPd";
         // Shown again on each recreation, such as a rotation.
-        Toast.makeText(this, this.getString(AppResources.StringIds.oA), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.oA), Toast.LENGTH_SHORT).show();
     }
 
     void relayStepStart() {

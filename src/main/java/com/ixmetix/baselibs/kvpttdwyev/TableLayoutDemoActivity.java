@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two views that hide themselves on tap, a nineteen-step chain and a closing toast.
@@ -20,11 +20,11 @@ public class TableLayoutDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls. An id missing from this layout returns null,
         // and setOnClickListener then throws.
-        setContentView(AppResources.LayoutIds.activityTableLayoutDemo);
+        setContentView(R.layout.activityTableLayoutDemo);
 
         {
             // Each block scopes its own final view so the listener captures the right one.
-            final View view = findViewById(AppResources.ViewIds.tableLayoutDemoFirstView);
+            final View view = findViewById(R.id.tableLayoutDemoFirstView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -35,7 +35,7 @@ public class TableLayoutDemoActivity extends Activity {
             });
         }
         {
-            final View view = findViewById(AppResources.ViewIds.tableLayoutDemoSecondView);
+            final View view = findViewById(R.id.tableLayoutDemoSecondView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -62,7 +62,7 @@ public class TableLayoutDemoActivity extends Activity {
             config.twelfthValue = "SjyduAIZSEtoGZWZ56TxI2jMB87eDJsc8";
         }
         // Shown after both listeners are set. getString throws if the id is absent.
-        Toast.makeText(this, getString(AppResources.StringIds.tableLayoutDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tableLayoutDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step calls the next; the last one creates a view.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Four tappable views that each hide themselves. The screen and its toast are set up entirely in
@@ -16,9 +16,9 @@ public class ButtonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has to come first, because the four findViewById calls below return null without it.
-        setContentView(AppResources.LayoutIds.buttonScreen);
+        setContentView(R.layout.buttonScreen);
 
-        final View viewA = findViewById(AppResources.ViewIds.buttonFirstView);
+        final View viewA = findViewById(R.id.buttonFirstView);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,21 +27,21 @@ public class ButtonActivity extends Activity {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewB = findViewById(AppResources.ViewIds.buttonSecondView);
+        final View viewB = findViewById(R.id.buttonSecondView);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewC = findViewById(AppResources.ViewIds.buttonThirdView);
+        final View viewC = findViewById(R.id.buttonThirdView);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewC.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewD = findViewById(AppResources.ViewIds.buttonFourthView);
+        final View viewD = findViewById(R.id.buttonFourthView);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ButtonActivity extends Activity {
 
         // getString throws Resources.NotFoundException if buttonMessage is missing. By then the
         // listeners are already set.
-        Toast.makeText(this, getString(AppResources.StringIds.buttonMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each relay step only forwards to the next; the last one creates an unattached widget.

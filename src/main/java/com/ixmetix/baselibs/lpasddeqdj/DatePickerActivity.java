@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Single-view screen. Tapping the view hides it, and the toast appears each time the activity is
@@ -15,10 +15,10 @@ public class DatePickerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.datePickerScreen);
+        setContentView(R.layout.datePickerScreen);
 
         // Null if the layout lacks this id, which would throw on the next line.
-        final View viewA = findViewById(AppResources.ViewIds.datePickerView);
+        final View viewA = findViewById(R.id.datePickerView);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class DatePickerActivity extends Activity {
         configA.partD = "gjtdWZwaVxhFik";
         configA.partE = "xevFOTDSRZ3VGBk085BVYnbkjMaE9uhg9ig9iKU453B";
 
-        Toast.makeText(this, getString(AppResources.StringIds.datePickerMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.datePickerMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each relay step only forwards to the next; the last one creates an unattached widget.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from layout V. Each of its twelve views hides itself when tapped, and a short toast
@@ -18,10 +18,10 @@ public class EditTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Without it every lookup returns
         // null and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.V);
+        setContentView(R.layout.V);
         // Every id in this method must exist in layout V. findViewById returns null for an id that
         // is not there, and the listener call then throws NullPointerException.
-        final View hideView0 = findViewById(AppResources.ViewIds.bFj);
+        final View hideView0 = findViewById(R.id.bFj);
         // The view is final so the anonymous listener can refer to it.
         hideView0.setOnClickListener(new View.OnClickListener() {
 
@@ -33,7 +33,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView1 = findViewById(AppResources.ViewIds.qU);
+        final View hideView1 = findViewById(R.id.qU);
         hideView1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -42,7 +42,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView2 = findViewById(AppResources.ViewIds.bJV);
+        final View hideView2 = findViewById(R.id.bJV);
         hideView2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -51,7 +51,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView3 = findViewById(AppResources.ViewIds.bcP);
+        final View hideView3 = findViewById(R.id.bcP);
         hideView3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -60,7 +60,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView4 = findViewById(AppResources.ViewIds.bfp);
+        final View hideView4 = findViewById(R.id.bfp);
         hideView4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -69,7 +69,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView5 = findViewById(AppResources.ViewIds.bZk);
+        final View hideView5 = findViewById(R.id.bZk);
         hideView5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -78,7 +78,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView6 = findViewById(AppResources.ViewIds.amS);
+        final View hideView6 = findViewById(R.id.amS);
         hideView6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -87,7 +87,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView7 = findViewById(AppResources.ViewIds.GU);
+        final View hideView7 = findViewById(R.id.GU);
         hideView7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -96,7 +96,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView8 = findViewById(AppResources.ViewIds.ep);
+        final View hideView8 = findViewById(R.id.ep);
         hideView8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView9 = findViewById(AppResources.ViewIds.aMw);
+        final View hideView9 = findViewById(R.id.aMw);
         hideView9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +114,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView10 = findViewById(AppResources.ViewIds.bMy);
+        final View hideView10 = findViewById(R.id.bMy);
         hideView10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +123,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View hideView11 = findViewById(AppResources.ViewIds.alx);
+        final View hideView11 = findViewById(R.id.alx);
         hideView11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +156,7 @@ public class EditTextActivity extends Activity {
         strings.eighteenth = "aUvhwmGwcy83CcIf55mfwv6xEEVlJVLrhBSfNC";
         // getString throws Resources.NotFoundException if Z is not a string id. The toast runs
         // only after every listener above is registered.
-        Toast.makeText(this, getString(AppResources.StringIds.Z), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.Z), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four tappable views. Tapping one hides it for the rest of this activity instance.
@@ -16,9 +16,9 @@ public class FourViewCheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById, which returns null until a layout is set. A missing id
         // makes setOnClickListener throw a NullPointerException.
-        setContentView(AppResources.LayoutIds.fourViewCheckBoxScreen);
+        setContentView(R.layout.fourViewCheckBoxScreen);
 
-        final View viewA = findViewById(AppResources.ViewIds.fourViewCheckBoxFirstView);
+        final View viewA = findViewById(R.id.fourViewCheckBoxFirstView);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,21 +27,21 @@ public class FourViewCheckBoxActivity extends Activity {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewB = findViewById(AppResources.ViewIds.fourViewCheckBoxSecondView);
+        final View viewB = findViewById(R.id.fourViewCheckBoxSecondView);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewC = findViewById(AppResources.ViewIds.fourViewCheckBoxThirdView);
+        final View viewC = findViewById(R.id.fourViewCheckBoxThirdView);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewC.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewD = findViewById(AppResources.ViewIds.fourViewCheckBoxFourthView);
+        final View viewD = findViewById(R.id.fourViewCheckBoxFourthView);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class FourViewCheckBoxActivity extends Activity {
 
         // Shown on every onCreate, including recreation after a configuration change, which also
         // shows all four views again.
-        Toast.makeText(this, getString(AppResources.StringIds.fourViewCheckBoxMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fourViewCheckBoxMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each relay step only forwards to the next; the last one creates an unattached widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Nine tappable views, each hiding only itself. The listeners are independent, so taps can come in
@@ -15,11 +15,11 @@ public class FrameLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.frameLayoutScreen);
+        setContentView(R.layout.frameLayoutScreen);
 
         // Each of the nine lookups must match an id in frameLayoutScreen. A missing one makes
         // findViewById return null and onCreate throw before the toast.
-        final View viewA = findViewById(AppResources.ViewIds.frameLayoutFirstView);
+        final View viewA = findViewById(R.id.frameLayoutFirstView);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,56 +29,56 @@ public class FrameLayoutActivity extends Activity {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewB = findViewById(AppResources.ViewIds.frameLayoutSecondView);
+        final View viewB = findViewById(R.id.frameLayoutSecondView);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewC = findViewById(AppResources.ViewIds.frameLayoutThirdView);
+        final View viewC = findViewById(R.id.frameLayoutThirdView);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewC.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewD = findViewById(AppResources.ViewIds.frameLayoutFourthView);
+        final View viewD = findViewById(R.id.frameLayoutFourthView);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewD.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewE = findViewById(AppResources.ViewIds.frameLayoutFifthView);
+        final View viewE = findViewById(R.id.frameLayoutFifthView);
         viewE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewE.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewF = findViewById(AppResources.ViewIds.frameLayoutSixthView);
+        final View viewF = findViewById(R.id.frameLayoutSixthView);
         viewF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewF.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewG = findViewById(AppResources.ViewIds.frameLayoutSeventhView);
+        final View viewG = findViewById(R.id.frameLayoutSeventhView);
         viewG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewG.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewH = findViewById(AppResources.ViewIds.frameLayoutEighthView);
+        final View viewH = findViewById(R.id.frameLayoutEighthView);
         viewH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewH.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewI = findViewById(AppResources.ViewIds.frameLayoutNinthView);
+        final View viewI = findViewById(R.id.frameLayoutNinthView);
         viewI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class FrameLayoutActivity extends Activity {
         configA.partA = "K5oyC";
 
         // Reached only if all nine lookups succeeded.
-        Toast.makeText(this, getString(AppResources.StringIds.frameLayoutMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frameLayoutMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each relay step only forwards to the next; the last one creates an unattached widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose layout holds fourteen tap targets. Each target hides itself when clicked, and a
@@ -17,11 +17,11 @@ public class GridViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Until then the lookups return null
         // and the setOnClickListener calls below throw.
-        setContentView(AppResources.LayoutIds.gridScreen);
+        setContentView(R.layout.gridScreen);
 
         // Every gridTapView id must exist in gridScreen. A missing id gives null here, and the
         // next line then throws a NullPointerException.
-        View runtimeView1 = findViewById(AppResources.ViewIds.gridTapView1);
+        View runtimeView1 = findViewById(R.id.gridTapView1);
         runtimeView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,91 +32,91 @@ public class GridViewActivity extends Activity {
                 runtimeView1.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView2 = findViewById(AppResources.ViewIds.gridTapView2);
+        View runtimeView2 = findViewById(R.id.gridTapView2);
         runtimeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView2.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView3 = findViewById(AppResources.ViewIds.gridTapView3);
+        View runtimeView3 = findViewById(R.id.gridTapView3);
         runtimeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView3.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView4 = findViewById(AppResources.ViewIds.gridTapView4);
+        View runtimeView4 = findViewById(R.id.gridTapView4);
         runtimeView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView4.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView5 = findViewById(AppResources.ViewIds.gridTapView5);
+        View runtimeView5 = findViewById(R.id.gridTapView5);
         runtimeView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView5.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView6 = findViewById(AppResources.ViewIds.gridTapView6);
+        View runtimeView6 = findViewById(R.id.gridTapView6);
         runtimeView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView6.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView7 = findViewById(AppResources.ViewIds.gridTapView7);
+        View runtimeView7 = findViewById(R.id.gridTapView7);
         runtimeView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView7.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView8 = findViewById(AppResources.ViewIds.gridTapView8);
+        View runtimeView8 = findViewById(R.id.gridTapView8);
         runtimeView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView8.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView9 = findViewById(AppResources.ViewIds.gridTapView9);
+        View runtimeView9 = findViewById(R.id.gridTapView9);
         runtimeView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView9.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView10 = findViewById(AppResources.ViewIds.gridTapView10);
+        View runtimeView10 = findViewById(R.id.gridTapView10);
         runtimeView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView10.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView11 = findViewById(AppResources.ViewIds.gridTapView11);
+        View runtimeView11 = findViewById(R.id.gridTapView11);
         runtimeView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView11.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView12 = findViewById(AppResources.ViewIds.gridTapView12);
+        View runtimeView12 = findViewById(R.id.gridTapView12);
         runtimeView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView12.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView13 = findViewById(AppResources.ViewIds.gridTapView13);
+        View runtimeView13 = findViewById(R.id.gridTapView13);
         runtimeView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView13.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView14 = findViewById(AppResources.ViewIds.gridTapView14);
+        View runtimeView14 = findViewById(R.id.gridTapView14);
         runtimeView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class GridViewActivity extends Activity {
         settingsBundleOne.eleventhPart = "dKUS37";
         settingsBundleOne.twelfthPart = "NA9QZn15IeG2c65MKZ4NI73fZCT1vesFbnLQfiULUydOjiRxkkgrtA3ZiCdaOUaV0rNV2pe8oliC";
         // Shown on every onCreate, so a recreated activity shows the toast again.
-        Toast.makeText(GridViewActivity.this, getString(AppResources.StringIds.gridScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(GridViewActivity.this, getString(R.string.gridScreenToast), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each relay step only forwards to the next one. Changing the chain's length does not change

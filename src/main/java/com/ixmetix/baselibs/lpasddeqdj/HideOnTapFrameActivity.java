@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of seventeen views, each of which hides itself when tapped while the rest of the layout
@@ -22,44 +22,44 @@ public class HideOnTapFrameActivity extends Activity {
         super.onCreate(b);
         // Has to come before every findViewById below, which would otherwise find nothing and
         // return null.
-        setContentView(AppResources.LayoutIds.activity_hide_on_tap_frame);
+        setContentView(R.layout.activity_hide_on_tap_frame);
         // Ids view_0 through view_16 must all exist in this layout. A missing one gives null, and
         // the next line then throws.
-        View btn0 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_0);
+        View btn0 = findViewById(R.id.hide_on_tap_frame_view_0);
         // INVISIBLE rather than GONE keeps the view's space, so its siblings do not shift. An
         // invisible view receives no further taps, so this listener acts once per view.
         btn0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn0.setVisibility(View.INVISIBLE); } });
-        View btn1 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_1);
+        View btn1 = findViewById(R.id.hide_on_tap_frame_view_1);
         btn1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn1.setVisibility(View.INVISIBLE); } });
-        View btn2 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_2);
+        View btn2 = findViewById(R.id.hide_on_tap_frame_view_2);
         btn2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn2.setVisibility(View.INVISIBLE); } });
-        View btn3 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_3);
+        View btn3 = findViewById(R.id.hide_on_tap_frame_view_3);
         btn3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn3.setVisibility(View.INVISIBLE); } });
-        View btn4 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_4);
+        View btn4 = findViewById(R.id.hide_on_tap_frame_view_4);
         btn4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn4.setVisibility(View.INVISIBLE); } });
-        View btn5 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_5);
+        View btn5 = findViewById(R.id.hide_on_tap_frame_view_5);
         btn5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn5.setVisibility(View.INVISIBLE); } });
-        View btn6 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_6);
+        View btn6 = findViewById(R.id.hide_on_tap_frame_view_6);
         btn6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn6.setVisibility(View.INVISIBLE); } });
-        View btn7 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_7);
+        View btn7 = findViewById(R.id.hide_on_tap_frame_view_7);
         btn7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn7.setVisibility(View.INVISIBLE); } });
-        View btn8 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_8);
+        View btn8 = findViewById(R.id.hide_on_tap_frame_view_8);
         btn8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn8.setVisibility(View.INVISIBLE); } });
-        View btn9 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_9);
+        View btn9 = findViewById(R.id.hide_on_tap_frame_view_9);
         btn9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn9.setVisibility(View.INVISIBLE); } });
-        View btn10 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_10);
+        View btn10 = findViewById(R.id.hide_on_tap_frame_view_10);
         btn10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn10.setVisibility(View.INVISIBLE); } });
-        View btn11 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_11);
+        View btn11 = findViewById(R.id.hide_on_tap_frame_view_11);
         btn11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn11.setVisibility(View.INVISIBLE); } });
-        View btn12 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_12);
+        View btn12 = findViewById(R.id.hide_on_tap_frame_view_12);
         btn12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn12.setVisibility(View.INVISIBLE); } });
-        View btn13 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_13);
+        View btn13 = findViewById(R.id.hide_on_tap_frame_view_13);
         btn13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn13.setVisibility(View.INVISIBLE); } });
-        View btn14 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_14);
+        View btn14 = findViewById(R.id.hide_on_tap_frame_view_14);
         btn14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn14.setVisibility(View.INVISIBLE); } });
-        View btn15 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_15);
+        View btn15 = findViewById(R.id.hide_on_tap_frame_view_15);
         btn15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn15.setVisibility(View.INVISIBLE); } });
-        View btn16 = findViewById(AppResources.ViewIds.hide_on_tap_frame_view_16);
+        View btn16 = findViewById(R.id.hide_on_tap_frame_view_16);
         btn16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { btn16.setVisibility(View.INVISIBLE); } });
         // Runs synchronously on the main thread, so the whole chain finishes before the fields
         // below are set and before the toast.
@@ -80,7 +80,7 @@ public class HideOnTapFrameActivity extends Activity {
         config.twelfth = "cC5Zc2Om00sj6FdZjFkfYjsoVnHCWjsfPTk";
         // Shown once per onCreate, after every listener is attached. The text comes from string
         // resources, so it can vary by locale.
-        Toast.makeText(this, getString(AppResources.StringIds.hide_on_tap_frame_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hide_on_tap_frame_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Call chain that ends in creating a view that is never attached.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Seven views in this layout hide themselves when clicked. Then a twenty-two-step chain runs, a
@@ -18,10 +18,10 @@ public class ImageViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below need this layout. A missing ID gives null and a NullPointerException
         // at setOnClickListener.
-        setContentView(AppResources.LayoutIds.activity_image_view);
+        setContentView(R.layout.activity_image_view);
 
         // The listener captures this local, so it must stay effectively final.
-        View btn_8_renwu50 = findViewById(AppResources.ViewIds.btn_8_renwu50);
+        View btn_8_renwu50 = findViewById(R.id.btn_8_renwu50);
         btn_8_renwu50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,42 +29,42 @@ public class ImageViewActivity extends Activity {
                 btn_8_renwu50.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_8_juxing = findViewById(AppResources.ViewIds.btn_8_juxing);
+        View btn_8_juxing = findViewById(R.id.btn_8_juxing);
         btn_8_juxing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_8_juxing.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_8_shixinlv = findViewById(AppResources.ViewIds.btn_8_shixinlv);
+        View btn_8_shixinlv = findViewById(R.id.btn_8_shixinlv);
         btn_8_shixinlv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_8_shixinlv.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_8_menu = findViewById(AppResources.ViewIds.btn_8_menu);
+        View btn_8_menu = findViewById(R.id.btn_8_menu);
         btn_8_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_8_menu.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_8_xiaoshi = findViewById(AppResources.ViewIds.btn_8_xiaoshi);
+        View btn_8_xiaoshi = findViewById(R.id.btn_8_xiaoshi);
         btn_8_xiaoshi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_8_xiaoshi.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_8_shuaxin = findViewById(AppResources.ViewIds.btn_8_shuaxin);
+        View btn_8_shuaxin = findViewById(R.id.btn_8_shuaxin);
         btn_8_shuaxin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_8_shuaxin.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_8_diqiu = findViewById(AppResources.ViewIds.btn_8_diqiu);
+        View btn_8_diqiu = findViewById(R.id.btn_8_diqiu);
         btn_8_diqiu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ImageViewActivity extends Activity {
         params.second = "HQ0knJbMK5nfccMirGaQ0MYowv93kNKT7JdcI7ZVbYnRuVYjv";
         params.third = "w0DKe5NSHZZ0SqgH6kwAabAnVwHkfQwPlPq6vtlQpAGf4945";
 
-        Toast.makeText(this, getString(AppResources.StringIds.image_view_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.image_view_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stageOne() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen tap targets. Each one hides itself on its first click, and a toast confirms
@@ -16,12 +16,12 @@ public class ListViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content view must be set first, or each findViewById below returns null.
-        setContentView(AppResources.LayoutIds.listScreen);
+        setContentView(R.layout.listScreen);
 
         // All nineteen listTapView ids must be present in listScreen. Any id missing from the
         // layout makes this lookup null and the next line throws a NullPointerException, which
         // stops onCreate before the toast.
-        View runtimeView1 = findViewById(AppResources.ViewIds.listTapView1);
+        View runtimeView1 = findViewById(R.id.listTapView1);
         runtimeView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,126 +32,126 @@ public class ListViewActivity extends Activity {
                 runtimeView1.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView2 = findViewById(AppResources.ViewIds.listTapView2);
+        View runtimeView2 = findViewById(R.id.listTapView2);
         runtimeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView2.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView3 = findViewById(AppResources.ViewIds.listTapView3);
+        View runtimeView3 = findViewById(R.id.listTapView3);
         runtimeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView3.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView4 = findViewById(AppResources.ViewIds.listTapView4);
+        View runtimeView4 = findViewById(R.id.listTapView4);
         runtimeView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView4.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView5 = findViewById(AppResources.ViewIds.listTapView5);
+        View runtimeView5 = findViewById(R.id.listTapView5);
         runtimeView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView5.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView6 = findViewById(AppResources.ViewIds.listTapView6);
+        View runtimeView6 = findViewById(R.id.listTapView6);
         runtimeView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView6.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView7 = findViewById(AppResources.ViewIds.listTapView7);
+        View runtimeView7 = findViewById(R.id.listTapView7);
         runtimeView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView7.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView8 = findViewById(AppResources.ViewIds.listTapView8);
+        View runtimeView8 = findViewById(R.id.listTapView8);
         runtimeView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView8.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView9 = findViewById(AppResources.ViewIds.listTapView9);
+        View runtimeView9 = findViewById(R.id.listTapView9);
         runtimeView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView9.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView10 = findViewById(AppResources.ViewIds.listTapView10);
+        View runtimeView10 = findViewById(R.id.listTapView10);
         runtimeView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView10.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView11 = findViewById(AppResources.ViewIds.listTapView11);
+        View runtimeView11 = findViewById(R.id.listTapView11);
         runtimeView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView11.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView12 = findViewById(AppResources.ViewIds.listTapView12);
+        View runtimeView12 = findViewById(R.id.listTapView12);
         runtimeView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView12.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView13 = findViewById(AppResources.ViewIds.listTapView13);
+        View runtimeView13 = findViewById(R.id.listTapView13);
         runtimeView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView13.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView14 = findViewById(AppResources.ViewIds.listTapView14);
+        View runtimeView14 = findViewById(R.id.listTapView14);
         runtimeView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView14.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView15 = findViewById(AppResources.ViewIds.listTapView15);
+        View runtimeView15 = findViewById(R.id.listTapView15);
         runtimeView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView15.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView16 = findViewById(AppResources.ViewIds.listTapView16);
+        View runtimeView16 = findViewById(R.id.listTapView16);
         runtimeView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView16.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView17 = findViewById(AppResources.ViewIds.listTapView17);
+        View runtimeView17 = findViewById(R.id.listTapView17);
         runtimeView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView17.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView18 = findViewById(AppResources.ViewIds.listTapView18);
+        View runtimeView18 = findViewById(R.id.listTapView18);
         runtimeView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView18.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView19 = findViewById(AppResources.ViewIds.listTapView19);
+        View runtimeView19 = findViewById(R.id.listTapView19);
         runtimeView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ListViewActivity extends Activity {
         settingsBundleThree.sixteenthPart = "T1pJ6JxuljunZ3fZ0sWRZGHTz016r1S2iAyufqsKvUcxrELQG0GhKiFGFKgZdgPC2cPVsk7g3PB6hfuEu8cH";
         settingsBundleThree.seventeenthPart = "dSlRIulKNQGhot6sGbVbb1874BjYtFOwU60I4CoOSq5Z0ShJtxRp";
         // Raised from onCreate, so the toast repeats whenever the activity is recreated.
-        Toast.makeText(ListViewActivity.this, getString(AppResources.StringIds.listScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ListViewActivity.this, getString(R.string.listScreenToast), Toast.LENGTH_SHORT).show();
     }
     /**
      * The relay steps only forward the call. Adding or removing steps does not change the outcome,

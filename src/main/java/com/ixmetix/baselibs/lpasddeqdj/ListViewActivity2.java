@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from layout kc, with five views that each hide themselves when tapped.
@@ -15,10 +15,10 @@ public class ListViewActivity2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.kc);
+		setContentView(R.layout.kc);
 		// Each id must be in layout kc. A null result makes the listener call throw
 		// NullPointerException.
-		final View hideView0 = findViewById(AppResources.ViewIds.XK);
+		final View hideView0 = findViewById(R.id.XK);
 		hideView0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -27,7 +27,7 @@ public class ListViewActivity2 extends Activity {
 			}
 		});
 
-		final View hideView1 = findViewById(AppResources.ViewIds.adA);
+		final View hideView1 = findViewById(R.id.adA);
 		hideView1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -36,7 +36,7 @@ public class ListViewActivity2 extends Activity {
 			}
 		});
 
-		final View hideView2 = findViewById(AppResources.ViewIds.hT);
+		final View hideView2 = findViewById(R.id.hT);
 		hideView2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -45,7 +45,7 @@ public class ListViewActivity2 extends Activity {
 			}
 		});
 
-		final View hideView3 = findViewById(AppResources.ViewIds.aBX);
+		final View hideView3 = findViewById(R.id.aBX);
 		hideView3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -54,7 +54,7 @@ public class ListViewActivity2 extends Activity {
 			}
 		});
 
-		final View hideView4 = findViewById(AppResources.ViewIds.ccJ);
+		final View hideView4 = findViewById(R.id.ccJ);
 		hideView4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -72,7 +72,7 @@ public class ListViewActivity2 extends Activity {
 		pk.partC = "sAMqCYZaaiPVVnRq6tfKYghE3mMbcyq602Y2lIjnTz0P5WxTcgZWPlWEhsl";
 		pk.partD = "2i2Jp102idU";
 		pk.partE = "v7OQEFMOuRDbJeZhGYRwfYxRDAcOe1YBmTjPcCqUqLU1ZBoNoIJhTnlsa5dN7u";
-		Toast.makeText(this, getString(AppResources.StringIds.dY), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.dY), Toast.LENGTH_SHORT).show();
 	}
 
 void advanceStep1() {

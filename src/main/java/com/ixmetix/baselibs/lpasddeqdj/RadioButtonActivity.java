@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Seventeen views in this layout hide themselves when clicked. After the listeners are set, the
@@ -19,11 +19,11 @@ public class RadioButtonActivity extends Activity {
         // Every lookup below depends on this layout. findViewById returns null for an ID missing
         // from it, and the following setOnClickListener would then throw NullPointerException and
         // abort onCreate.
-        setContentView(AppResources.LayoutIds.activity_radio_button);
+        setContentView(R.layout.activity_radio_button);
 
         // Each anonymous listener captures its local, so the local must stay effectively final.
         // Reassigning it stops compilation.
-        View btn_15_weixin_1 = findViewById(AppResources.ViewIds.btn_15_weixin_1);
+        View btn_15_weixin_1 = findViewById(R.id.btn_15_weixin_1);
         btn_15_weixin_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,14 +32,14 @@ public class RadioButtonActivity extends Activity {
                 btn_15_weixin_1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_15_pengyouquan = findViewById(AppResources.ViewIds.btn_15_pengyouquan);
+        View btn_15_pengyouquan = findViewById(R.id.btn_15_pengyouquan);
         btn_15_pengyouquan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_15_pengyouquan.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_15_dingyuehao = findViewById(AppResources.ViewIds.btn_15_dingyuehao);
+        View btn_15_dingyuehao = findViewById(R.id.btn_15_dingyuehao);
         btn_15_dingyuehao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,91 +48,91 @@ public class RadioButtonActivity extends Activity {
         });
         // The btn_13 group is set up in descending suffix order, 3 to 1. Each listener still hides
         // only the view it was attached to.
-        View btn_13_guanzhu_3 = findViewById(AppResources.ViewIds.btn_13_guanzhu_3);
+        View btn_13_guanzhu_3 = findViewById(R.id.btn_13_guanzhu_3);
         btn_13_guanzhu_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_guanzhu_3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_guanzhu_2 = findViewById(AppResources.ViewIds.btn_13_guanzhu_2);
+        View btn_13_guanzhu_2 = findViewById(R.id.btn_13_guanzhu_2);
         btn_13_guanzhu_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_guanzhu_2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_guanzhu_1 = findViewById(AppResources.ViewIds.btn_13_guanzhu_1);
+        View btn_13_guanzhu_1 = findViewById(R.id.btn_13_guanzhu_1);
         btn_13_guanzhu_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_guanzhu_1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_weixin_3 = findViewById(AppResources.ViewIds.btn_13_weixin_3);
+        View btn_13_weixin_3 = findViewById(R.id.btn_13_weixin_3);
         btn_13_weixin_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_weixin_3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_weixin_2 = findViewById(AppResources.ViewIds.btn_13_weixin_2);
+        View btn_13_weixin_2 = findViewById(R.id.btn_13_weixin_2);
         btn_13_weixin_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_weixin_2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_weixin_1 = findViewById(AppResources.ViewIds.btn_13_weixin_1);
+        View btn_13_weixin_1 = findViewById(R.id.btn_13_weixin_1);
         btn_13_weixin_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_weixin_1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_pengyouquan_3 = findViewById(AppResources.ViewIds.btn_13_pengyouquan_3);
+        View btn_13_pengyouquan_3 = findViewById(R.id.btn_13_pengyouquan_3);
         btn_13_pengyouquan_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_pengyouquan_3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_pengyouquan_2 = findViewById(AppResources.ViewIds.btn_13_pengyouquan_2);
+        View btn_13_pengyouquan_2 = findViewById(R.id.btn_13_pengyouquan_2);
         btn_13_pengyouquan_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_pengyouquan_2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_pengyouquan_1 = findViewById(AppResources.ViewIds.btn_13_pengyouquan_1);
+        View btn_13_pengyouquan_1 = findViewById(R.id.btn_13_pengyouquan_1);
         btn_13_pengyouquan_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_pengyouquan_1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_dingyuehao_3 = findViewById(AppResources.ViewIds.btn_13_dingyuehao_3);
+        View btn_13_dingyuehao_3 = findViewById(R.id.btn_13_dingyuehao_3);
         btn_13_dingyuehao_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_dingyuehao_3.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_dingyuehao_2 = findViewById(AppResources.ViewIds.btn_13_dingyuehao_2);
+        View btn_13_dingyuehao_2 = findViewById(R.id.btn_13_dingyuehao_2);
         btn_13_dingyuehao_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_dingyuehao_2.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_dingyuehao_1 = findViewById(AppResources.ViewIds.btn_13_dingyuehao_1);
+        View btn_13_dingyuehao_1 = findViewById(R.id.btn_13_dingyuehao_1);
         btn_13_dingyuehao_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btn_13_dingyuehao_1.setVisibility(View.INVISIBLE);
             }
         });
-        View btn_13_zhuanfa = findViewById(AppResources.ViewIds.btn_13_zhuanfa);
+        View btn_13_zhuanfa = findViewById(R.id.btn_13_zhuanfa);
         btn_13_zhuanfa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
         // Last lookup. All seventeen listeners are registered before the stage chain starts.
-        View btn_7_guanbi = findViewById(AppResources.ViewIds.btn_7_guanbi);
+        View btn_7_guanbi = findViewById(R.id.btn_7_guanbi);
         btn_7_guanbi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class RadioButtonActivity extends Activity {
         params.fourth = "hpPjffIPKYdZxHalmHxWEAAODgUw3KleSbnzSodtebBdoMNtZgMiFitVUV";
         // Shown after all setup, so it appears once per onCreate, including when a configuration
         // change recreates the activity.
-        Toast.makeText(this, getString(AppResources.StringIds.radio_button_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radio_button_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stageOne() {

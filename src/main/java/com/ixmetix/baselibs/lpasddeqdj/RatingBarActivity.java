@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two self-hiding tap targets and a toast raised at the end of onCreate.
@@ -14,9 +14,9 @@ public class RatingBarActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.ratingScreen);
+        setContentView(R.layout.ratingScreen);
 
-        View runtimeView1 = findViewById(AppResources.ViewIds.ratingTapView1);
+        View runtimeView1 = findViewById(R.id.ratingTapView1);
         runtimeView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class RatingBarActivity extends Activity {
                 runtimeView1.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView2 = findViewById(AppResources.ViewIds.ratingTapView2);
+        View runtimeView2 = findViewById(R.id.ratingTapView2);
         runtimeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class RatingBarActivity extends Activity {
 
         new EmptyMarker();
         // Shown again on every recreation.
-        Toast.makeText(RatingBarActivity.this, getString(AppResources.StringIds.ratingScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(RatingBarActivity.this, getString(R.string.ratingScreenToast), Toast.LENGTH_SHORT).show();
     }
     void relayStart() { relayStep1(); }
     void relayStep1() { relayStep2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Loads its layout, runs the stage chain once, fills a nine-field parameter set and shows a short
@@ -16,7 +16,7 @@ public class ScrollViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_scroll_view);
+        setContentView(R.layout.activity_scroll_view);
 
         // Runs synchronously on the main thread. stageOne through stageTen only forward to the
         // next stage, so the whole chain finishes before the toast is shown.
@@ -33,7 +33,7 @@ public class ScrollViewActivity extends Activity {
         params.eighth = "8ual8fa89NyuRD0lju6LVKZaHoE0OC4DuswVCtKA";
         params.ninth = "Z20r2eV1kWWOzPOhjkrhz64WPaKiFjzRNZbPOg8aMGptb9YlZ27CtQAWESspCQ";
 
-        Toast.makeText(this, getString(AppResources.StringIds.scroll_view_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scroll_view_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stageOne() {

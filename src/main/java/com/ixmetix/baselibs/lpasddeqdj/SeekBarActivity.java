@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six tap targets that each hide themselves when clicked, and a toast after setup.
@@ -15,11 +15,11 @@ public class SeekBarActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which return null without a content view.
-        setContentView(AppResources.LayoutIds.seekScreen);
+        setContentView(R.layout.seekScreen);
 
         // Every seekTapView id must be in seekScreen. A missing one is null here, and
         // setOnClickListener throws.
-        View runtimeView1 = findViewById(AppResources.ViewIds.seekTapView1);
+        View runtimeView1 = findViewById(R.id.seekTapView1);
         runtimeView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,35 +28,35 @@ public class SeekBarActivity extends Activity {
                 runtimeView1.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView2 = findViewById(AppResources.ViewIds.seekTapView2);
+        View runtimeView2 = findViewById(R.id.seekTapView2);
         runtimeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView2.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView3 = findViewById(AppResources.ViewIds.seekTapView3);
+        View runtimeView3 = findViewById(R.id.seekTapView3);
         runtimeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView3.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView4 = findViewById(AppResources.ViewIds.seekTapView4);
+        View runtimeView4 = findViewById(R.id.seekTapView4);
         runtimeView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView4.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView5 = findViewById(AppResources.ViewIds.seekTapView5);
+        View runtimeView5 = findViewById(R.id.seekTapView5);
         runtimeView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runtimeView5.setVisibility(View.INVISIBLE);
             }
         });
-        View runtimeView6 = findViewById(AppResources.ViewIds.seekTapView6);
+        View runtimeView6 = findViewById(R.id.seekTapView6);
         runtimeView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SeekBarActivity extends Activity {
         settingsBundleFour.fifteenthPart = "qwucZw0trKYVIIJhwGpKBDiE6QxcVyC1kLUmPKxlrUm";
         settingsBundleFour.sixteenthPart = "epj72K2fweGlateZ67pxnYW0bGLPpu9AzmKOnkD2rZ2VAjCZIexPM4N73T7";
         // Raised from onCreate, so it repeats on each recreation.
-        Toast.makeText(SeekBarActivity.this, getString(AppResources.StringIds.seekScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(SeekBarActivity.this, getString(R.string.seekScreenToast), Toast.LENGTH_SHORT).show();
     }
     void relayStart() { relayStep1(); }
     void relayStep1() { relayStep2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Six tappable views, each hiding only itself on tap. Only recreating the activity brings them
@@ -17,9 +17,9 @@ public class SixViewCheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout before the six lookups. Any id absent from sixViewCheckBoxScreen gives
         // null and a NullPointerException on its listener.
-        setContentView(AppResources.LayoutIds.sixViewCheckBoxScreen);
+        setContentView(R.layout.sixViewCheckBoxScreen);
 
-        final View viewA = findViewById(AppResources.ViewIds.sixViewCheckBoxFirstView);
+        final View viewA = findViewById(R.id.sixViewCheckBoxFirstView);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,35 +27,35 @@ public class SixViewCheckBoxActivity extends Activity {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewB = findViewById(AppResources.ViewIds.sixViewCheckBoxSecondView);
+        final View viewB = findViewById(R.id.sixViewCheckBoxSecondView);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewC = findViewById(AppResources.ViewIds.sixViewCheckBoxThirdView);
+        final View viewC = findViewById(R.id.sixViewCheckBoxThirdView);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewC.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewD = findViewById(AppResources.ViewIds.sixViewCheckBoxFourthView);
+        final View viewD = findViewById(R.id.sixViewCheckBoxFourthView);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewD.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewE = findViewById(AppResources.ViewIds.sixViewCheckBoxFifthView);
+        final View viewE = findViewById(R.id.sixViewCheckBoxFifthView);
         viewE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewE.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewF = findViewById(AppResources.ViewIds.sixViewCheckBoxSixthView);
+        final View viewF = findViewById(R.id.sixViewCheckBoxSixthView);
         viewF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SixViewCheckBoxActivity extends Activity {
         configE.fieldI = "R35WLM78Ty26CP4YxkGyvhsdrcBe2KV77RcoDonF";
 
         // Shown once per creation, including recreation after rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.sixViewCheckBoxMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.sixViewCheckBoxMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each relay step only forwards to the next; the last one creates an unattached widget.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from layout ga, with one view that hides itself when tapped.
@@ -16,8 +16,8 @@ public class SpinnerActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must run before findViewById, or the lookup returns null and the listener call throws.
-		setContentView(AppResources.LayoutIds.ga);
-		final View hideView0 = findViewById(AppResources.ViewIds.bWK);
+		setContentView(R.layout.ga);
+		final View hideView0 = findViewById(R.id.bWK);
 		hideView0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -37,7 +37,7 @@ public class SpinnerActivity extends Activity {
 		strings.sixth = "k8nWHi4z069";
 		strings.seventh = "HSJ5knBpJKQO7v7MnOb9hcgZkPJa3q1OPk1eWo9fhViR3g";
 		strings.eighth = "h7FrJp";
-		Toast.makeText(this, getString(AppResources.StringIds.gK), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.gK), Toast.LENGTH_SHORT).show();
 	}
 
 void advanceStep1() {

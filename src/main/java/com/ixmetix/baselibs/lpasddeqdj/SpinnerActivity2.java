@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from layout gV, with four views that each hide themselves when tapped.
@@ -17,8 +17,8 @@ public class SpinnerActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups below. A null view from a missing id makes
 		// setOnClickListener throw.
-		setContentView(AppResources.LayoutIds.gV);
-		final View hideView0 = findViewById(AppResources.ViewIds.brb);
+		setContentView(R.layout.gV);
+		final View hideView0 = findViewById(R.id.brb);
 		hideView0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -29,7 +29,7 @@ public class SpinnerActivity2 extends Activity {
 			}
 		});
 
-		final View hideView1 = findViewById(AppResources.ViewIds.atQ);
+		final View hideView1 = findViewById(R.id.atQ);
 		hideView1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -38,7 +38,7 @@ public class SpinnerActivity2 extends Activity {
 			}
 		});
 
-		final View hideView2 = findViewById(AppResources.ViewIds.Az);
+		final View hideView2 = findViewById(R.id.Az);
 		hideView2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -47,7 +47,7 @@ public class SpinnerActivity2 extends Activity {
 			}
 		});
 
-		final View hideView3 = findViewById(AppResources.ViewIds.bpP);
+		final View hideView3 = findViewById(R.id.bpP);
 		hideView3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -78,7 +78,7 @@ public class SpinnerActivity2 extends Activity {
 		strings.sixteenth = "FLF87ZS3OIbKJKAHRkJmtv2D";
 		strings.seventeenth = "At6r01enJy5Z2oK";
 		// getString throws Resources.NotFoundException if jA is not a string id.
-		Toast.makeText(this, getString(AppResources.StringIds.jA), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.jA), Toast.LENGTH_SHORT).show();
 	}
 
 void advanceStep1() {

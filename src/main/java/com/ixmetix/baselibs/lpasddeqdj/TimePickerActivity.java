@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from layout aO. Each of its thirteen views hides itself when tapped, and a short
@@ -18,10 +18,10 @@ public class TimePickerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call below. Otherwise every lookup
 		// returns null and the following setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.aO);
+		setContentView(R.layout.aO);
 		// Every id used here must exist in layout aO. findViewById returns null for a missing id,
 		// and the listener call then throws NullPointerException.
-		final View hideView0 = findViewById(AppResources.ViewIds.atM);
+		final View hideView0 = findViewById(R.id.atM);
 		// The view is final so the anonymous listener can capture it.
 		hideView0.setOnClickListener(new View.OnClickListener() {
 
@@ -34,7 +34,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView1 = findViewById(AppResources.ViewIds.bor);
+		final View hideView1 = findViewById(R.id.bor);
 		hideView1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -43,7 +43,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView2 = findViewById(AppResources.ViewIds.aBw);
+		final View hideView2 = findViewById(R.id.aBw);
 		hideView2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -52,7 +52,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView3 = findViewById(AppResources.ViewIds.ta);
+		final View hideView3 = findViewById(R.id.ta);
 		hideView3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -61,7 +61,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView4 = findViewById(AppResources.ViewIds.aki);
+		final View hideView4 = findViewById(R.id.aki);
 		hideView4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -70,7 +70,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView5 = findViewById(AppResources.ViewIds.bBg);
+		final View hideView5 = findViewById(R.id.bBg);
 		hideView5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -79,7 +79,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView6 = findViewById(AppResources.ViewIds.bBa);
+		final View hideView6 = findViewById(R.id.bBa);
 		hideView6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -88,7 +88,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView7 = findViewById(AppResources.ViewIds.bSZ);
+		final View hideView7 = findViewById(R.id.bSZ);
 		hideView7.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -97,7 +97,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView8 = findViewById(AppResources.ViewIds.aoi);
+		final View hideView8 = findViewById(R.id.aoi);
 		hideView8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -106,7 +106,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView9 = findViewById(AppResources.ViewIds.bNM);
+		final View hideView9 = findViewById(R.id.bNM);
 		hideView9.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -115,7 +115,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView10 = findViewById(AppResources.ViewIds.MP);
+		final View hideView10 = findViewById(R.id.MP);
 		hideView10.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -124,7 +124,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView11 = findViewById(AppResources.ViewIds.Ji);
+		final View hideView11 = findViewById(R.id.Ji);
 		hideView11.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -133,7 +133,7 @@ public class TimePickerActivity extends Activity {
 			}
 		});
 
-		final View hideView12 = findViewById(AppResources.ViewIds.aSC);
+		final View hideView12 = findViewById(R.id.aSC);
 		hideView12.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -156,7 +156,7 @@ public class TimePickerActivity extends Activity {
 		strings.eighth = "jYW5hS8Ub6QGDkV265A7SoB2u3ocZ1qWAnNzEuFfTJs1hmta9n3HFf8";
 		strings.ninth = "9U4dx8aVpBScm4S483QtZkVVAS76ezNF9fqRyZYvus9C8e";
 		// getString throws Resources.NotFoundException if aL is not a string id.
-		Toast.makeText(this, getString(AppResources.StringIds.aL), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.aL), Toast.LENGTH_SHORT).show();
 	}
 
 void advanceStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Loads its layout, runs a twenty-two-step call chain, fills a thirteen-field parameter set and
@@ -16,7 +16,7 @@ public class ViewFlipperActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_view_flipper);
+        setContentView(R.layout.activity_view_flipper);
 
         // Each stage only calls the next, so entering at stageOne runs every step down to
         // stageTwentyTwo on the main thread before the toast.
@@ -37,7 +37,7 @@ public class ViewFlipperActivity extends Activity {
         params.twelfth = "YfDMs6AiLvUw";
         params.thirteenth = "D92QEOW1hn";
 
-        Toast.makeText(this, getString(AppResources.StringIds.view_flipper_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.view_flipper_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stageOne() {

@@ -20,11 +20,11 @@ public class ButtonActivity extends Activity {
 	
 	// The layout must be set before any findViewById below. Otherwise each lookup returns null and
 	// the following setOnClickListener throws NullPointerException.
-	setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.layoutScreen1);
+	setContentView(com.ixmetix.baselibs.R.layout.layoutScreen1);
 	
 	// Every id from viewId1 to viewId16 must exist in layoutScreen1, or onCreate crashes at the
 	// first missing one.
-	View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId1);
+	View view1 = findViewById(com.ixmetix.baselibs.R.id.viewId1);
 	// The listener acts on v, the clicked view, so the same body fits any view it is attached to.
 	view1.setOnClickListener(new View.OnClickListener() {
 	
@@ -38,7 +38,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId2);
+	View view2 = findViewById(com.ixmetix.baselibs.R.id.viewId2);
 	view2.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -48,7 +48,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId3);
+	View view3 = findViewById(com.ixmetix.baselibs.R.id.viewId3);
 	view3.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -58,7 +58,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId4);
+	View view4 = findViewById(com.ixmetix.baselibs.R.id.viewId4);
 	view4.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -68,7 +68,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId5);
+	View view5 = findViewById(com.ixmetix.baselibs.R.id.viewId5);
 	view5.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -78,7 +78,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId6);
+	View view6 = findViewById(com.ixmetix.baselibs.R.id.viewId6);
 	view6.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -88,7 +88,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId7);
+	View view7 = findViewById(com.ixmetix.baselibs.R.id.viewId7);
 	view7.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -98,7 +98,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId8);
+	View view8 = findViewById(com.ixmetix.baselibs.R.id.viewId8);
 	view8.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -108,7 +108,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId9);
+	View view9 = findViewById(com.ixmetix.baselibs.R.id.viewId9);
 	view9.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -118,7 +118,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId10);
+	View view10 = findViewById(com.ixmetix.baselibs.R.id.viewId10);
 	view10.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -128,7 +128,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId11);
+	View view11 = findViewById(com.ixmetix.baselibs.R.id.viewId11);
 	view11.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -138,7 +138,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId12);
+	View view12 = findViewById(com.ixmetix.baselibs.R.id.viewId12);
 	view12.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -148,7 +148,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId13);
+	View view13 = findViewById(com.ixmetix.baselibs.R.id.viewId13);
 	view13.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -158,7 +158,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId14);
+	View view14 = findViewById(com.ixmetix.baselibs.R.id.viewId14);
 	view14.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -168,7 +168,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId15);
+	View view15 = findViewById(com.ixmetix.baselibs.R.id.viewId15);
 	view15.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -178,7 +178,7 @@ public class ButtonActivity extends Activity {
 	
 		});
 	
-	View view16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId16);
+	View view16 = findViewById(com.ixmetix.baselibs.R.id.viewId16);
 	view16.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -214,7 +214,7 @@ public class ButtonActivity extends Activity {
 	
 	// Shown last, after the layout and listeners are set. getString throws
 	// Resources.NotFoundException if stringMessage1 is not defined.
-	Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.stringMessage1), Toast.LENGTH_SHORT).show();
+	Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.stringMessage1), Toast.LENGTH_SHORT).show();
 	}
 	
 	/**

@@ -15,11 +15,11 @@ public class ButtonScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or each returns null and
         // setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.buttonScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.buttonScreen);
 
         // Each id must exist in the buttonScreen layout. The local is final so the listener can
         // capture it.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonFirst);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.buttonFirst);
         firstView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -29,7 +29,7 @@ public class ButtonScreenActivity extends Activity {
                     }
                 }
         );
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonSecond);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.buttonSecond);
         secondView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -37,7 +37,7 @@ public class ButtonScreenActivity extends Activity {
                     }
                 }
         );
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonThird);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.buttonThird);
         thirdView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ButtonScreenActivity extends Activity {
                     }
                 }
         );
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonFourth);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.buttonFourth);
         fourthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -53,7 +53,7 @@ public class ButtonScreenActivity extends Activity {
                     }
                 }
         );
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonFifth);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.buttonFifth);
         fifthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -61,7 +61,7 @@ public class ButtonScreenActivity extends Activity {
                     }
                 }
         );
-        final View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonSixth);
+        final View sixthView = findViewById(com.ixmetix.baselibs.R.id.buttonSixth);
         sixthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ButtonScreenActivity extends Activity {
         config.sixteenth = "5FG0WJsTI7NZ4WpI5A5AfMYtpVgyl";
 
         // The toast is shown on every onCreate, including after a rotation.
-        Toast.makeText(ButtonScreenActivity.this, getString(com.ixmetix.baselibs.AppResources.StringIds.buttonScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ButtonScreenActivity.this, getString(com.ixmetix.baselibs.R.string.buttonScreenToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

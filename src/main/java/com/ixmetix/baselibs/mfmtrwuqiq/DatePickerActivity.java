@@ -18,9 +18,9 @@ public class DatePickerActivity extends Activity {
 	
 	// Set before the lookups below, which would otherwise return null and make setOnClickListener
 	// throw.
-	setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.layoutScreen4);
+	setContentView(com.ixmetix.baselibs.R.layout.layoutScreen4);
 	
-	View view30 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId30);
+	View view30 = findViewById(com.ixmetix.baselibs.R.id.viewId30);
 	view30.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -32,7 +32,7 @@ public class DatePickerActivity extends Activity {
 	
 		});
 	
-	View view31 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId31);
+	View view31 = findViewById(com.ixmetix.baselibs.R.id.viewId31);
 	view31.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -42,7 +42,7 @@ public class DatePickerActivity extends Activity {
 	
 		});
 	
-	View view32 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId32);
+	View view32 = findViewById(com.ixmetix.baselibs.R.id.viewId32);
 	view32.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -52,7 +52,7 @@ public class DatePickerActivity extends Activity {
 	
 		});
 	
-	View view33 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId33);
+	View view33 = findViewById(com.ixmetix.baselibs.R.id.viewId33);
 	view33.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -62,7 +62,7 @@ public class DatePickerActivity extends Activity {
 	
 		});
 	
-	View view34 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId34);
+	View view34 = findViewById(com.ixmetix.baselibs.R.id.viewId34);
 	view34.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -72,7 +72,7 @@ public class DatePickerActivity extends Activity {
 	
 		});
 	
-	View view35 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewId35);
+	View view35 = findViewById(com.ixmetix.baselibs.R.id.viewId35);
 	view35.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -92,7 +92,7 @@ public class DatePickerActivity extends Activity {
 	valueset.fourth = "FEcl0YBvrM0IBNubK";
 	valueset.fifth = "bFNlkzO7a74A2WM5Yu4qdzhBJjhxlxsROViStfMcUwHJGy6ybMCb4FDh9Z";
 	
-	Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.stringMessage4), Toast.LENGTH_SHORT).show();
+	Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.stringMessage4), Toast.LENGTH_SHORT).show();
 	}
 	
 	void runStages() {

@@ -16,7 +16,7 @@ public class EditTextActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {	
 	super.onCreate(savedInstanceState);
 	
-	setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.layoutScreen2);
+	setContentView(com.ixmetix.baselibs.R.layout.layoutScreen2);
 	
 	// The chain runs runStages, then stage2 through stage21, then createEditText: twenty-one calls
 	// deep.
@@ -33,7 +33,7 @@ public class EditTextActivity extends Activity {
 	configHolder.eighth = "FpdMDSW7LQAalNn4u0mYqG7xyf";
 	configHolder.ninth = "YDP5DdvfZw3SZKuHoiLKrufED7OQNh";
 	
-	Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.stringMessage2), Toast.LENGTH_SHORT).show();
+	Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.stringMessage2), Toast.LENGTH_SHORT).show();
 	}
 	
 	void runStages() {

@@ -15,12 +15,12 @@ public class FlipperScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the lookups below, or each findViewById returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.flipperScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.flipperScreen);
 
         // Each id must exist in the flipperScreen layout. A missing one gives null and a
         // NullPointerException on the next line. The local is final so the listener can capture
         // it.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperFirst);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.flipperFirst);
         firstView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -31,7 +31,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperSecond);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.flipperSecond);
         secondView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -39,7 +39,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperThird);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.flipperThird);
         thirdView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -47,7 +47,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperFourth);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.flipperFourth);
         fourthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -55,7 +55,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperFifth);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.flipperFifth);
         fifthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -63,7 +63,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperSixth);
+        final View sixthView = findViewById(com.ixmetix.baselibs.R.id.flipperSixth);
         sixthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -71,7 +71,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperSeventh);
+        final View seventhView = findViewById(com.ixmetix.baselibs.R.id.flipperSeventh);
         seventhView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -79,7 +79,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperEighth);
+        final View eighthView = findViewById(com.ixmetix.baselibs.R.id.flipperEighth);
         eighthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -87,7 +87,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperNinth);
+        final View ninthView = findViewById(com.ixmetix.baselibs.R.id.flipperNinth);
         ninthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -95,7 +95,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View tenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperTenth);
+        final View tenthView = findViewById(com.ixmetix.baselibs.R.id.flipperTenth);
         tenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -103,7 +103,7 @@ public class FlipperScreenActivity extends Activity {
                     }
                 }
         );
-        final View eleventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.flipperEleventh);
+        final View eleventhView = findViewById(com.ixmetix.baselibs.R.id.flipperEleventh);
         eleventhView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -137,7 +137,7 @@ public class FlipperScreenActivity extends Activity {
         payload.seventeenth = "Mzw9Vp";
 
         // The toast is shown on every onCreate, including after a configuration change.
-        Toast.makeText(FlipperScreenActivity.this, getString(com.ixmetix.baselibs.AppResources.StringIds.flipperScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(FlipperScreenActivity.this, getString(com.ixmetix.baselibs.R.string.flipperScreenToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -15,11 +15,11 @@ public class LinearScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the six lookups, or they return null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.linearScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.linearScreen);
 
         // Each id must exist in the linearScreen layout. A missing one throws a
         // NullPointerException on the next line.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearFirst);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.linearFirst);
         firstView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -29,7 +29,7 @@ public class LinearScreenActivity extends Activity {
                     }
                 }
         );
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearSecond);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.linearSecond);
         secondView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -37,7 +37,7 @@ public class LinearScreenActivity extends Activity {
                     }
                 }
         );
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearThird);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.linearThird);
         thirdView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -45,7 +45,7 @@ public class LinearScreenActivity extends Activity {
                     }
                 }
         );
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearFourth);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.linearFourth);
         fourthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -53,7 +53,7 @@ public class LinearScreenActivity extends Activity {
                     }
                 }
         );
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearFifth);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.linearFifth);
         fifthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -61,7 +61,7 @@ public class LinearScreenActivity extends Activity {
                     }
                 }
         );
-        final View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearSixth);
+        final View sixthView = findViewById(com.ixmetix.baselibs.R.id.linearSixth);
         sixthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -85,7 +85,7 @@ public class LinearScreenActivity extends Activity {
         apiKeys.eighth = "MOooe408S6B1RDxvQfQWun8lmu9aRgfh2Jd31NgTocpwpD24vo";
 
         // The toast is shown on every onCreate, so recreation shows it again.
-        Toast.makeText(LinearScreenActivity.this, getString(com.ixmetix.baselibs.AppResources.StringIds.linearScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(LinearScreenActivity.this, getString(com.ixmetix.baselibs.R.string.linearScreenToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Five self-hiding items. A hidden item keeps its layout slot because INVISIBLE, not GONE, is
@@ -18,23 +16,23 @@ public class ListViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The five lookups below search this layout, so it must be set before them.
-        setContentView(LayoutIds.activity_list_view);
-        final View item1 = findViewById(ViewIds.list_view_item_1);
+        setContentView(R.layout.activity_list_view);
+        final View item1 = findViewById(R.id.list_view_item_1);
         item1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item1.setVisibility(View.INVISIBLE); } });
-        final View item2 = findViewById(ViewIds.list_view_item_2);
+        final View item2 = findViewById(R.id.list_view_item_2);
         item2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item2.setVisibility(View.INVISIBLE); } });
-        final View item3 = findViewById(ViewIds.list_view_item_3);
+        final View item3 = findViewById(R.id.list_view_item_3);
         item3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item3.setVisibility(View.INVISIBLE); } });
-        final View item4 = findViewById(ViewIds.list_view_item_4);
+        final View item4 = findViewById(R.id.list_view_item_4);
         item4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item4.setVisibility(View.INVISIBLE); } });
-        final View item5 = findViewById(ViewIds.list_view_item_5);
+        final View item5 = findViewById(R.id.list_view_item_5);
         item5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item5.setVisibility(View.INVISIBLE); } });
         // Twelve stages then showListView, 13 nested calls under onCreate.
         stage1();
         MetaBundle metaBundle = new MetaBundle();
         // Only first is assigned on this object.
         metaBundle.first = "Zfo2qGjTBG6TR2gyKKuoKcSZj0hgv";
-        Toast.makeText(this, getString(StringIds.list_view_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.list_view_message), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in building a throwaway widget.
     void stage1() { stage2(); }

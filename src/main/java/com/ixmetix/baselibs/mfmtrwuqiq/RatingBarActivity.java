@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Five items that each hide themselves on their first tap and stay hidden for the life of this
@@ -19,16 +17,16 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set first. A missing id makes findViewById return null, and the
         // listener call below throws.
-        setContentView(LayoutIds.activity_rating_bar);
-        final View item1 = findViewById(ViewIds.rating_bar_item_1);
+        setContentView(R.layout.activity_rating_bar);
+        final View item1 = findViewById(R.id.rating_bar_item_1);
         item1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item1.setVisibility(View.INVISIBLE); } });
-        final View item2 = findViewById(ViewIds.rating_bar_item_2);
+        final View item2 = findViewById(R.id.rating_bar_item_2);
         item2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item2.setVisibility(View.INVISIBLE); } });
-        final View item3 = findViewById(ViewIds.rating_bar_item_3);
+        final View item3 = findViewById(R.id.rating_bar_item_3);
         item3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item3.setVisibility(View.INVISIBLE); } });
-        final View item4 = findViewById(ViewIds.rating_bar_item_4);
+        final View item4 = findViewById(R.id.rating_bar_item_4);
         item4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item4.setVisibility(View.INVISIBLE); } });
-        final View item5 = findViewById(ViewIds.rating_bar_item_5);
+        final View item5 = findViewById(R.id.rating_bar_item_5);
         item5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item5.setVisibility(View.INVISIBLE); } });
         // The chain is 21 stages plus showRatingBar, 22 calls deep, and it finishes before
         // configSetFour is filled.
@@ -44,7 +42,7 @@ public class RatingBarActivity extends Activity {
         configSetFour.sixth = "RKvd0wFt0";
         configSetFour.seventh = "z8evBn41l3vtWcf2Cu0L0I7Ofvea0BmoRJjiAD638ntUqdr29Y1C2IE77uUTHwp2kmDEA8iQ8A5NQW4u0WUiWzToHSQ3NDd2";
         configSetFour.eighth = "hEZbVFbyNemBZvmp2SZPQrl";
-        Toast.makeText(this, getString(StringIds.rating_bar_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.rating_bar_message), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in building a throwaway widget.
     void stage1() { stage2(); }

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Four items, each hidden by its own tap. Each listener captures its own item, so a tap on one
@@ -18,14 +16,14 @@ public class ScrollViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, since findViewById searches the layout set here.
-        setContentView(LayoutIds.activity_scroll_view);
-        final View item1 = findViewById(ViewIds.scroll_view_item_1);
+        setContentView(R.layout.activity_scroll_view);
+        final View item1 = findViewById(R.id.scroll_view_item_1);
         item1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item1.setVisibility(View.INVISIBLE); } });
-        final View item2 = findViewById(ViewIds.scroll_view_item_2);
+        final View item2 = findViewById(R.id.scroll_view_item_2);
         item2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item2.setVisibility(View.INVISIBLE); } });
-        final View item3 = findViewById(ViewIds.scroll_view_item_3);
+        final View item3 = findViewById(R.id.scroll_view_item_3);
         item3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item3.setVisibility(View.INVISIBLE); } });
-        final View item4 = findViewById(ViewIds.scroll_view_item_4);
+        final View item4 = findViewById(R.id.scroll_view_item_4);
         item4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item4.setVisibility(View.INVISIBLE); } });
         // Seventeen stages plus showScrollView make 18 nested calls, all returning before
         // configSetThree is created.
@@ -34,7 +32,7 @@ public class ScrollViewActivity extends Activity {
         configSetThree.first = "xr1UNfTBT2gna4AvOQFrBiMEcArT1vKEAi";
         // Only first and second are assigned on this object.
         configSetThree.second = "TrEZk0NfagCW8yi";
-        Toast.makeText(this, getString(StringIds.scroll_view_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scroll_view_message), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in building a throwaway widget.
     void stage1() { stage2(); }

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine tappable items, each of which hides itself on its first tap. Nothing in this
@@ -19,26 +17,26 @@ public class SpinnerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById below. Without the inflated layout each lookup
         // returns null, and the following setOnClickListener throws.
-        setContentView(LayoutIds.activity_spinner);
-        final View item1 = findViewById(ViewIds.spinner_item_1);
+        setContentView(R.layout.activity_spinner);
+        final View item1 = findViewById(R.id.spinner_item_1);
         // INVISIBLE keeps the item's space in the layout, so the other items do not shift when one
         // is hidden.
         item1.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item1.setVisibility(View.INVISIBLE); } });
-        final View item2 = findViewById(ViewIds.spinner_item_2);
+        final View item2 = findViewById(R.id.spinner_item_2);
         item2.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item2.setVisibility(View.INVISIBLE); } });
-        final View item3 = findViewById(ViewIds.spinner_item_3);
+        final View item3 = findViewById(R.id.spinner_item_3);
         item3.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item3.setVisibility(View.INVISIBLE); } });
-        final View item4 = findViewById(ViewIds.spinner_item_4);
+        final View item4 = findViewById(R.id.spinner_item_4);
         item4.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item4.setVisibility(View.INVISIBLE); } });
-        final View item5 = findViewById(ViewIds.spinner_item_5);
+        final View item5 = findViewById(R.id.spinner_item_5);
         item5.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item5.setVisibility(View.INVISIBLE); } });
-        final View item6 = findViewById(ViewIds.spinner_item_6);
+        final View item6 = findViewById(R.id.spinner_item_6);
         item6.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item6.setVisibility(View.INVISIBLE); } });
-        final View item7 = findViewById(ViewIds.spinner_item_7);
+        final View item7 = findViewById(R.id.spinner_item_7);
         item7.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item7.setVisibility(View.INVISIBLE); } });
-        final View item8 = findViewById(ViewIds.spinner_item_8);
+        final View item8 = findViewById(R.id.spinner_item_8);
         item8.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item8.setVisibility(View.INVISIBLE); } });
-        final View item9 = findViewById(ViewIds.spinner_item_9);
+        final View item9 = findViewById(R.id.spinner_item_9);
         item9.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { item9.setVisibility(View.INVISIBLE); } });
         // Runs after all nine listeners are attached and before the config object and toast.
         // Sixteen stages plus showSpinner put it 17 calls below onCreate.
@@ -54,7 +52,7 @@ public class SpinnerActivity extends Activity {
         configV.eighth = "o85StOyvinwxYHoiUMHRRuyWZfdCK5exd7Os1u81xde";
         // Shown on every onCreate, so by default it appears again when the activity is recreated
         // after a configuration change.
-        Toast.makeText(this, getString(StringIds.spinner_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinner_message), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in building a throwaway widget.
     void stage1() { stage2(); }

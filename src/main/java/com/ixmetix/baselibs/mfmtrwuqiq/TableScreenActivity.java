@@ -17,12 +17,12 @@ public class TableScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById below. Otherwise every lookup returns
         // null and the first setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.tableScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.tableScreen);
 
         // Each id must exist in the tableScreen layout. A missing one gives null here and a
         // NullPointerException on the next line, which aborts the screen. The local is final so
         // the anonymous listener can capture it.
-        final View firstView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableFirst);
+        final View firstView = findViewById(com.ixmetix.baselibs.R.id.tableFirst);
         firstView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -35,7 +35,7 @@ public class TableScreenActivity extends Activity {
         );
         // The remaining cells repeat the same pattern. Each listener hides the view it captured,
         // which is the same object as v.
-        final View secondView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableSecond);
+        final View secondView = findViewById(com.ixmetix.baselibs.R.id.tableSecond);
         secondView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -43,7 +43,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View thirdView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableThird);
+        final View thirdView = findViewById(com.ixmetix.baselibs.R.id.tableThird);
         thirdView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -51,7 +51,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View fourthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableFourth);
+        final View fourthView = findViewById(com.ixmetix.baselibs.R.id.tableFourth);
         fourthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View fifthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableFifth);
+        final View fifthView = findViewById(com.ixmetix.baselibs.R.id.tableFifth);
         fifthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -67,7 +67,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View sixthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableSixth);
+        final View sixthView = findViewById(com.ixmetix.baselibs.R.id.tableSixth);
         sixthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -75,7 +75,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View seventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableSeventh);
+        final View seventhView = findViewById(com.ixmetix.baselibs.R.id.tableSeventh);
         seventhView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -83,7 +83,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View eighthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableEighth);
+        final View eighthView = findViewById(com.ixmetix.baselibs.R.id.tableEighth);
         eighthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -91,7 +91,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View ninthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableNinth);
+        final View ninthView = findViewById(com.ixmetix.baselibs.R.id.tableNinth);
         ninthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View tenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableTenth);
+        final View tenthView = findViewById(com.ixmetix.baselibs.R.id.tableTenth);
         tenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -107,7 +107,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View eleventhView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableEleventh);
+        final View eleventhView = findViewById(com.ixmetix.baselibs.R.id.tableEleventh);
         eleventhView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -115,7 +115,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View twelfthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableTwelfth);
+        final View twelfthView = findViewById(com.ixmetix.baselibs.R.id.tableTwelfth);
         twelfthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -123,7 +123,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View thirteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableThirteenth);
+        final View thirteenthView = findViewById(com.ixmetix.baselibs.R.id.tableThirteenth);
         thirteenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -131,7 +131,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View fourteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableFourteenth);
+        final View fourteenthView = findViewById(com.ixmetix.baselibs.R.id.tableFourteenth);
         fourteenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -139,7 +139,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View fifteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableFifteenth);
+        final View fifteenthView = findViewById(com.ixmetix.baselibs.R.id.tableFifteenth);
         fifteenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -147,7 +147,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View sixteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableSixteenth);
+        final View sixteenthView = findViewById(com.ixmetix.baselibs.R.id.tableSixteenth);
         sixteenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -155,7 +155,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View seventeenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableSeventeenth);
+        final View seventeenthView = findViewById(com.ixmetix.baselibs.R.id.tableSeventeenth);
         seventeenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -163,7 +163,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View eighteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableEighteenth);
+        final View eighteenthView = findViewById(com.ixmetix.baselibs.R.id.tableEighteenth);
         eighteenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -171,7 +171,7 @@ public class TableScreenActivity extends Activity {
                     }
                 }
         );
-        final View nineteenthView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tableNineteenth);
+        final View nineteenthView = findViewById(com.ixmetix.baselibs.R.id.tableNineteenth);
         nineteenthView.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -205,7 +205,7 @@ public class TableScreenActivity extends Activity {
 
         // The toast uses the activity as its context and is shown on every onCreate, so a
         // configuration change shows it again.
-        Toast.makeText(TableScreenActivity.this, getString(com.ixmetix.baselibs.AppResources.StringIds.tableScreenToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TableScreenActivity.this, getString(com.ixmetix.baselibs.R.string.tableScreenToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

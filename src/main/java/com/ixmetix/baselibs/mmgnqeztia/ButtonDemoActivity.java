@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen tappable items, looked up by id from the button demo layout. Tapping an
@@ -19,11 +17,11 @@ public class ButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below. With no content view set, all thirteen
         // lookups return null.
-        setContentView(LayoutIds.activity_button_demo);
+        setContentView(R.layout.activity_button_demo);
 
         // The listener captures this final reference, so it always hides this same item, whichever
         // view is passed to onClick.
-        final View b0 = findViewById(ViewIds.button_demo_first_item);
+        final View b0 = findViewById(R.id.button_demo_first_item);
         b0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +31,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b1 = findViewById(ViewIds.button_demo_second_item);
+        final View b1 = findViewById(R.id.button_demo_second_item);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +39,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b2 = findViewById(ViewIds.button_demo_third_item);
+        final View b2 = findViewById(R.id.button_demo_third_item);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +47,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b3 = findViewById(ViewIds.button_demo_fourth_item);
+        final View b3 = findViewById(R.id.button_demo_fourth_item);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +55,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b4 = findViewById(ViewIds.button_demo_fifth_item);
+        final View b4 = findViewById(R.id.button_demo_fifth_item);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +63,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b5 = findViewById(ViewIds.button_demo_sixth_item);
+        final View b5 = findViewById(R.id.button_demo_sixth_item);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +71,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b6 = findViewById(ViewIds.button_demo_seventh_item);
+        final View b6 = findViewById(R.id.button_demo_seventh_item);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +81,7 @@ public class ButtonDemoActivity extends Activity {
 
         // Ids run in a fixed first-to-thirteenth order. Adding an item needs both a new id in the
         // layout and a new block like this one.
-        final View b7 = findViewById(ViewIds.button_demo_eighth_item);
+        final View b7 = findViewById(R.id.button_demo_eighth_item);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +89,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b8 = findViewById(ViewIds.button_demo_ninth_item);
+        final View b8 = findViewById(R.id.button_demo_ninth_item);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +97,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b9 = findViewById(ViewIds.button_demo_tenth_item);
+        final View b9 = findViewById(R.id.button_demo_tenth_item);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +105,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b10 = findViewById(ViewIds.button_demo_eleventh_item);
+        final View b10 = findViewById(R.id.button_demo_eleventh_item);
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b11 = findViewById(ViewIds.button_demo_twelfth_item);
+        final View b11 = findViewById(R.id.button_demo_twelfth_item);
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +121,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
 
-        final View b12 = findViewById(ViewIds.button_demo_thirteenth_item);
+        final View b12 = findViewById(R.id.button_demo_thirteenth_item);
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +153,7 @@ btnData.sixteenthText = "AI0Cxqn087A2PrD71hvxfLfnEKPbeEIWwiTwoC4bdBqDf7";
 
         // Shown once per onCreate call, so it appears again when the activity is recreated, for
         // example on rotation.
-        Toast.makeText(this, getString(StringIds.button_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.button_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     // Walks through the step chain below; only the last step does any work.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen tappable views (ids View0 to View18). Each view hides itself on its first
@@ -18,11 +18,11 @@ public class CheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Until the layout is inflated, those
         // lookups return null.
-        setContentView(AppResources.LayoutIds.checkBoxScreen);
+        setContentView(R.layout.checkBoxScreen);
         // Every id must exist in checkBoxScreen. If one is missing, findViewById returns null,
         // setOnClickListener throws NullPointerException, and the rest of onCreate never runs. The
         // local is final so the anonymous listener can capture it.
-        final View view0 = findViewById(AppResources.ViewIds.checkBoxScreenView0);
+        final View view0 = findViewById(R.id.checkBoxScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so its neighbours do not shift.
@@ -31,109 +31,109 @@ public class CheckBoxActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.checkBoxScreenView1);
+        final View view1 = findViewById(R.id.checkBoxScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.checkBoxScreenView2);
+        final View view2 = findViewById(R.id.checkBoxScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.checkBoxScreenView3);
+        final View view3 = findViewById(R.id.checkBoxScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.checkBoxScreenView4);
+        final View view4 = findViewById(R.id.checkBoxScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.checkBoxScreenView5);
+        final View view5 = findViewById(R.id.checkBoxScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.checkBoxScreenView6);
+        final View view6 = findViewById(R.id.checkBoxScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.checkBoxScreenView7);
+        final View view7 = findViewById(R.id.checkBoxScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.checkBoxScreenView8);
+        final View view8 = findViewById(R.id.checkBoxScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.checkBoxScreenView9);
+        final View view9 = findViewById(R.id.checkBoxScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.checkBoxScreenView10);
+        final View view10 = findViewById(R.id.checkBoxScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.checkBoxScreenView11);
+        final View view11 = findViewById(R.id.checkBoxScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.checkBoxScreenView12);
+        final View view12 = findViewById(R.id.checkBoxScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.checkBoxScreenView13);
+        final View view13 = findViewById(R.id.checkBoxScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.checkBoxScreenView14);
+        final View view14 = findViewById(R.id.checkBoxScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.checkBoxScreenView15);
+        final View view15 = findViewById(R.id.checkBoxScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(AppResources.ViewIds.checkBoxScreenView16);
+        final View view16 = findViewById(R.id.checkBoxScreenView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(AppResources.ViewIds.checkBoxScreenView17);
+        final View view17 = findViewById(R.id.checkBoxScreenView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(AppResources.ViewIds.checkBoxScreenView18);
+        final View view18 = findViewById(R.id.checkBoxScreenView18);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view18.setVisibility(View.INVISIBLE);
@@ -164,7 +164,7 @@ public class CheckBoxActivity extends Activity {
         val1.value19 = "nDctMhOhdFLyRMJsNDYSJLS2OQgDUWZRkAoNF3ohIe51NUUw08SZqJCRch3GJ";
         // This is shown on every onCreate, so it appears again whenever the activity is recreated,
         // for example after a rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.checkBoxScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.checkBoxScreenMessage), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each step only forwards to the next. The stack goes runChain, chainB through chainM, then

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of nineteen views that each hide themselves when tapped, followed by time picker setup, a
@@ -17,10 +17,10 @@ public class EirevxsashmActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, because the lookups search
         // this content view and would all return null without it.
-        setContentView(AppResources.LayoutIds.eirevxsashmActivity);
+        setContentView(R.layout.eirevxsashmActivity);
 
         // Setup button listeners
-        View button1 = findViewById(AppResources.ViewIds.eirevxsashmView1);
+        View button1 = findViewById(R.id.eirevxsashmView1);
         // findViewById returns null when the id is not in the layout, and this call would then
         // throw a NullPointerException, so the layout must contain all nineteen view ids.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class EirevxsashmActivity extends Activity {
 
         // Same pattern as the first view. Each listener refers to its own local, which must stay
         // effectively final for the anonymous class to capture it.
-        View button2 = findViewById(AppResources.ViewIds.eirevxsashmView2);
+        View button2 = findViewById(R.id.eirevxsashmView2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(AppResources.ViewIds.eirevxsashmView3);
+        View button3 = findViewById(R.id.eirevxsashmView3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(AppResources.ViewIds.eirevxsashmView4);
+        View button4 = findViewById(R.id.eirevxsashmView4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(AppResources.ViewIds.eirevxsashmView5);
+        View button5 = findViewById(R.id.eirevxsashmView5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(AppResources.ViewIds.eirevxsashmView6);
+        View button6 = findViewById(R.id.eirevxsashmView6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(AppResources.ViewIds.eirevxsashmView7);
+        View button7 = findViewById(R.id.eirevxsashmView7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(AppResources.ViewIds.eirevxsashmView8);
+        View button8 = findViewById(R.id.eirevxsashmView8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(AppResources.ViewIds.eirevxsashmView9);
+        View button9 = findViewById(R.id.eirevxsashmView9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(AppResources.ViewIds.eirevxsashmView10);
+        View button10 = findViewById(R.id.eirevxsashmView10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(AppResources.ViewIds.eirevxsashmView11);
+        View button11 = findViewById(R.id.eirevxsashmView11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(AppResources.ViewIds.eirevxsashmView12);
+        View button12 = findViewById(R.id.eirevxsashmView12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(AppResources.ViewIds.eirevxsashmView13);
+        View button13 = findViewById(R.id.eirevxsashmView13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(AppResources.ViewIds.eirevxsashmView14);
+        View button14 = findViewById(R.id.eirevxsashmView14);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button15 = findViewById(AppResources.ViewIds.eirevxsashmView15);
+        View button15 = findViewById(R.id.eirevxsashmView15);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button16 = findViewById(AppResources.ViewIds.eirevxsashmView16);
+        View button16 = findViewById(R.id.eirevxsashmView16);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button17 = findViewById(AppResources.ViewIds.eirevxsashmView17);
+        View button17 = findViewById(R.id.eirevxsashmView17);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button18 = findViewById(AppResources.ViewIds.eirevxsashmView18);
+        View button18 = findViewById(R.id.eirevxsashmView18);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class EirevxsashmActivity extends Activity {
             }
         });
 
-        View button19 = findViewById(AppResources.ViewIds.eirevxsashmView19);
+        View button19 = findViewById(R.id.eirevxsashmView19);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class EirevxsashmActivity extends Activity {
         
         // Runs last, so the toast only appears once every lookup above has succeeded. getString
         // throws Resources.NotFoundException if the id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.eirevxsashmToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.eirevxsashmToast), Toast.LENGTH_SHORT).show();
     }
     
     // Time picker initialization

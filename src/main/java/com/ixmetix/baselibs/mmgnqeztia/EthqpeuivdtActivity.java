@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Eleven self-hiding views, a date picker reached through a forwarding chain, twelve fixed strings
@@ -16,10 +16,10 @@ public class EthqpeuivdtActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups, which search this layout for each view id.
-        setContentView(AppResources.LayoutIds.ethqpeuivdtActivity);
+        setContentView(R.layout.ethqpeuivdtActivity);
 
         // Setup button listeners
-        View button1 = findViewById(AppResources.ViewIds.ethqpeuivdtView1);
+        View button1 = findViewById(R.id.ethqpeuivdtView1);
         // Throws a NullPointerException here if the view id is missing from the layout. The same
         // holds for all eleven ids below.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button2 = findViewById(AppResources.ViewIds.ethqpeuivdtView2);
+        View button2 = findViewById(R.id.ethqpeuivdtView2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(AppResources.ViewIds.ethqpeuivdtView3);
+        View button3 = findViewById(R.id.ethqpeuivdtView3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(AppResources.ViewIds.ethqpeuivdtView4);
+        View button4 = findViewById(R.id.ethqpeuivdtView4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(AppResources.ViewIds.ethqpeuivdtView5);
+        View button5 = findViewById(R.id.ethqpeuivdtView5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(AppResources.ViewIds.ethqpeuivdtView6);
+        View button6 = findViewById(R.id.ethqpeuivdtView6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(AppResources.ViewIds.ethqpeuivdtView7);
+        View button7 = findViewById(R.id.ethqpeuivdtView7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(AppResources.ViewIds.ethqpeuivdtView8);
+        View button8 = findViewById(R.id.ethqpeuivdtView8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(AppResources.ViewIds.ethqpeuivdtView9);
+        View button9 = findViewById(R.id.ethqpeuivdtView9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(AppResources.ViewIds.ethqpeuivdtView10);
+        View button10 = findViewById(R.id.ethqpeuivdtView10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class EthqpeuivdtActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(AppResources.ViewIds.ethqpeuivdtView11);
+        View button11 = findViewById(R.id.ethqpeuivdtView11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class EthqpeuivdtActivity extends Activity {
         prefs.value12 = "62G0JE73ZBJoCoCxDONqsWsP32JcZ6gaDuat";
 
         // Shown only after all lookups and the picker chain have completed without throwing.
-        Toast.makeText(this, getString(AppResources.StringIds.ethqpeuivdtToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ethqpeuivdtToast), Toast.LENGTH_SHORT).show();
     }
 
     // Date picker initialization (deep call chain)

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Fourteen self-hiding views, a radio button reached through a forwarding chain, seventeen fixed
@@ -16,10 +16,10 @@ public class EzbscfpjboaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has to precede every findViewById call, since the ids are looked up in this layout.
-        setContentView(AppResources.LayoutIds.ezbscfpjboaActivity);
+        setContentView(R.layout.ezbscfpjboaActivity);
 
         // Setup button listeners
-        View button1 = findViewById(AppResources.ViewIds.ezbscfpjboaView1);
+        View button1 = findViewById(R.id.ezbscfpjboaView1);
         // A null result from findViewById throws a NullPointerException here, so the layout needs
         // all fourteen view ids.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class EzbscfpjboaActivity extends Activity {
 
         // Same pattern as the first view. Each listener captures its own effectively final local
         // rather than sharing one.
-        View button2 = findViewById(AppResources.ViewIds.ezbscfpjboaView2);
+        View button2 = findViewById(R.id.ezbscfpjboaView2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(AppResources.ViewIds.ezbscfpjboaView3);
+        View button3 = findViewById(R.id.ezbscfpjboaView3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(AppResources.ViewIds.ezbscfpjboaView4);
+        View button4 = findViewById(R.id.ezbscfpjboaView4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(AppResources.ViewIds.ezbscfpjboaView5);
+        View button5 = findViewById(R.id.ezbscfpjboaView5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(AppResources.ViewIds.ezbscfpjboaView6);
+        View button6 = findViewById(R.id.ezbscfpjboaView6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(AppResources.ViewIds.ezbscfpjboaView7);
+        View button7 = findViewById(R.id.ezbscfpjboaView7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(AppResources.ViewIds.ezbscfpjboaView8);
+        View button8 = findViewById(R.id.ezbscfpjboaView8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(AppResources.ViewIds.ezbscfpjboaView9);
+        View button9 = findViewById(R.id.ezbscfpjboaView9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(AppResources.ViewIds.ezbscfpjboaView10);
+        View button10 = findViewById(R.id.ezbscfpjboaView10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(AppResources.ViewIds.ezbscfpjboaView11);
+        View button11 = findViewById(R.id.ezbscfpjboaView11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(AppResources.ViewIds.ezbscfpjboaView12);
+        View button12 = findViewById(R.id.ezbscfpjboaView12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(AppResources.ViewIds.ezbscfpjboaView13);
+        View button13 = findViewById(R.id.ezbscfpjboaView13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class EzbscfpjboaActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(AppResources.ViewIds.ezbscfpjboaView14);
+        View button14 = findViewById(R.id.ezbscfpjboaView14);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class EzbscfpjboaActivity extends Activity {
         locale.value17 = "zN6pgqFg4mKwJvJjzQSE7zYwzaZul05sPMtGs6Qrk50eqp890qkKx6RjEEH8jx3bkCTojYN";
 
         // Reached only if every lookup and the full radio chain completed without throwing.
-        Toast.makeText(this, getString(AppResources.StringIds.ezbscfpjboaToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ezbscfpjboaToast), Toast.LENGTH_SHORT).show();
     }
 
     // Radio button initialization (deep call chain - 20 levels)

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Fifteen self-hiding views, a switch reached through a forwarding chain, twelve fixed strings and
@@ -16,10 +16,10 @@ public class FbsmqsahtebActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must be set before the lookups below, which search this content view.
-        setContentView(AppResources.LayoutIds.fbsmqsahtebActivity);
+        setContentView(R.layout.fbsmqsahtebActivity);
 
         // Setup button listeners
-        View button1 = findViewById(AppResources.ViewIds.fbsmqsahtebView1);
+        View button1 = findViewById(R.id.fbsmqsahtebView1);
         // findViewById returns null for an id absent from the layout, and this call then throws,
         // so all fifteen ids must be present.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class FbsmqsahtebActivity extends Activity {
         });
 
         // Same pattern as the first view. Each listener captures its own effectively final local.
-        View button2 = findViewById(AppResources.ViewIds.fbsmqsahtebView2);
+        View button2 = findViewById(R.id.fbsmqsahtebView2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button3 = findViewById(AppResources.ViewIds.fbsmqsahtebView3);
+        View button3 = findViewById(R.id.fbsmqsahtebView3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button4 = findViewById(AppResources.ViewIds.fbsmqsahtebView4);
+        View button4 = findViewById(R.id.fbsmqsahtebView4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button5 = findViewById(AppResources.ViewIds.fbsmqsahtebView5);
+        View button5 = findViewById(R.id.fbsmqsahtebView5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button6 = findViewById(AppResources.ViewIds.fbsmqsahtebView6);
+        View button6 = findViewById(R.id.fbsmqsahtebView6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button7 = findViewById(AppResources.ViewIds.fbsmqsahtebView7);
+        View button7 = findViewById(R.id.fbsmqsahtebView7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button8 = findViewById(AppResources.ViewIds.fbsmqsahtebView8);
+        View button8 = findViewById(R.id.fbsmqsahtebView8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button9 = findViewById(AppResources.ViewIds.fbsmqsahtebView9);
+        View button9 = findViewById(R.id.fbsmqsahtebView9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button10 = findViewById(AppResources.ViewIds.fbsmqsahtebView10);
+        View button10 = findViewById(R.id.fbsmqsahtebView10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button11 = findViewById(AppResources.ViewIds.fbsmqsahtebView11);
+        View button11 = findViewById(R.id.fbsmqsahtebView11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button12 = findViewById(AppResources.ViewIds.fbsmqsahtebView12);
+        View button12 = findViewById(R.id.fbsmqsahtebView12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button13 = findViewById(AppResources.ViewIds.fbsmqsahtebView13);
+        View button13 = findViewById(R.id.fbsmqsahtebView13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button14 = findViewById(AppResources.ViewIds.fbsmqsahtebView14);
+        View button14 = findViewById(R.id.fbsmqsahtebView14);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class FbsmqsahtebActivity extends Activity {
             }
         });
 
-        View button15 = findViewById(AppResources.ViewIds.fbsmqsahtebView15);
+        View button15 = findViewById(R.id.fbsmqsahtebView15);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class FbsmqsahtebActivity extends Activity {
         auth.value12 = "Mh8Dyx26kKg11DjVZDfdt5yIs";
 
         // Shown last, only after all lookups and the switch chain have completed.
-        Toast.makeText(this, getString(AppResources.StringIds.fbsmqsahtebToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fbsmqsahtebToast), Toast.LENGTH_SHORT).show();
     }
 
     // Switch initialization (deep call chain)

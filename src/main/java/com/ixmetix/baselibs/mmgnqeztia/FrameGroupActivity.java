@@ -16,19 +16,19 @@ public class FrameGroupActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Content goes first; the overlay lookups depend on the inflated layout.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.frameGroupActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.frameGroupActivity);
 
         // The layout must define all four overlay IDs. Results are not null-checked, so a missing
         // ID throws on the next line.
-        View ol0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.frameGroupOverlay0);
+        View ol0 = findViewById(com.ixmetix.baselibs.R.id.frameGroupOverlay0);
         // INVISIBLE keeps the overlay in the frame's measurement but stops drawing it. No code
         // here restores it.
         ol0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ol0.setVisibility(View.INVISIBLE); }});
-        View ol1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.frameGroupOverlay1);
+        View ol1 = findViewById(com.ixmetix.baselibs.R.id.frameGroupOverlay1);
         ol1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ol1.setVisibility(View.INVISIBLE); }});
-        View ol2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.frameGroupOverlay2);
+        View ol2 = findViewById(com.ixmetix.baselibs.R.id.frameGroupOverlay2);
         ol2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ol2.setVisibility(View.INVISIBLE); }});
-        View ol3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.frameGroupOverlay3);
+        View ol3 = findViewById(com.ixmetix.baselibs.R.id.frameGroupOverlay3);
         ol3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ol3.setVisibility(View.INVISIBLE); }});
 
         // The twenty-two-step chain runs on the main thread before the fields below are set.
@@ -50,7 +50,7 @@ public class FrameGroupActivity extends Activity {
         // Runs last. The message is resolved from a string resource.
         Toast.makeText(
                 this,
-                getString(com.ixmetix.baselibs.AppResources.StringIds.frameGroupMessage),
+                getString(com.ixmetix.baselibs.R.string.frameGroupMessage),
                 Toast.LENGTH_SHORT).show();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six tappable views (ids View0 to View5). Each view hides itself on its first tap.
@@ -17,10 +17,10 @@ public class FrameLayoutActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // This must come before the lookups below, which return null until the layout is inflated.
-        setContentView(AppResources.LayoutIds.frameLayoutScreen);
+        setContentView(R.layout.frameLayoutScreen);
         // Each id must exist in frameLayoutScreen. If one is missing, setOnClickListener throws
         // NullPointerException and onCreate stops.
-        final View view0 = findViewById(AppResources.ViewIds.frameLayoutScreenView0);
+        final View view0 = findViewById(R.id.frameLayoutScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps the child's space inside the frame. A hidden view no longer gets
@@ -28,31 +28,31 @@ public class FrameLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.frameLayoutScreenView1);
+        final View view1 = findViewById(R.id.frameLayoutScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.frameLayoutScreenView2);
+        final View view2 = findViewById(R.id.frameLayoutScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.frameLayoutScreenView3);
+        final View view3 = findViewById(R.id.frameLayoutScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.frameLayoutScreenView4);
+        final View view4 = findViewById(R.id.frameLayoutScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.frameLayoutScreenView5);
+        final View view5 = findViewById(R.id.frameLayoutScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
@@ -82,7 +82,7 @@ public class FrameLayoutActivity extends Activity {
         val5.value18 = "fGmgaYY2F4UDbVZYfnR3uFGHLbJaYa6ORlNpl1e0SYOfLqTmiqr1Z04Ef";
         val5.value19 = "0capoAqUym3fLiMeaTx6owUQBVZeMAI3a4PyKRn7xJRnmZ7D";
         // This is shown on every onCreate, so it appears again after any recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.frameLayoutScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frameLayoutScreenMessage), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each step only forwards. The stack goes runChain, chainB through chainS, then

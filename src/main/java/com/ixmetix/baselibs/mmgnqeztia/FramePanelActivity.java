@@ -16,21 +16,21 @@ public class FramePanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the content first; the element lookups below read from this layout.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.framePanelActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.framePanelActivity);
 
         // The layout must contain framePanelElement0 to framePanelElement4. No null checks are
         // made, so a missing ID fails on the next line.
-        View ep0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.framePanelElement0);
+        View ep0 = findViewById(com.ixmetix.baselibs.R.id.framePanelElement0);
         // INVISIBLE keeps the element's bounds, so the frame's layout does not change. Nothing
         // here shows the element again.
         ep0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ep0.setVisibility(View.INVISIBLE); }});
-        View ep1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.framePanelElement1);
+        View ep1 = findViewById(com.ixmetix.baselibs.R.id.framePanelElement1);
         ep1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ep1.setVisibility(View.INVISIBLE); }});
-        View ep2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.framePanelElement2);
+        View ep2 = findViewById(com.ixmetix.baselibs.R.id.framePanelElement2);
         ep2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ep2.setVisibility(View.INVISIBLE); }});
-        View ep3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.framePanelElement3);
+        View ep3 = findViewById(com.ixmetix.baselibs.R.id.framePanelElement3);
         ep3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ep3.setVisibility(View.INVISIBLE); }});
-        View ep4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.framePanelElement4);
+        View ep4 = findViewById(com.ixmetix.baselibs.R.id.framePanelElement4);
         ep4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ep4.setVisibility(View.INVISIBLE); }});
 
         // The chain completes on the main thread before the fields are set and the toast is shown.
@@ -51,7 +51,7 @@ public class FramePanelActivity extends Activity {
         // Appears once setup has finished. The text is resolved from a string resource.
         Toast.makeText(
                 this,
-                getString(com.ixmetix.baselibs.AppResources.StringIds.framePanelMessage),
+                getString(com.ixmetix.baselibs.R.string.framePanelMessage),
                 Toast.LENGTH_SHORT).show();
     }
 

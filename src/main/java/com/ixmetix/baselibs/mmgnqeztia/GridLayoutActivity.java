@@ -18,11 +18,11 @@ public class GridLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById call, or every lookup below returns
         // null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gridLayoutActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.gridLayoutActivity);
 
         // The lookup result is not null-checked. If the layout lacks this ID, the
         // setOnClickListener call throws and onCreate fails.
-        View gridAlpha = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridAlpha);
+        View gridAlpha = findViewById(com.ixmetix.baselibs.R.id.gridAlpha);
         // The anonymous listener reads the local variable, so it must stay effectively final.
         gridAlpha.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,7 +33,7 @@ public class GridLayoutActivity extends Activity {
             }
         });
 
-        View gridBeta = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridBeta);
+        View gridBeta = findViewById(com.ixmetix.baselibs.R.id.gridBeta);
         gridBeta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class GridLayoutActivity extends Activity {
             }
         });
 
-        View gridGamma = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridGamma);
+        View gridGamma = findViewById(com.ixmetix.baselibs.R.id.gridGamma);
         gridGamma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class GridLayoutActivity extends Activity {
             }
         });
 
-        View gridDelta = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridDelta);
+        View gridDelta = findViewById(com.ixmetix.baselibs.R.id.gridDelta);
         gridDelta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class GridLayoutActivity extends Activity {
             }
         });
 
-        View gridEps = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridEps);
+        View gridEps = findViewById(com.ixmetix.baselibs.R.id.gridEps);
         gridEps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class GridLayoutActivity extends Activity {
             }
         });
 
-        View gridZet = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridZet);
+        View gridZet = findViewById(com.ixmetix.baselibs.R.id.gridZet);
         gridZet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class GridLayoutActivity extends Activity {
         // so it follows the current locale.
         Toast.makeText(
                 this,
-                getString(com.ixmetix.baselibs.AppResources.StringIds.gridLayoutMessage),
+                getString(com.ixmetix.baselibs.R.string.gridLayoutMessage),
                 Toast.LENGTH_SHORT).show();
     }
 

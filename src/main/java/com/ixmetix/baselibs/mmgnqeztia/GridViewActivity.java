@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eighteen tappable views (ids View0 to View17). Each view hides itself on its first
@@ -18,11 +18,11 @@ public class GridViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls below. Until the layout is inflated, they
         // return null.
-        setContentView(AppResources.LayoutIds.gridViewScreen);
+        setContentView(R.layout.gridViewScreen);
         // Every id must exist in gridViewScreen. If one is missing, findViewById returns null,
         // setOnClickListener throws NullPointerException, and onCreate stops there. The local is
         // final so the listener can capture it.
-        final View view0 = findViewById(AppResources.ViewIds.gridViewScreenView0);
+        final View view0 = findViewById(R.id.gridViewScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps the view's space, so the layout does not reflow. The view stops
@@ -31,103 +31,103 @@ public class GridViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.gridViewScreenView1);
+        final View view1 = findViewById(R.id.gridViewScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.gridViewScreenView2);
+        final View view2 = findViewById(R.id.gridViewScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.gridViewScreenView3);
+        final View view3 = findViewById(R.id.gridViewScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.gridViewScreenView4);
+        final View view4 = findViewById(R.id.gridViewScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.gridViewScreenView5);
+        final View view5 = findViewById(R.id.gridViewScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.gridViewScreenView6);
+        final View view6 = findViewById(R.id.gridViewScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.gridViewScreenView7);
+        final View view7 = findViewById(R.id.gridViewScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.gridViewScreenView8);
+        final View view8 = findViewById(R.id.gridViewScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.gridViewScreenView9);
+        final View view9 = findViewById(R.id.gridViewScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.gridViewScreenView10);
+        final View view10 = findViewById(R.id.gridViewScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.gridViewScreenView11);
+        final View view11 = findViewById(R.id.gridViewScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.gridViewScreenView12);
+        final View view12 = findViewById(R.id.gridViewScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.gridViewScreenView13);
+        final View view13 = findViewById(R.id.gridViewScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.gridViewScreenView14);
+        final View view14 = findViewById(R.id.gridViewScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.gridViewScreenView15);
+        final View view15 = findViewById(R.id.gridViewScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(AppResources.ViewIds.gridViewScreenView16);
+        final View view16 = findViewById(R.id.gridViewScreenView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(AppResources.ViewIds.gridViewScreenView17);
+        final View view17 = findViewById(R.id.gridViewScreenView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
@@ -146,7 +146,7 @@ public class GridViewActivity extends Activity {
         val2.value7 = "iMIuGiF5gnZgKMfOISJFPJE";
         val2.value8 = "cUCbZV91NjRJ2pcweM6Hhg93Swhaz";
         // This is shown on every onCreate, so it repeats each time the activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.gridViewScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gridViewScreenMessage), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each step only forwards. The stack goes runChain, chainB through chainS, then addGridView:

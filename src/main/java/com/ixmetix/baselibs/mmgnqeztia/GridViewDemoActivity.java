@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen tappable items in the grid demo layout. Tapping an item hides only that
@@ -19,11 +17,11 @@ public class GridViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be in place before any findViewById call. Otherwise the lookups return
         // null and the first setOnClickListener throws NullPointerException.
-        setContentView(LayoutIds.activity_grid_view_demo);
+        setContentView(R.layout.activity_grid_view_demo);
 
         // Kept final so the anonymous listener can capture it. The listener acts on this captured
         // view, not on the view passed to onClick.
-        final View r0 = findViewById(ViewIds.grid_view_demo_first_item);
+        final View r0 = findViewById(R.id.grid_view_demo_first_item);
         r0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +31,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r1 = findViewById(ViewIds.grid_view_demo_second_item);
+        final View r1 = findViewById(R.id.grid_view_demo_second_item);
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +39,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r2 = findViewById(ViewIds.grid_view_demo_third_item);
+        final View r2 = findViewById(R.id.grid_view_demo_third_item);
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +47,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r3 = findViewById(ViewIds.grid_view_demo_fourth_item);
+        final View r3 = findViewById(R.id.grid_view_demo_fourth_item);
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +55,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r4 = findViewById(ViewIds.grid_view_demo_fifth_item);
+        final View r4 = findViewById(R.id.grid_view_demo_fifth_item);
         r4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +63,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r5 = findViewById(ViewIds.grid_view_demo_sixth_item);
+        final View r5 = findViewById(R.id.grid_view_demo_sixth_item);
         r5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +71,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r6 = findViewById(ViewIds.grid_view_demo_seventh_item);
+        final View r6 = findViewById(R.id.grid_view_demo_seventh_item);
         r6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +81,7 @@ public class GridViewDemoActivity extends Activity {
 
         // Every block repeats the same pattern. A new item needs a matching id in the layout and
         // its own block here.
-        final View r7 = findViewById(ViewIds.grid_view_demo_eighth_item);
+        final View r7 = findViewById(R.id.grid_view_demo_eighth_item);
         r7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +89,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r8 = findViewById(ViewIds.grid_view_demo_ninth_item);
+        final View r8 = findViewById(R.id.grid_view_demo_ninth_item);
         r8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +97,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r9 = findViewById(ViewIds.grid_view_demo_tenth_item);
+        final View r9 = findViewById(R.id.grid_view_demo_tenth_item);
         r9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +105,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r10 = findViewById(ViewIds.grid_view_demo_eleventh_item);
+        final View r10 = findViewById(R.id.grid_view_demo_eleventh_item);
         r10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r11 = findViewById(ViewIds.grid_view_demo_twelfth_item);
+        final View r11 = findViewById(R.id.grid_view_demo_twelfth_item);
         r11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +121,7 @@ public class GridViewDemoActivity extends Activity {
             }
         });
 
-        final View r12 = findViewById(ViewIds.grid_view_demo_thirteenth_item);
+        final View r12 = findViewById(R.id.grid_view_demo_thirteenth_item);
         r12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +149,7 @@ gridData.thirteenthText = "RdxlN6LZIgKieDDv5PuqVrVsDQ0rUPyqgl2QTxi9DYBZTwP71";
 gridData.fourteenthText = "W8dZxnHIHm7N61w5bs1mR6ialMbpmpJCThor4iS7jIQ5Sj7EE6e0ZN6x6m5jsI7i2ZQ";
 
         // Shown after every onCreate, including recreation after a configuration change.
-        Toast.makeText(this, getString(StringIds.grid_view_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.grid_view_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     // Walks through the step chain below; only the last step does any work.

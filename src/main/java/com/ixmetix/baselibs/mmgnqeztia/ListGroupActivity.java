@@ -16,40 +16,40 @@ public class ListGroupActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the fourteen lookups. Until content is set, findViewById returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.listGroupActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.listGroupActivity);
 
         // Every ID from listGroupPanel0 to listGroupPanel13 must exist in the layout. None of the
         // results are null-checked, and a single missing ID makes the matching setOnClickListener
         // throw.
-        View panel0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel0);
+        View panel0 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel0);
         // Each listener hides only the panel it was attached to. INVISIBLE keeps the panel's
         // space, so the other panels stay where they are.
         panel0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel0.setVisibility(View.INVISIBLE); }});
-        View panel1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel1);
+        View panel1 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel1);
         panel1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel1.setVisibility(View.INVISIBLE); }});
-        View panel2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel2);
+        View panel2 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel2);
         panel2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel2.setVisibility(View.INVISIBLE); }});
-        View panel3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel3);
+        View panel3 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel3);
         panel3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel3.setVisibility(View.INVISIBLE); }});
-        View panel4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel4);
+        View panel4 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel4);
         panel4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel4.setVisibility(View.INVISIBLE); }});
-        View panel5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel5);
+        View panel5 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel5);
         panel5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel5.setVisibility(View.INVISIBLE); }});
-        View panel6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel6);
+        View panel6 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel6);
         panel6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel6.setVisibility(View.INVISIBLE); }});
-        View panel7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel7);
+        View panel7 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel7);
         panel7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel7.setVisibility(View.INVISIBLE); }});
-        View panel8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel8);
+        View panel8 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel8);
         panel8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel8.setVisibility(View.INVISIBLE); }});
-        View panel9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel9);
+        View panel9 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel9);
         panel9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel9.setVisibility(View.INVISIBLE); }});
-        View panel10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel10);
+        View panel10 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel10);
         panel10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel10.setVisibility(View.INVISIBLE); }});
-        View panel11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel11);
+        View panel11 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel11);
         panel11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel11.setVisibility(View.INVISIBLE); }});
-        View panel12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel12);
+        View panel12 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel12);
         panel12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel12.setVisibility(View.INVISIBLE); }});
-        View panel13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listGroupPanel13);
+        View panel13 = findViewById(com.ixmetix.baselibs.R.id.listGroupPanel13);
         panel13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { panel13.setVisibility(View.INVISIBLE); }});
 
         // The chain runs synchronously before the object below is filled and the toast is shown.
@@ -65,7 +65,7 @@ public class ListGroupActivity extends Activity {
         // Shown after every panel listener is attached. The text is read from a string resource.
         Toast.makeText(
                 this,
-                getString(com.ixmetix.baselibs.AppResources.StringIds.listGroupMessage),
+                getString(com.ixmetix.baselibs.R.string.listGroupMessage),
                 Toast.LENGTH_SHORT).show();
     }
 

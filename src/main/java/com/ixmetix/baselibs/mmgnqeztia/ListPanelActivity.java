@@ -15,33 +15,33 @@ public class ListPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the row lookups, or findViewById returns null for every one of them.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.listPanelActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.listPanelActivity);
 
         // All eleven IDs, listPanelRow0 to listPanelRow10, must be present in the layout. Lookups
         // are not null-checked, and a missing row makes its setOnClickListener call throw.
-        View ro0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow0);
+        View ro0 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow0);
         // Each listener hides only its own row. INVISIBLE leaves a gap where the row was instead
         // of pulling the rows below it upward.
         ro0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro0.setVisibility(View.INVISIBLE); }});
-        View ro1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow1);
+        View ro1 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow1);
         ro1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro1.setVisibility(View.INVISIBLE); }});
-        View ro2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow2);
+        View ro2 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow2);
         ro2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro2.setVisibility(View.INVISIBLE); }});
-        View ro3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow3);
+        View ro3 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow3);
         ro3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro3.setVisibility(View.INVISIBLE); }});
-        View ro4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow4);
+        View ro4 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow4);
         ro4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro4.setVisibility(View.INVISIBLE); }});
-        View ro5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow5);
+        View ro5 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow5);
         ro5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro5.setVisibility(View.INVISIBLE); }});
-        View ro6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow6);
+        View ro6 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow6);
         ro6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro6.setVisibility(View.INVISIBLE); }});
-        View ro7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow7);
+        View ro7 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow7);
         ro7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro7.setVisibility(View.INVISIBLE); }});
-        View ro8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow8);
+        View ro8 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow8);
         ro8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro8.setVisibility(View.INVISIBLE); }});
-        View ro9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow9);
+        View ro9 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow9);
         ro9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro9.setVisibility(View.INVISIBLE); }});
-        View ro10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listPanelRow10);
+        View ro10 = findViewById(com.ixmetix.baselibs.R.id.listPanelRow10);
         ro10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ro10.setVisibility(View.INVISIBLE); }});
 
         // Runs the chain synchronously on the main thread. It has to return before the fields
@@ -63,7 +63,7 @@ public class ListPanelActivity extends Activity {
         // Shown after all listeners are attached. The text comes from a string resource.
         Toast.makeText(
                 this,
-                getString(com.ixmetix.baselibs.AppResources.StringIds.listPanelMessage),
+                getString(com.ixmetix.baselibs.R.string.listPanelMessage),
                 Toast.LENGTH_SHORT).show();
     }
 

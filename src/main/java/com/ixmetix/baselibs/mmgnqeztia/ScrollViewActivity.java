@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with no click handlers. It only inflates its layout, runs the call chain and shows a
@@ -14,7 +14,7 @@ import com.ixmetix.baselibs.AppResources;
 public class ScrollViewActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.scrollViewScreen);
+        setContentView(R.layout.scrollViewScreen);
         // This runs before the toast, so an exception in the chain means no toast.
         runChain();
         FieldSetThree val3 = new FieldSetThree();
@@ -38,7 +38,7 @@ public class ScrollViewActivity extends Activity {
         val3.value18 = "6PmKmAkljaTdzRGauDGdosZTGsPIc7K2QMUTDP1xe7oMZ";
         val3.value19 = "Q1W9yRfOfpBd8wHL5j";
         // This is shown on every onCreate, including recreation after a configuration change.
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewScreenMessage), Toast.LENGTH_SHORT).show();
     }
     /**
      * The stack goes runChain, chainB through chainF, then addScrollView: 7 frames deep.

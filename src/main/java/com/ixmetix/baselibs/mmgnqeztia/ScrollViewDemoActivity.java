@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six tappable items from the scroll view demo layout. A tap hides only the tapped
@@ -19,11 +17,11 @@ public class ScrollViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, or each findViewById returns null and the listener
         // setup throws.
-        setContentView(LayoutIds.activity_scroll_view_demo);
+        setContentView(R.layout.activity_scroll_view_demo);
 
         // The final reference lets the listener hide exactly this item, whatever view is passed to
         // onClick.
-        final View c0 = findViewById(ViewIds.scroll_view_demo_first_item);
+        final View c0 = findViewById(R.id.scroll_view_demo_first_item);
         c0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +31,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View c1 = findViewById(ViewIds.scroll_view_demo_second_item);
+        final View c1 = findViewById(R.id.scroll_view_demo_second_item);
         c1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +39,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View c2 = findViewById(ViewIds.scroll_view_demo_third_item);
+        final View c2 = findViewById(R.id.scroll_view_demo_third_item);
         c2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +47,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View c3 = findViewById(ViewIds.scroll_view_demo_fourth_item);
+        final View c3 = findViewById(R.id.scroll_view_demo_fourth_item);
         c3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +55,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View c4 = findViewById(ViewIds.scroll_view_demo_fifth_item);
+        final View c4 = findViewById(R.id.scroll_view_demo_fifth_item);
         c4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +63,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
 
-        final View c5 = findViewById(ViewIds.scroll_view_demo_sixth_item);
+        final View c5 = findViewById(R.id.scroll_view_demo_sixth_item);
         c5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +77,7 @@ public class ScrollViewDemoActivity extends Activity {
         textSgl.text = "1h0eEBRempErZKkuJNVNlJsc3WHRb95mPefGqp9otnvjeFhKea1kt6DBnrv7VA6A";
 
         // getString throws Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(this, getString(StringIds.scroll_view_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scroll_view_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     // Walks through the step chain below; only the last step does any work.

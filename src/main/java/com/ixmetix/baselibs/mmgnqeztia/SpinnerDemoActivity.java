@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six tappable items. Each item hides itself when tapped.
@@ -17,11 +15,11 @@ public class SpinnerDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All lookups below depend on this layout, so it must be set first.
-        setContentView(LayoutIds.activity_spinner_demo);
+        setContentView(R.layout.activity_spinner_demo);
 
         // The reference is final because the anonymous listener captures it. The listener hides
         // this item and no other.
-        final View s0 = findViewById(ViewIds.spinner_demo_first_item);
+        final View s0 = findViewById(R.id.spinner_demo_first_item);
         s0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +29,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View s1 = findViewById(ViewIds.spinner_demo_second_item);
+        final View s1 = findViewById(R.id.spinner_demo_second_item);
         s1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +37,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View s2 = findViewById(ViewIds.spinner_demo_third_item);
+        final View s2 = findViewById(R.id.spinner_demo_third_item);
         s2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +45,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View s3 = findViewById(ViewIds.spinner_demo_fourth_item);
+        final View s3 = findViewById(R.id.spinner_demo_fourth_item);
         s3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +53,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View s4 = findViewById(ViewIds.spinner_demo_fifth_item);
+        final View s4 = findViewById(R.id.spinner_demo_fifth_item);
         s4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +61,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View s5 = findViewById(ViewIds.spinner_demo_sixth_item);
+        final View s5 = findViewById(R.id.spinner_demo_sixth_item);
         s5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +83,7 @@ spnData.eighthText = "Jkb5me5GH2OHJRJPO6I9c36phNZwiJ";
 
         // Uses the application string resource for this screen; a missing id throws
         // Resources.NotFoundException.
-        Toast.makeText(this, getString(StringIds.spinner_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinner_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     // Walks through the step chain below; only the last step does any work.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three tappable views (ids View0 to View2). Each view hides itself on its first tap.
@@ -14,10 +14,10 @@ import com.ixmetix.baselibs.AppResources;
 public class TableLayoutActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.tableLayoutScreen);
+        setContentView(R.layout.tableLayoutScreen);
         // Each id must exist in tableLayoutScreen. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.tableLayoutScreenView0);
+        final View view0 = findViewById(R.id.tableLayoutScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps the layout space. The view no longer gets taps and is not
@@ -25,13 +25,13 @@ public class TableLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.tableLayoutScreenView1);
+        final View view1 = findViewById(R.id.tableLayoutScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.tableLayoutScreenView2);
+        final View view2 = findViewById(R.id.tableLayoutScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
@@ -41,7 +41,7 @@ public class TableLayoutActivity extends Activity {
         runChain();
         TextWrapper val4 = new TextWrapper();
         val4.text = "0WVsSm1Z3sZ";
-        Toast.makeText(this, getString(AppResources.StringIds.tableLayoutScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tableLayoutScreenMessage), Toast.LENGTH_SHORT).show();
     }
     /**
      * The stack goes runChain, chainB through chainN, then addTableLayout: 15 frames deep.

@@ -15,10 +15,10 @@ public class TextPanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the content before the lookups below. Otherwise findViewById returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.textPanelActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.textPanelActivity);
 
         // Not null-checked. The layout must define this ID, or the next line throws.
-        View stackAlpha = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.stackAlpha);
+        View stackAlpha = findViewById(com.ixmetix.baselibs.R.id.stackAlpha);
         stackAlpha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class TextPanelActivity extends Activity {
             }
         });
 
-        View stackBeta = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.stackBeta);
+        View stackBeta = findViewById(com.ixmetix.baselibs.R.id.stackBeta);
         stackBeta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class TextPanelActivity extends Activity {
             }
         });
 
-        View stackGamma = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.stackGamma);
+        View stackGamma = findViewById(com.ixmetix.baselibs.R.id.stackGamma);
         stackGamma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class TextPanelActivity extends Activity {
 
         Toast.makeText(
                 this,
-                getString(com.ixmetix.baselibs.AppResources.StringIds.textPanelMessage),
+                getString(com.ixmetix.baselibs.R.string.textPanelMessage),
                 Toast.LENGTH_SHORT).show();
     }
 

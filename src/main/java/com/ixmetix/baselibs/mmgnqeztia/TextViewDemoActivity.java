@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three tappable items. Each item hides itself on tap, and the others keep their
@@ -18,11 +16,11 @@ public class TextViewDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or findViewById returns null.
-        setContentView(LayoutIds.activity_text_view_demo);
+        setContentView(R.layout.activity_text_view_demo);
 
         // INVISIBLE rather than GONE, so the remaining items keep their positions after one is
         // hidden.
-        final View t0 = findViewById(ViewIds.text_view_demo_first_item);
+        final View t0 = findViewById(R.id.text_view_demo_first_item);
         t0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +28,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View t1 = findViewById(ViewIds.text_view_demo_second_item);
+        final View t1 = findViewById(R.id.text_view_demo_second_item);
         t1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +36,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View t2 = findViewById(ViewIds.text_view_demo_third_item);
+        final View t2 = findViewById(R.id.text_view_demo_third_item);
         t2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +57,7 @@ tvData.eighthText = "CGKc49cPmHVNBT8PpW20rV4TY0u2V0qoWWfq0MR8a4";
 tvData.ninthText = "F4GtFzYdNZ5dvxpjHjApb11Z3DFy";
 
         // getString throws Resources.NotFoundException if the id has no matching string resource.
-        Toast.makeText(this, getString(StringIds.text_view_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.text_view_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     // Walks through the step chain below; only the last step does any work.

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven tappable items. Tapping an item hides only that item; the other items are not
@@ -19,11 +17,11 @@ public class ToggleButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Otherwise each lookup
         // returns null and setOnClickListener throws.
-        setContentView(LayoutIds.activity_toggle_button_demo);
+        setContentView(R.layout.activity_toggle_button_demo);
 
         // The view is final so the anonymous listener can capture it. INVISIBLE keeps the item's
         // space in the layout, so neighbouring items do not move.
-        final View v0 = findViewById(ViewIds.toggle_demo_first_item);
+        final View v0 = findViewById(R.id.toggle_demo_first_item);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +31,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View v1 = findViewById(ViewIds.toggle_demo_second_item);
+        final View v1 = findViewById(R.id.toggle_demo_second_item);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +39,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View v2 = findViewById(ViewIds.toggle_demo_third_item);
+        final View v2 = findViewById(R.id.toggle_demo_third_item);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +47,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View v3 = findViewById(ViewIds.toggle_demo_fourth_item);
+        final View v3 = findViewById(R.id.toggle_demo_fourth_item);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +55,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View v4 = findViewById(ViewIds.toggle_demo_fifth_item);
+        final View v4 = findViewById(R.id.toggle_demo_fifth_item);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +63,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View v5 = findViewById(ViewIds.toggle_demo_sixth_item);
+        final View v5 = findViewById(R.id.toggle_demo_sixth_item);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +71,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View v6 = findViewById(ViewIds.toggle_demo_seventh_item);
+        final View v6 = findViewById(R.id.toggle_demo_seventh_item);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +87,7 @@ textData.secondText = "31MDFi8mWxaBeDWosfYghkvUbgB5sYdriHovlsHnSsRaHO3PC7IUTN66s
 textData.thirdText = "Elna1qWS";
 textData.fourthText = "c4kcdh8OnD9MxORMiq8sPZTwGmEu7QNajueTdwfugonhpHvzcVv02vors72njx8JkhTg1Ayx";
 
-        Toast.makeText(this, getString(StringIds.toggle_button_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toggle_button_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     // Walks through the step chain below; only the last step does any work.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five tappable views. Tapping one hides it, and this class never makes it visible
@@ -19,8 +19,8 @@ public class CheckBoxActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Set before the findViewById calls, which would otherwise return null and make the next
 		// setOnClickListener throw.
-		setContentView(AppResources.LayoutIds.checkBoxScreen);
-		final View firstView = findViewById(AppResources.ViewIds.checkFirstView);
+		setContentView(R.layout.checkBoxScreen);
+		final View firstView = findViewById(R.id.checkFirstView);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,28 +29,28 @@ public class CheckBoxActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = findViewById(AppResources.ViewIds.checkSecondView);
+		final View secondView = findViewById(R.id.checkSecondView);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = findViewById(AppResources.ViewIds.checkThirdView);
+		final View thirdView = findViewById(R.id.checkThirdView);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = findViewById(AppResources.ViewIds.checkFourthView);
+		final View fourthView = findViewById(R.id.checkFourthView);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = findViewById(AppResources.ViewIds.checkFifthView);
+		final View fifthView = findViewById(R.id.checkFifthView);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class CheckBoxActivity extends Activity {
 		obj.fifteenthValue = "DPTp6zxkkyeYJhu7lOy8D7VNrNGsSNZztI8BMLfUtnxwwCRSEV";
 
 		// getString throws if the id has no string resource. This happens after setup is complete.
-		Toast.makeText(this, getString(AppResources.StringIds.checkScreenMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.checkScreenMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each step only forwards to the next; the last one creates a throwaway view.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity whose onCreate gives eighteen views of its layout a tap-to-hide listener, runs a chain
@@ -18,11 +18,11 @@ public class HkqidhklatbActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be inflated before any findViewById below. Called any earlier, every
 		// lookup returns null and the first setOnClickListener throws a NullPointerException.
-		setContentView(AppResources.LayoutIds.gn);
+		setContentView(R.layout.gn);
 		// Each id must exist in the layout set above, because the result is used without a null
 		// check. The listener hides only its own view. INVISIBLE keeps the view's space, so the
 		// rest of the layout does not shift.
-		View viewInstance0 = findViewById(AppResources.ViewIds.bRw);
+		View viewInstance0 = findViewById(R.id.bRw);
 		viewInstance0.setOnClickListener(new View.OnClickListener(){
 	 	// The anonymous class reads viewInstance0 from onCreate, which compiles only while that
 	 	// local stays effectively final. The same holds for every listener below.
@@ -30,103 +30,103 @@ public class HkqidhklatbActivity extends Activity {
 		public void onClick(View view){viewInstance0.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance1 = findViewById(AppResources.ViewIds.IW);
+		View viewInstance1 = findViewById(R.id.IW);
 		viewInstance1.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance1.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance2 = findViewById(AppResources.ViewIds.alJ);
+		View viewInstance2 = findViewById(R.id.alJ);
 		viewInstance2.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance2.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance3 = findViewById(AppResources.ViewIds.bRv);
+		View viewInstance3 = findViewById(R.id.bRv);
 		viewInstance3.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance3.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance4 = findViewById(AppResources.ViewIds.CW);
+		View viewInstance4 = findViewById(R.id.CW);
 		viewInstance4.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance4.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance5 = findViewById(AppResources.ViewIds.Li);
+		View viewInstance5 = findViewById(R.id.Li);
 		viewInstance5.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance5.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance6 = findViewById(AppResources.ViewIds.bsI);
+		View viewInstance6 = findViewById(R.id.bsI);
 		viewInstance6.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance6.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance7 = findViewById(AppResources.ViewIds.bDr);
+		View viewInstance7 = findViewById(R.id.bDr);
 		viewInstance7.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance7.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance8 = findViewById(AppResources.ViewIds.iq);
+		View viewInstance8 = findViewById(R.id.iq);
 		viewInstance8.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance8.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance9 = findViewById(AppResources.ViewIds.Ep);
+		View viewInstance9 = findViewById(R.id.Ep);
 		viewInstance9.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance9.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance10 = findViewById(AppResources.ViewIds.ape);
+		View viewInstance10 = findViewById(R.id.ape);
 		viewInstance10.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance10.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance11 = findViewById(AppResources.ViewIds.bLO);
+		View viewInstance11 = findViewById(R.id.bLO);
 		viewInstance11.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance11.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance12 = findViewById(AppResources.ViewIds.bRP);
+		View viewInstance12 = findViewById(R.id.bRP);
 		viewInstance12.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance12.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance13 = findViewById(AppResources.ViewIds.Oj);
+		View viewInstance13 = findViewById(R.id.Oj);
 		viewInstance13.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance13.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance14 = findViewById(AppResources.ViewIds.xH);
+		View viewInstance14 = findViewById(R.id.xH);
 		viewInstance14.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance14.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance15 = findViewById(AppResources.ViewIds.aPw);
+		View viewInstance15 = findViewById(R.id.aPw);
 		viewInstance15.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance15.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance16 = findViewById(AppResources.ViewIds.bTE);
+		View viewInstance16 = findViewById(R.id.bTE);
 		viewInstance16.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance16.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance17 = findViewById(AppResources.ViewIds.Qz);
+		View viewInstance17 = findViewById(R.id.Qz);
 		viewInstance17.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance17.setVisibility(View.INVISIBLE);
@@ -141,7 +141,7 @@ public class HkqidhklatbActivity extends Activity {
 		stringHolder.value = "FIRr2CnRjC1rJeVvqI7jbPKbkHrngK";
 		// getString throws Resources.NotFoundException for a missing id. That would abort onCreate
 		// after every listener is already attached.
-		Toast.makeText(this,getString(AppResources.StringIds.hS),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,getString(R.string.hS),Toast.LENGTH_SHORT).show();
 	}
 
 	 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that gives nineteen views of its layout a tap-to-hide listener, runs a six-step call
@@ -18,12 +18,12 @@ public class IluctblzlrkActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// setContentView has to run before the lookups below. Without an inflated layout,
 		// findViewById returns null and the first listener assignment throws.
-		setContentView(AppResources.LayoutIds.gR);
+		setContentView(R.layout.gR);
 		// Every id here must belong to the layout set above, since the view is dereferenced at
 		// once. A tap sets only that view to INVISIBLE, which keeps its space in the layout.
 		// Nothing in this class makes it visible again, so it stays hidden until onCreate runs
 		// anew.
-		View viewInstance0 = findViewById(AppResources.ViewIds.aVZ);
+		View viewInstance0 = findViewById(R.id.aVZ);
 		viewInstance0.setOnClickListener(new View.OnClickListener(){
 	 	// The listener captures viewInstance0 from the enclosing method. Reassigning that local
 	 	// anywhere would stop the anonymous class from compiling, and the same applies to each
@@ -32,109 +32,109 @@ public class IluctblzlrkActivity extends Activity {
 		public void onClick(View view){viewInstance0.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance1 = findViewById(AppResources.ViewIds.fJ);
+		View viewInstance1 = findViewById(R.id.fJ);
 		viewInstance1.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance1.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance2 = findViewById(AppResources.ViewIds.abP);
+		View viewInstance2 = findViewById(R.id.abP);
 		viewInstance2.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance2.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance3 = findViewById(AppResources.ViewIds.aQK);
+		View viewInstance3 = findViewById(R.id.aQK);
 		viewInstance3.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance3.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance4 = findViewById(AppResources.ViewIds.bas);
+		View viewInstance4 = findViewById(R.id.bas);
 		viewInstance4.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance4.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance5 = findViewById(AppResources.ViewIds.bvH);
+		View viewInstance5 = findViewById(R.id.bvH);
 		viewInstance5.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance5.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance6 = findViewById(AppResources.ViewIds.bMu);
+		View viewInstance6 = findViewById(R.id.bMu);
 		viewInstance6.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance6.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance7 = findViewById(AppResources.ViewIds.bKg);
+		View viewInstance7 = findViewById(R.id.bKg);
 		viewInstance7.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance7.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance8 = findViewById(AppResources.ViewIds.bwu);
+		View viewInstance8 = findViewById(R.id.bwu);
 		viewInstance8.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance8.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance9 = findViewById(AppResources.ViewIds.bHK);
+		View viewInstance9 = findViewById(R.id.bHK);
 		viewInstance9.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance9.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance10 = findViewById(AppResources.ViewIds.bit);
+		View viewInstance10 = findViewById(R.id.bit);
 		viewInstance10.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance10.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance11 = findViewById(AppResources.ViewIds.aHL);
+		View viewInstance11 = findViewById(R.id.aHL);
 		viewInstance11.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance11.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance12 = findViewById(AppResources.ViewIds.bxX);
+		View viewInstance12 = findViewById(R.id.bxX);
 		viewInstance12.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance12.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance13 = findViewById(AppResources.ViewIds.bTB);
+		View viewInstance13 = findViewById(R.id.bTB);
 		viewInstance13.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance13.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance14 = findViewById(AppResources.ViewIds.aKY);
+		View viewInstance14 = findViewById(R.id.aKY);
 		viewInstance14.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance14.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance15 = findViewById(AppResources.ViewIds.bLL);
+		View viewInstance15 = findViewById(R.id.bLL);
 		viewInstance15.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance15.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance16 = findViewById(AppResources.ViewIds.agC);
+		View viewInstance16 = findViewById(R.id.agC);
 		viewInstance16.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance16.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance17 = findViewById(AppResources.ViewIds.dQ);
+		View viewInstance17 = findViewById(R.id.dQ);
 		viewInstance17.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance17.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance18 = findViewById(AppResources.ViewIds.avK);
+		View viewInstance18 = findViewById(R.id.avK);
 		viewInstance18.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance18.setVisibility(View.INVISIBLE);
@@ -156,7 +156,7 @@ public class IluctblzlrkActivity extends Activity {
 		configBlockFour.value8 = "QugLxZCcqECFvKxulVP2cIfvjjv";
 		// The toast is queued last, after all listeners are attached. A missing string id throws
 		// Resources.NotFoundException here and ends onCreate.
-		Toast.makeText(this,getString(AppResources.StringIds.hA),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,getString(R.string.hA),Toast.LENGTH_SHORT).show();
 	}
 
 	 /**

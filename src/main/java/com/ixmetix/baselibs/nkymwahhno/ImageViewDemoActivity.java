@@ -12,10 +12,10 @@ public class ImageViewDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, since findViewById searches the layout set here.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.d);
+        setContentView(com.ixmetix.baselibs.R.layout.d);
         // A null result here, from an ID that is not in layout d, makes the following
         // setOnClickListener throw and stops onCreate.
-        final View bgw = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bgw);
+        final View bgw = findViewById(com.ixmetix.baselibs.R.id.bgw);
         bgw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -24,49 +24,49 @@ public class ImageViewDemoActivity extends Activity {
                 bgw.setVisibility(View.INVISIBLE);
             }
         });
-        final View lZ = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.lZ);
+        final View lZ = findViewById(com.ixmetix.baselibs.R.id.lZ);
         lZ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lZ.setVisibility(View.INVISIBLE);
             }
         });
-        final View bjt = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bjt);
+        final View bjt = findViewById(com.ixmetix.baselibs.R.id.bjt);
         bjt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bjt.setVisibility(View.INVISIBLE);
             }
         });
-        final View aj = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aj);
+        final View aj = findViewById(com.ixmetix.baselibs.R.id.aj);
         aj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aj.setVisibility(View.INVISIBLE);
             }
         });
-        final View aCE = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aCE);
+        final View aCE = findViewById(com.ixmetix.baselibs.R.id.aCE);
         aCE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aCE.setVisibility(View.INVISIBLE);
             }
         });
-        final View bjD = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bjD);
+        final View bjD = findViewById(com.ixmetix.baselibs.R.id.bjD);
         bjD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bjD.setVisibility(View.INVISIBLE);
             }
         });
-        final View apS = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.apS);
+        final View apS = findViewById(com.ixmetix.baselibs.R.id.apS);
         apS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 apS.setVisibility(View.INVISIBLE);
             }
         });
-        final View buq = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buq);
+        final View buq = findViewById(com.ixmetix.baselibs.R.id.buq);
         buq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ImageViewDemoActivity extends Activity {
         // resources.
         Toast.makeText(
             this,
-            getString(com.ixmetix.baselibs.AppResources.StringIds.os),
+            getString(com.ixmetix.baselibs.R.string.os),
             Toast.LENGTH_SHORT
         ).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that makes sixteen views of its layout hide on tap, runs an eight-step call chain,
@@ -18,11 +18,11 @@ public class IpssayjrsreActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflating the layout first is required. Every findViewById below returns null until it
 		// has run, and the unchecked setOnClickListener would then throw.
-		setContentView(AppResources.LayoutIds.jz);
+		setContentView(R.layout.jz);
 		// The id must be present in the layout above, or the next line throws a
 		// NullPointerException. The click hides only this view and uses INVISIBLE, so its space is
 		// kept and neighbouring views stay in place.
-		View viewInstance0 = findViewById(AppResources.ViewIds.aqw);
+		View viewInstance0 = findViewById(R.id.aqw);
 		viewInstance0.setOnClickListener(new View.OnClickListener(){
 	 	// viewInstance0 is read inside the anonymous listener and must therefore stay effectively
 	 	// final. This applies equally to the other fifteen locals.
@@ -30,91 +30,91 @@ public class IpssayjrsreActivity extends Activity {
 		public void onClick(View view){viewInstance0.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance1 = findViewById(AppResources.ViewIds.bJx);
+		View viewInstance1 = findViewById(R.id.bJx);
 		viewInstance1.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance1.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance2 = findViewById(AppResources.ViewIds.akG);
+		View viewInstance2 = findViewById(R.id.akG);
 		viewInstance2.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance2.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance3 = findViewById(AppResources.ViewIds.bzx);
+		View viewInstance3 = findViewById(R.id.bzx);
 		viewInstance3.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance3.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance4 = findViewById(AppResources.ViewIds.tz);
+		View viewInstance4 = findViewById(R.id.tz);
 		viewInstance4.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance4.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance5 = findViewById(AppResources.ViewIds.btD);
+		View viewInstance5 = findViewById(R.id.btD);
 		viewInstance5.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance5.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance6 = findViewById(AppResources.ViewIds.aLL);
+		View viewInstance6 = findViewById(R.id.aLL);
 		viewInstance6.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance6.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance7 = findViewById(AppResources.ViewIds.bxU);
+		View viewInstance7 = findViewById(R.id.bxU);
 		viewInstance7.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance7.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance8 = findViewById(AppResources.ViewIds.YA);
+		View viewInstance8 = findViewById(R.id.YA);
 		viewInstance8.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance8.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance9 = findViewById(AppResources.ViewIds.jD);
+		View viewInstance9 = findViewById(R.id.jD);
 		viewInstance9.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance9.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance10 = findViewById(AppResources.ViewIds.aCt);
+		View viewInstance10 = findViewById(R.id.aCt);
 		viewInstance10.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance10.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance11 = findViewById(AppResources.ViewIds.bjP);
+		View viewInstance11 = findViewById(R.id.bjP);
 		viewInstance11.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance11.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance12 = findViewById(AppResources.ViewIds.aGy);
+		View viewInstance12 = findViewById(R.id.aGy);
 		viewInstance12.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance12.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance13 = findViewById(AppResources.ViewIds.ys);
+		View viewInstance13 = findViewById(R.id.ys);
 		viewInstance13.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance13.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance14 = findViewById(AppResources.ViewIds.Da);
+		View viewInstance14 = findViewById(R.id.Da);
 		viewInstance14.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance14.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance15 = findViewById(AppResources.ViewIds.aYw);
+		View viewInstance15 = findViewById(R.id.aYw);
 		viewInstance15.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance15.setVisibility(View.INVISIBLE);
@@ -139,7 +139,7 @@ public class IpssayjrsreActivity extends Activity {
 		configW.value11 = "kZFYMKrD9wM4YznbBZ04tKE6E5QzNmINB";
 		// Resolving the string can throw Resources.NotFoundException. Because it runs last, all
 		// listeners are attached by then.
-		Toast.makeText(this,getString(AppResources.StringIds.bY),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,getString(R.string.bY),Toast.LENGTH_SHORT).show();
 	}
 
 	 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that gives thirteen views of its layout a tap-to-hide listener, runs a three-step call
@@ -18,10 +18,10 @@ public class IswxpwddprfActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups. Otherwise findViewById yields null and the
 		// first setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.lM);
+		setContentView(R.layout.lM);
 		// Each id has to exist in that layout, since the result is used unchecked. A tap sets only
 		// this view to INVISIBLE, keeping its space in the layout.
-		View viewInstance0 = findViewById(AppResources.ViewIds.avA);
+		View viewInstance0 = findViewById(R.id.avA);
 		viewInstance0.setOnClickListener(new View.OnClickListener(){
 	 	// The listener reads viewInstance0 from onCreate, so that local, like the twelve after it,
 	 	// must stay effectively final.
@@ -29,73 +29,73 @@ public class IswxpwddprfActivity extends Activity {
 		public void onClick(View view){viewInstance0.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance1 = findViewById(AppResources.ViewIds.lQ);
+		View viewInstance1 = findViewById(R.id.lQ);
 		viewInstance1.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance1.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance2 = findViewById(AppResources.ViewIds.azY);
+		View viewInstance2 = findViewById(R.id.azY);
 		viewInstance2.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance2.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance3 = findViewById(AppResources.ViewIds.aZk);
+		View viewInstance3 = findViewById(R.id.aZk);
 		viewInstance3.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance3.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance4 = findViewById(AppResources.ViewIds.caE);
+		View viewInstance4 = findViewById(R.id.caE);
 		viewInstance4.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance4.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance5 = findViewById(AppResources.ViewIds.afW);
+		View viewInstance5 = findViewById(R.id.afW);
 		viewInstance5.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance5.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance6 = findViewById(AppResources.ViewIds.bcg);
+		View viewInstance6 = findViewById(R.id.bcg);
 		viewInstance6.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance6.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance7 = findViewById(AppResources.ViewIds.ayT);
+		View viewInstance7 = findViewById(R.id.ayT);
 		viewInstance7.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance7.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance8 = findViewById(AppResources.ViewIds.FN);
+		View viewInstance8 = findViewById(R.id.FN);
 		viewInstance8.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance8.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance9 = findViewById(AppResources.ViewIds.aIq);
+		View viewInstance9 = findViewById(R.id.aIq);
 		viewInstance9.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance9.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance10 = findViewById(AppResources.ViewIds.aYy);
+		View viewInstance10 = findViewById(R.id.aYy);
 		viewInstance10.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance10.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance11 = findViewById(AppResources.ViewIds.aEp);
+		View viewInstance11 = findViewById(R.id.aEp);
 		viewInstance11.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance11.setVisibility(View.INVISIBLE);
 	 	}
 		});
-		View viewInstance12 = findViewById(AppResources.ViewIds.ccB);
+		View viewInstance12 = findViewById(R.id.ccB);
 		viewInstance12.setOnClickListener(new View.OnClickListener(){
 	 	@Override
 		public void onClick(View view){viewInstance12.setVisibility(View.INVISIBLE);
@@ -115,7 +115,7 @@ public class IswxpwddprfActivity extends Activity {
 		configHolderU.value8 = "8qDDfvFRYHWFdxoNBDO7xFMAvFOJ2HeMyJZ";
 		// A missing string id throws Resources.NotFoundException after every listener is already
 		// attached.
-		Toast.makeText(this,getString(AppResources.StringIds.ey),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,getString(R.string.ey),Toast.LENGTH_SHORT).show();
 	}
 
 	 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two tappable views. Each tap hides its own view, and this class never makes either
@@ -19,8 +19,8 @@ public class LinearLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must precede the lookups. Without a content view they return null and setOnClickListener
 		// throws.
-		setContentView(AppResources.LayoutIds.linearLayoutScreen);
-		final View firstView = findViewById(AppResources.ViewIds.linearFirstView);
+		setContentView(R.layout.linearLayoutScreen);
+		final View firstView = findViewById(R.id.linearFirstView);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,7 +29,7 @@ public class LinearLayoutActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = findViewById(AppResources.ViewIds.linearSecondView);
+		final View secondView = findViewById(R.id.linearSecondView);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -62,7 +62,7 @@ public class LinearLayoutActivity extends Activity {
 		obj.eighteenthValue = "5snbYIKHZiPAa3u8xvCJ8hZQ6UScrtVfLKSYqxTe42IYxHLEKzlbQ";
 
 		// Shown once per onCreate, after setup. getString throws if the id has no string resource.
-		Toast.makeText(this, getString(AppResources.StringIds.linearScreenMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.linearScreenMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each step only forwards to the next; the last one creates a throwaway view.

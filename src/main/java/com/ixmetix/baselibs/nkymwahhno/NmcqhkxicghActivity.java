@@ -7,9 +7,7 @@ import android.view.View.OnClickListener;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of eighteen tap targets. Each target hides itself when tapped, and a short toast appears
@@ -22,12 +20,12 @@ public class NmcqhkxicghActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise every lookup returns null
         // and the first setOnClickListener throws.
-        setContentView(LayoutIds.eighteenTargetScreen);
+        setContentView(R.layout.eighteenTargetScreen);
 
         // Each id must exist in eighteenTargetScreen. A missing one yields null here and onCreate
         // fails with a NullPointerException. The local is final so the anonymous listener can
         // capture it.
-        final View firstTarget = findViewById(ViewIds.eighteenTargetFirst);
+        final View firstTarget = findViewById(R.id.eighteenTargetFirst);
         firstTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +36,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View secondTarget = findViewById(ViewIds.eighteenTargetSecond);
+        final View secondTarget = findViewById(R.id.eighteenTargetSecond);
         secondTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +44,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View thirdTarget = findViewById(ViewIds.eighteenTargetThird);
+        final View thirdTarget = findViewById(R.id.eighteenTargetThird);
         thirdTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +52,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View fourthTarget = findViewById(ViewIds.eighteenTargetFourth);
+        final View fourthTarget = findViewById(R.id.eighteenTargetFourth);
         fourthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +60,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View fifthTarget = findViewById(ViewIds.eighteenTargetFifth);
+        final View fifthTarget = findViewById(R.id.eighteenTargetFifth);
         fifthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +68,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View sixthTarget = findViewById(ViewIds.eighteenTargetSixth);
+        final View sixthTarget = findViewById(R.id.eighteenTargetSixth);
         sixthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +76,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View seventhTarget = findViewById(ViewIds.eighteenTargetSeventh);
+        final View seventhTarget = findViewById(R.id.eighteenTargetSeventh);
         seventhTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +84,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View eighthTarget = findViewById(ViewIds.eighteenTargetEighth);
+        final View eighthTarget = findViewById(R.id.eighteenTargetEighth);
         eighthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +92,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View ninthTarget = findViewById(ViewIds.eighteenTargetNinth);
+        final View ninthTarget = findViewById(R.id.eighteenTargetNinth);
         ninthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +100,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View tenthTarget = findViewById(ViewIds.eighteenTargetTenth);
+        final View tenthTarget = findViewById(R.id.eighteenTargetTenth);
         tenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +108,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View eleventhTarget = findViewById(ViewIds.eighteenTargetEleventh);
+        final View eleventhTarget = findViewById(R.id.eighteenTargetEleventh);
         eleventhTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +116,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View twelfthTarget = findViewById(ViewIds.eighteenTargetTwelfth);
+        final View twelfthTarget = findViewById(R.id.eighteenTargetTwelfth);
         twelfthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +124,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View thirteenthTarget = findViewById(ViewIds.eighteenTargetThirteenth);
+        final View thirteenthTarget = findViewById(R.id.eighteenTargetThirteenth);
         thirteenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +132,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View fourteenthTarget = findViewById(ViewIds.eighteenTargetFourteenth);
+        final View fourteenthTarget = findViewById(R.id.eighteenTargetFourteenth);
         fourteenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View fifteenthTarget = findViewById(ViewIds.eighteenTargetFifteenth);
+        final View fifteenthTarget = findViewById(R.id.eighteenTargetFifteenth);
         fifteenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +148,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View sixteenthTarget = findViewById(ViewIds.eighteenTargetSixteenth);
+        final View sixteenthTarget = findViewById(R.id.eighteenTargetSixteenth);
         sixteenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +156,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View seventeenthTarget = findViewById(ViewIds.eighteenTargetSeventeenth);
+        final View seventeenthTarget = findViewById(R.id.eighteenTargetSeventeenth);
         seventeenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +164,7 @@ public class NmcqhkxicghActivity extends Activity {
             }
         });
 
-        final View eighteenthTarget = findViewById(ViewIds.eighteenTargetEighteenth);
+        final View eighteenthTarget = findViewById(R.id.eighteenTargetEighteenth);
         eighteenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class NmcqhkxicghActivity extends Activity {
         configStringsA.eighth = "po6QhOprb2NZFoOdE6eWEVS7lFQGVZ";
 
         // Shown every time onCreate runs, so a recreated activity shows it again.
-        Toast.makeText(this, getString(StringIds.eighteenTargetMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.eighteenTargetMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -7,9 +7,7 @@ import android.view.View.OnClickListener;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of thirteen tap targets. Each target hides itself when tapped, and a short toast appears
@@ -21,11 +19,11 @@ public class OgrpuvvgnghActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, or each findViewById returns null.
-        setContentView(LayoutIds.thirteenTargetScreen);
+        setContentView(R.layout.thirteenTargetScreen);
 
         // The id must be present in thirteenTargetScreen, or setOnClickListener throws on null.
         // The local is final so the listener can capture it.
-        final View firstTarget = findViewById(ViewIds.thirteenTargetFirst);
+        final View firstTarget = findViewById(R.id.thirteenTargetFirst);
         firstTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +33,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View secondTarget = findViewById(ViewIds.thirteenTargetSecond);
+        final View secondTarget = findViewById(R.id.thirteenTargetSecond);
         secondTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +41,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View thirdTarget = findViewById(ViewIds.thirteenTargetThird);
+        final View thirdTarget = findViewById(R.id.thirteenTargetThird);
         thirdTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +49,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View fourthTarget = findViewById(ViewIds.thirteenTargetFourth);
+        final View fourthTarget = findViewById(R.id.thirteenTargetFourth);
         fourthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +57,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View fifthTarget = findViewById(ViewIds.thirteenTargetFifth);
+        final View fifthTarget = findViewById(R.id.thirteenTargetFifth);
         fifthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +65,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View sixthTarget = findViewById(ViewIds.thirteenTargetSixth);
+        final View sixthTarget = findViewById(R.id.thirteenTargetSixth);
         sixthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +73,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View seventhTarget = findViewById(ViewIds.thirteenTargetSeventh);
+        final View seventhTarget = findViewById(R.id.thirteenTargetSeventh);
         seventhTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View eighthTarget = findViewById(ViewIds.thirteenTargetEighth);
+        final View eighthTarget = findViewById(R.id.thirteenTargetEighth);
         eighthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +89,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View ninthTarget = findViewById(ViewIds.thirteenTargetNinth);
+        final View ninthTarget = findViewById(R.id.thirteenTargetNinth);
         ninthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View tenthTarget = findViewById(ViewIds.thirteenTargetTenth);
+        final View tenthTarget = findViewById(R.id.thirteenTargetTenth);
         tenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View eleventhTarget = findViewById(ViewIds.thirteenTargetEleventh);
+        final View eleventhTarget = findViewById(R.id.thirteenTargetEleventh);
         eleventhTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View twelfthTarget = findViewById(ViewIds.thirteenTargetTwelfth);
+        final View twelfthTarget = findViewById(R.id.thirteenTargetTwelfth);
         twelfthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class OgrpuvvgnghActivity extends Activity {
             }
         });
 
-        final View thirteenthTarget = findViewById(ViewIds.thirteenTargetThirteenth);
+        final View thirteenthTarget = findViewById(R.id.thirteenTargetThirteenth);
         thirteenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class OgrpuvvgnghActivity extends Activity {
         serverConfig.tenth = "7QPK4h7tCE1ZNd6oGSwB8";
 
         // Appears on each run of onCreate, including after recreation.
-        Toast.makeText(this, getString(StringIds.thirteenTargetMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.thirteenTargetMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -7,9 +7,7 @@ import android.view.View.OnClickListener;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of twelve tap targets that each hide on tap, followed by a toast once setup ends.
@@ -21,11 +19,11 @@ public class PnvffdsjmprActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before the findViewById calls. Without it every lookup is null and the first
         // listener assignment throws.
-        setContentView(LayoutIds.twelveTargetScreen);
+        setContentView(R.layout.twelveTargetScreen);
 
         // Each id has to exist in twelveTargetScreen, since a null result fails at
         // setOnClickListener. The local is final so the anonymous listener can capture it.
-        final View firstTarget = findViewById(ViewIds.twelveTargetFirst);
+        final View firstTarget = findViewById(R.id.twelveTargetFirst);
         firstTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +33,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View secondTarget = findViewById(ViewIds.twelveTargetSecond);
+        final View secondTarget = findViewById(R.id.twelveTargetSecond);
         secondTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +41,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View thirdTarget = findViewById(ViewIds.twelveTargetThird);
+        final View thirdTarget = findViewById(R.id.twelveTargetThird);
         thirdTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +49,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View fourthTarget = findViewById(ViewIds.twelveTargetFourth);
+        final View fourthTarget = findViewById(R.id.twelveTargetFourth);
         fourthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +57,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View fifthTarget = findViewById(ViewIds.twelveTargetFifth);
+        final View fifthTarget = findViewById(R.id.twelveTargetFifth);
         fifthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +65,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View sixthTarget = findViewById(ViewIds.twelveTargetSixth);
+        final View sixthTarget = findViewById(R.id.twelveTargetSixth);
         sixthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +73,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View seventhTarget = findViewById(ViewIds.twelveTargetSeventh);
+        final View seventhTarget = findViewById(R.id.twelveTargetSeventh);
         seventhTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View eighthTarget = findViewById(ViewIds.twelveTargetEighth);
+        final View eighthTarget = findViewById(R.id.twelveTargetEighth);
         eighthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +89,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View ninthTarget = findViewById(ViewIds.twelveTargetNinth);
+        final View ninthTarget = findViewById(R.id.twelveTargetNinth);
         ninthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View tenthTarget = findViewById(ViewIds.twelveTargetTenth);
+        final View tenthTarget = findViewById(R.id.twelveTargetTenth);
         tenthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View eleventhTarget = findViewById(ViewIds.twelveTargetEleventh);
+        final View eleventhTarget = findViewById(R.id.twelveTargetEleventh);
         eleventhTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class PnvffdsjmprActivity extends Activity {
             }
         });
 
-        final View twelfthTarget = findViewById(ViewIds.twelveTargetTwelfth);
+        final View twelfthTarget = findViewById(R.id.twelveTargetTwelfth);
         twelfthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class PnvffdsjmprActivity extends Activity {
         configStringsD.eighteenth = "6TiEmRHdp4itbUtxP6ULKsZYIBBlwZmjSzAaczrYNYyuOK74SjAd5e";
 
         // Shown on every onCreate, so recreation repeats it.
-        Toast.makeText(this, getString(StringIds.twelveTargetMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.twelveTargetMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

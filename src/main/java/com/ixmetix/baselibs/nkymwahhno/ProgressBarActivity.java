@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four tappable views. Each one is hidden by its own tap, and no code here shows it
@@ -19,8 +19,8 @@ public class ProgressBarActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must come before the lookups below. They return null without a content view, and
 		// setOnClickListener would then throw.
-		setContentView(AppResources.LayoutIds.progressBarScreen);
-		final View firstView = findViewById(AppResources.ViewIds.progressFirstView);
+		setContentView(R.layout.progressBarScreen);
+		final View firstView = findViewById(R.id.progressFirstView);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,21 +29,21 @@ public class ProgressBarActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = findViewById(AppResources.ViewIds.progressSecondView);
+		final View secondView = findViewById(R.id.progressSecondView);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = findViewById(AppResources.ViewIds.progressThirdView);
+		final View thirdView = findViewById(R.id.progressThirdView);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = findViewById(AppResources.ViewIds.progressFourthView);
+		final View fourthView = findViewById(R.id.progressFourthView);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ProgressBarActivity extends Activity {
 		obj.eleventhValue = "81fcjlrU3ZWcdBrJgHGDbiEjbJC0oEBiaaqAHSkAsGkyi1mcc";
 
 		// Shown on every onCreate, and only after the views and listeners are set up.
-		Toast.makeText(this, getString(AppResources.StringIds.progressScreenMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.progressScreenMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each step only forwards to the next; the last one creates a throwaway view.

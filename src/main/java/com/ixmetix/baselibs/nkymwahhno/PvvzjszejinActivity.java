@@ -7,9 +7,7 @@ import android.view.View.OnClickListener;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of four tap targets that hide on tap, then a toast.
@@ -20,11 +18,11 @@ public class PvvzjszejinActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, or they return null.
-        setContentView(LayoutIds.fourTargetScreen);
+        setContentView(R.layout.fourTargetScreen);
 
         // A missing id makes this null and the next call throws. Hidden targets stay INVISIBLE,
         // keeping their space.
-        final View firstTarget = findViewById(ViewIds.fourTargetFirst);
+        final View firstTarget = findViewById(R.id.fourTargetFirst);
         firstTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +30,7 @@ public class PvvzjszejinActivity extends Activity {
             }
         });
 
-        final View secondTarget = findViewById(ViewIds.fourTargetSecond);
+        final View secondTarget = findViewById(R.id.fourTargetSecond);
         secondTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +38,7 @@ public class PvvzjszejinActivity extends Activity {
             }
         });
 
-        final View thirdTarget = findViewById(ViewIds.fourTargetThird);
+        final View thirdTarget = findViewById(R.id.fourTargetThird);
         thirdTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +46,7 @@ public class PvvzjszejinActivity extends Activity {
             }
         });
 
-        final View fourthTarget = findViewById(ViewIds.fourTargetFourth);
+        final View fourthTarget = findViewById(R.id.fourTargetFourth);
         fourthTarget.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +61,7 @@ public class PvvzjszejinActivity extends Activity {
         TokenHolder tokenHolder = new TokenHolder();
         tokenHolder.token = "8Ko7ypMgLbQYi7vJu";
 
-        Toast.makeText(this, getString(StringIds.fourTargetMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fourTargetMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve tappable views. Each tap hides only the tapped view, and nothing in this
@@ -19,10 +19,10 @@ public class RadioButtonActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be in place before the lookups below. Otherwise findViewById returns
 		// null and the first setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.radioButtonScreen);
+		setContentView(R.layout.radioButtonScreen);
 		// Final so the listener can capture it. Each listener closes over its own view, not the
 		// one passed to onClick.
-		final View firstView = findViewById(AppResources.ViewIds.radioFirstView);
+		final View firstView = findViewById(R.id.radioFirstView);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,77 +31,77 @@ public class RadioButtonActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = findViewById(AppResources.ViewIds.radioSecondView);
+		final View secondView = findViewById(R.id.radioSecondView);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = findViewById(AppResources.ViewIds.radioThirdView);
+		final View thirdView = findViewById(R.id.radioThirdView);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = findViewById(AppResources.ViewIds.radioFourthView);
+		final View fourthView = findViewById(R.id.radioFourthView);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = findViewById(AppResources.ViewIds.radioFifthView);
+		final View fifthView = findViewById(R.id.radioFifthView);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = findViewById(AppResources.ViewIds.radioSixthView);
+		final View sixthView = findViewById(R.id.radioSixthView);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = findViewById(AppResources.ViewIds.radioSeventhView);
+		final View seventhView = findViewById(R.id.radioSeventhView);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = findViewById(AppResources.ViewIds.radioEighthView);
+		final View eighthView = findViewById(R.id.radioEighthView);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = findViewById(AppResources.ViewIds.radioNinthView);
+		final View ninthView = findViewById(R.id.radioNinthView);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = findViewById(AppResources.ViewIds.radioTenthView);
+		final View tenthView = findViewById(R.id.radioTenthView);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhView = findViewById(AppResources.ViewIds.radioEleventhView);
+		final View eleventhView = findViewById(R.id.radioEleventhView);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthView = findViewById(AppResources.ViewIds.radioTwelfthView);
+		final View twelfthView = findViewById(R.id.radioTwelfthView);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RadioButtonActivity extends Activity {
 		obj.sixthValue = "zfmh9TlAQkBYw2tH38ErD5ymZI8FCGIEhDTN";
 
 		// Shown on every onCreate. getString throws if the id has no string resource.
-		Toast.makeText(this, getString(AppResources.StringIds.radioScreenMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.radioScreenMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each step only forwards to the next; the last one creates a throwaway view.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen tap targets in its layout, each of which hides itself on a tap. A toast
@@ -17,10 +17,10 @@ public class ScrollViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, because those lookups search only
         // the content view set here.
-        setContentView(AppResources.LayoutIds.activity_scroll_view);
+        setContentView(R.layout.activity_scroll_view);
 
         // Each of these views hides itself when tapped.
-        final View view0 = findViewById(AppResources.ViewIds.scroll_tap_target_1);
+        final View view0 = findViewById(R.id.scroll_tap_target_1);
         // findViewById returns null if this id is not in the layout. setOnClickListener would then
         // throw a NullPointerException and abort onCreate before the toast.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -32,84 +32,84 @@ public class ScrollViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.scroll_tap_target_2);
+        final View view1 = findViewById(R.id.scroll_tap_target_2);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.scroll_tap_target_3);
+        final View view2 = findViewById(R.id.scroll_tap_target_3);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.scroll_tap_target_4);
+        final View view3 = findViewById(R.id.scroll_tap_target_4);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.scroll_tap_target_5);
+        final View view4 = findViewById(R.id.scroll_tap_target_5);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.scroll_tap_target_6);
+        final View view5 = findViewById(R.id.scroll_tap_target_6);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.scroll_tap_target_7);
+        final View view6 = findViewById(R.id.scroll_tap_target_7);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.scroll_tap_target_8);
+        final View view7 = findViewById(R.id.scroll_tap_target_8);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.scroll_tap_target_9);
+        final View view8 = findViewById(R.id.scroll_tap_target_9);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.scroll_tap_target_10);
+        final View view9 = findViewById(R.id.scroll_tap_target_10);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.scroll_tap_target_11);
+        final View view10 = findViewById(R.id.scroll_tap_target_11);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.scroll_tap_target_12);
+        final View view11 = findViewById(R.id.scroll_tap_target_12);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.scroll_tap_target_13);
+        final View view12 = findViewById(R.id.scroll_tap_target_13);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class ScrollViewActivity extends Activity {
         config.value19 = "ZEMf";
 
         // Comes last, so the toast appears only when every earlier step in onCreate has completed.
-        String successMsg = getString(AppResources.StringIds.scroll_view_toast);
+        String successMsg = getString(R.string.scroll_view_toast);
         Toast.makeText(this, successMsg, Toast.LENGTH_SHORT).show();
     }
 

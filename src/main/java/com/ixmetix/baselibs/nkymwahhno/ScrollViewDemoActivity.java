@@ -15,11 +15,11 @@ public class ScrollViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The sixteen lookups below only see views in layout cE, so this call must stay ahead of
         // them.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.cE);
+        setContentView(com.ixmetix.baselibs.R.layout.cE);
         // Every ID in this block must belong to layout cE. A missing one yields null and a
         // NullPointerException on the next line, and every view after it is left without a
         // listener.
-        final View bJs = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bJs);
+        final View bJs = findViewById(com.ixmetix.baselibs.R.id.bJs);
         bJs.setOnClickListener(new View.OnClickListener() {
             // Each anonymous listener closes over its own final view, so moving a lookup below its
             // listener does not compile.
@@ -30,105 +30,105 @@ public class ScrollViewDemoActivity extends Activity {
                 bJs.setVisibility(View.INVISIBLE);
             }
         });
-        final View sM = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.sM);
+        final View sM = findViewById(com.ixmetix.baselibs.R.id.sM);
         sM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sM.setVisibility(View.INVISIBLE);
             }
         });
-        final View bjd = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bjd);
+        final View bjd = findViewById(com.ixmetix.baselibs.R.id.bjd);
         bjd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bjd.setVisibility(View.INVISIBLE);
             }
         });
-        final View IX = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.IX);
+        final View IX = findViewById(com.ixmetix.baselibs.R.id.IX);
         IX.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 IX.setVisibility(View.INVISIBLE);
             }
         });
-        final View bDU = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bDU);
+        final View bDU = findViewById(com.ixmetix.baselibs.R.id.bDU);
         bDU.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bDU.setVisibility(View.INVISIBLE);
             }
         });
-        final View biN = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.biN);
+        final View biN = findViewById(com.ixmetix.baselibs.R.id.biN);
         biN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 biN.setVisibility(View.INVISIBLE);
             }
         });
-        final View btU = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.btU);
+        final View btU = findViewById(com.ixmetix.baselibs.R.id.btU);
         btU.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btU.setVisibility(View.INVISIBLE);
             }
         });
-        final View Gc = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Gc);
+        final View Gc = findViewById(com.ixmetix.baselibs.R.id.Gc);
         Gc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Gc.setVisibility(View.INVISIBLE);
             }
         });
-        final View bZq = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bZq);
+        final View bZq = findViewById(com.ixmetix.baselibs.R.id.bZq);
         bZq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bZq.setVisibility(View.INVISIBLE);
             }
         });
-        final View Pm = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Pm);
+        final View Pm = findViewById(com.ixmetix.baselibs.R.id.Pm);
         Pm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Pm.setVisibility(View.INVISIBLE);
             }
         });
-        final View bdI = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bdI);
+        final View bdI = findViewById(com.ixmetix.baselibs.R.id.bdI);
         bdI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bdI.setVisibility(View.INVISIBLE);
             }
         });
-        final View bZE = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bZE);
+        final View bZE = findViewById(com.ixmetix.baselibs.R.id.bZE);
         bZE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bZE.setVisibility(View.INVISIBLE);
             }
         });
-        final View bJK = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bJK);
+        final View bJK = findViewById(com.ixmetix.baselibs.R.id.bJK);
         bJK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bJK.setVisibility(View.INVISIBLE);
             }
         });
-        final View bKU = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bKU);
+        final View bKU = findViewById(com.ixmetix.baselibs.R.id.bKU);
         bKU.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bKU.setVisibility(View.INVISIBLE);
             }
         });
-        final View btm = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.btm);
+        final View btm = findViewById(com.ixmetix.baselibs.R.id.btm);
         btm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btm.setVisibility(View.INVISIBLE);
             }
         });
-        final View bug = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bug);
+        final View bug = findViewById(com.ixmetix.baselibs.R.id.bug);
         bug.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class ScrollViewDemoActivity extends Activity {
         // Shown again whenever the activity is recreated, because saved state is ignored.
         Toast.makeText(
             this,
-            getString(com.ixmetix.baselibs.AppResources.StringIds.ny),
+            getString(com.ixmetix.baselibs.R.string.ny),
             Toast.LENGTH_SHORT
         ).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen tap targets in its layout, each hiding itself on a tap. A toast follows once
@@ -16,10 +16,10 @@ public class SwitchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below, since lookups search only this content view.
-        setContentView(AppResources.LayoutIds.activity_switch);
+        setContentView(R.layout.activity_switch);
 
         // Each of these views hides itself when tapped.
-        final View view0 = findViewById(AppResources.ViewIds.switch_tap_target_1);
+        final View view0 = findViewById(R.id.switch_tap_target_1);
         // findViewById returns null for an id missing from this layout. This call would then throw
         // a NullPointerException, so every id used here must exist in it.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -30,98 +30,98 @@ public class SwitchActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.switch_tap_target_2);
+        final View view1 = findViewById(R.id.switch_tap_target_2);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.switch_tap_target_3);
+        final View view2 = findViewById(R.id.switch_tap_target_3);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.switch_tap_target_4);
+        final View view3 = findViewById(R.id.switch_tap_target_4);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.switch_tap_target_5);
+        final View view4 = findViewById(R.id.switch_tap_target_5);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.switch_tap_target_6);
+        final View view5 = findViewById(R.id.switch_tap_target_6);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.switch_tap_target_7);
+        final View view6 = findViewById(R.id.switch_tap_target_7);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.switch_tap_target_8);
+        final View view7 = findViewById(R.id.switch_tap_target_8);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.switch_tap_target_9);
+        final View view8 = findViewById(R.id.switch_tap_target_9);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.switch_tap_target_10);
+        final View view9 = findViewById(R.id.switch_tap_target_10);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.switch_tap_target_11);
+        final View view10 = findViewById(R.id.switch_tap_target_11);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.switch_tap_target_12);
+        final View view11 = findViewById(R.id.switch_tap_target_12);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.switch_tap_target_13);
+        final View view12 = findViewById(R.id.switch_tap_target_13);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.switch_tap_target_14);
+        final View view13 = findViewById(R.id.switch_tap_target_14);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.switch_tap_target_15);
+        final View view14 = findViewById(R.id.switch_tap_target_15);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SwitchActivity extends Activity {
         settings.value8 = "c1fFKR1uz5i7s";
         settings.value9 = "n5RO7";
 
-        String successMsg = getString(AppResources.StringIds.switch_toast);
+        String successMsg = getString(R.string.switch_toast);
         // Placed last, so the toast confirms that every earlier step in onCreate completed.
         Toast.makeText(this, successMsg, Toast.LENGTH_SHORT).show();
     }

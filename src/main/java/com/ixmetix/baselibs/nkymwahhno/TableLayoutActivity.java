@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve tappable views. A tap hides only the view tapped, and nothing in this class
@@ -19,10 +19,10 @@ public class TableLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The content view has to be set before any findViewById call. Without it every lookup
 		// returns null and the first setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.tableLayoutScreen);
+		setContentView(R.layout.tableLayoutScreen);
 		// Held in a final local so the anonymous listener can refer to it. Each listener acts only
 		// on the view it was attached to.
-		final View firstView = findViewById(AppResources.ViewIds.tableFirstView);
+		final View firstView = findViewById(R.id.tableFirstView);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,77 +31,77 @@ public class TableLayoutActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = findViewById(AppResources.ViewIds.tableSecondView);
+		final View secondView = findViewById(R.id.tableSecondView);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = findViewById(AppResources.ViewIds.tableThirdView);
+		final View thirdView = findViewById(R.id.tableThirdView);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = findViewById(AppResources.ViewIds.tableFourthView);
+		final View fourthView = findViewById(R.id.tableFourthView);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = findViewById(AppResources.ViewIds.tableFifthView);
+		final View fifthView = findViewById(R.id.tableFifthView);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = findViewById(AppResources.ViewIds.tableSixthView);
+		final View sixthView = findViewById(R.id.tableSixthView);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = findViewById(AppResources.ViewIds.tableSeventhView);
+		final View seventhView = findViewById(R.id.tableSeventhView);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = findViewById(AppResources.ViewIds.tableEighthView);
+		final View eighthView = findViewById(R.id.tableEighthView);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = findViewById(AppResources.ViewIds.tableNinthView);
+		final View ninthView = findViewById(R.id.tableNinthView);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = findViewById(AppResources.ViewIds.tableTenthView);
+		final View tenthView = findViewById(R.id.tableTenthView);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhView = findViewById(AppResources.ViewIds.tableEleventhView);
+		final View eleventhView = findViewById(R.id.tableEleventhView);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthView = findViewById(AppResources.ViewIds.tableTwelfthView);
+		final View twelfthView = findViewById(R.id.tableTwelfthView);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class TableLayoutActivity extends Activity {
 
 		// getString throws if the id has no string resource. The listeners are already attached by
 		// then.
-		Toast.makeText(this, getString(AppResources.StringIds.tableScreenMessage), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.tableScreenMessage), Toast.LENGTH_SHORT).show();
 	}
 
 	// Each step only forwards to the next; the last one creates a throwaway view.

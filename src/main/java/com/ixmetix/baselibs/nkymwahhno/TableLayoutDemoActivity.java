@@ -15,10 +15,10 @@ public class TableLayoutDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Views are looked up in layout lE, which therefore has to contain all nineteen IDs used
         // below.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.lE);
+        setContentView(com.ixmetix.baselibs.R.layout.lE);
         // findViewById returns null for an ID not in lE, and the setOnClickListener call right
         // after would then throw, stopping onCreate partway through wiring the listeners.
-        final View awC = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.awC);
+        final View awC = findViewById(com.ixmetix.baselibs.R.id.awC);
         awC.setOnClickListener(new View.OnClickListener() {
             // The listener refers to the captured final local rather than the parameter v. Both
             // name the same clicked view here.
@@ -29,126 +29,126 @@ public class TableLayoutDemoActivity extends Activity {
                 awC.setVisibility(View.INVISIBLE);
             }
         });
-        final View bJv = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bJv);
+        final View bJv = findViewById(com.ixmetix.baselibs.R.id.bJv);
         bJv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bJv.setVisibility(View.INVISIBLE);
             }
         });
-        final View abT = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.abT);
+        final View abT = findViewById(com.ixmetix.baselibs.R.id.abT);
         abT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 abT.setVisibility(View.INVISIBLE);
             }
         });
-        final View bSC = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bSC);
+        final View bSC = findViewById(com.ixmetix.baselibs.R.id.bSC);
         bSC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bSC.setVisibility(View.INVISIBLE);
             }
         });
-        final View bBW = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bBW);
+        final View bBW = findViewById(com.ixmetix.baselibs.R.id.bBW);
         bBW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bBW.setVisibility(View.INVISIBLE);
             }
         });
-        final View aNJ = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aNJ);
+        final View aNJ = findViewById(com.ixmetix.baselibs.R.id.aNJ);
         aNJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aNJ.setVisibility(View.INVISIBLE);
             }
         });
-        final View Zu = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Zu);
+        final View Zu = findViewById(com.ixmetix.baselibs.R.id.Zu);
         Zu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Zu.setVisibility(View.INVISIBLE);
             }
         });
-        final View beO = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.beO);
+        final View beO = findViewById(com.ixmetix.baselibs.R.id.beO);
         beO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 beO.setVisibility(View.INVISIBLE);
             }
         });
-        final View bvf = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bvf);
+        final View bvf = findViewById(com.ixmetix.baselibs.R.id.bvf);
         bvf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bvf.setVisibility(View.INVISIBLE);
             }
         });
-        final View bnc = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bnc);
+        final View bnc = findViewById(com.ixmetix.baselibs.R.id.bnc);
         bnc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bnc.setVisibility(View.INVISIBLE);
             }
         });
-        final View BK = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.BK);
+        final View BK = findViewById(com.ixmetix.baselibs.R.id.BK);
         BK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BK.setVisibility(View.INVISIBLE);
             }
         });
-        final View azO = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.azO);
+        final View azO = findViewById(com.ixmetix.baselibs.R.id.azO);
         azO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 azO.setVisibility(View.INVISIBLE);
             }
         });
-        final View cbz = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.cbz);
+        final View cbz = findViewById(com.ixmetix.baselibs.R.id.cbz);
         cbz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cbz.setVisibility(View.INVISIBLE);
             }
         });
-        final View aIH = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aIH);
+        final View aIH = findViewById(com.ixmetix.baselibs.R.id.aIH);
         aIH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aIH.setVisibility(View.INVISIBLE);
             }
         });
-        final View bNC = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bNC);
+        final View bNC = findViewById(com.ixmetix.baselibs.R.id.bNC);
         bNC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bNC.setVisibility(View.INVISIBLE);
             }
         });
-        final View bhJ = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bhJ);
+        final View bhJ = findViewById(com.ixmetix.baselibs.R.id.bhJ);
         bhJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bhJ.setVisibility(View.INVISIBLE);
             }
         });
-        final View bKs = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bKs);
+        final View bKs = findViewById(com.ixmetix.baselibs.R.id.bKs);
         bKs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bKs.setVisibility(View.INVISIBLE);
             }
         });
-        final View bSq = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bSq);
+        final View bSq = findViewById(com.ixmetix.baselibs.R.id.bSq);
         bSq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bSq.setVisibility(View.INVISIBLE);
             }
         });
-        final View aG = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aG);
+        final View aG = findViewById(com.ixmetix.baselibs.R.id.aG);
         aG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class TableLayoutDemoActivity extends Activity {
         // every recreation.
         Toast.makeText(
             this,
-            getString(com.ixmetix.baselibs.AppResources.StringIds.lD),
+            getString(com.ixmetix.baselibs.R.string.lD),
             Toast.LENGTH_SHORT
         ).show();
     }

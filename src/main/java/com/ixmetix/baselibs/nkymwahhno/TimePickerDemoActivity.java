@@ -13,11 +13,11 @@ public class TimePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById call below, because until then every
         // lookup returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.qa);
+        setContentView(com.ixmetix.baselibs.R.layout.qa);
         // Each ID must exist in layout qa. If one is missing, findViewById returns null and the
         // next line throws a NullPointerException, which aborts onCreate before the later views
         // get listeners.
-        final View acb = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.acb);
+        final View acb = findViewById(com.ixmetix.baselibs.R.id.acb);
         acb.setOnClickListener(new View.OnClickListener() {
             // Each listener captures its own final local, so a click hides only the view that was
             // tapped.
@@ -28,84 +28,84 @@ public class TimePickerDemoActivity extends Activity {
                 acb.setVisibility(View.INVISIBLE);
             }
         });
-        final View uP = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.uP);
+        final View uP = findViewById(com.ixmetix.baselibs.R.id.uP);
         uP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 uP.setVisibility(View.INVISIBLE);
             }
         });
-        final View tI = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tI);
+        final View tI = findViewById(com.ixmetix.baselibs.R.id.tI);
         tI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tI.setVisibility(View.INVISIBLE);
             }
         });
-        final View bcv = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bcv);
+        final View bcv = findViewById(com.ixmetix.baselibs.R.id.bcv);
         bcv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bcv.setVisibility(View.INVISIBLE);
             }
         });
-        final View bCe = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bCe);
+        final View bCe = findViewById(com.ixmetix.baselibs.R.id.bCe);
         bCe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bCe.setVisibility(View.INVISIBLE);
             }
         });
-        final View arw = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.arw);
+        final View arw = findViewById(com.ixmetix.baselibs.R.id.arw);
         arw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 arw.setVisibility(View.INVISIBLE);
             }
         });
-        final View bDW = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bDW);
+        final View bDW = findViewById(com.ixmetix.baselibs.R.id.bDW);
         bDW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bDW.setVisibility(View.INVISIBLE);
             }
         });
-        final View apb = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.apb);
+        final View apb = findViewById(com.ixmetix.baselibs.R.id.apb);
         apb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 apb.setVisibility(View.INVISIBLE);
             }
         });
-        final View aUT = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aUT);
+        final View aUT = findViewById(com.ixmetix.baselibs.R.id.aUT);
         aUT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aUT.setVisibility(View.INVISIBLE);
             }
         });
-        final View aND = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aND);
+        final View aND = findViewById(com.ixmetix.baselibs.R.id.aND);
         aND.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 aND.setVisibility(View.INVISIBLE);
             }
         });
-        final View Fv = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Fv);
+        final View Fv = findViewById(com.ixmetix.baselibs.R.id.Fv);
         Fv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Fv.setVisibility(View.INVISIBLE);
             }
         });
-        final View bAE = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bAE);
+        final View bAE = findViewById(com.ixmetix.baselibs.R.id.bAE);
         bAE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bAE.setVisibility(View.INVISIBLE);
             }
         });
-        final View bJe = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bJe);
+        final View bJe = findViewById(com.ixmetix.baselibs.R.id.bJe);
         bJe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class TimePickerDemoActivity extends Activity {
         // because savedInstanceState is never read.
         Toast.makeText(
             this,
-            getString(com.ixmetix.baselibs.AppResources.StringIds.jy),
+            getString(com.ixmetix.baselibs.R.string.jy),
             Toast.LENGTH_SHORT
         ).show();
     }

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose eight views each hide themselves when tapped; startup also runs a call chain, fills
@@ -19,11 +17,11 @@ public class EightViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, or the lookups return null and the listener calls throw.
-        setContentView(LayoutIds.iC);
+        setContentView(R.layout.iC);
 
-        // All eight ViewIds constants must exist in LayoutIds.iC; a missing one gives null and a
+        // All eight ViewIds constants must exist in R.layout.iC; a missing one gives null and a
         // NullPointerException on the next line.
-        View view0 = findViewById(ViewIds.EN);
+        View view0 = findViewById(R.id.EN);
 
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,7 +31,7 @@ public class EightViewsActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(ViewIds.aUk);
+        View view1 = findViewById(R.id.aUk);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +40,7 @@ public class EightViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.aUv);
+        View view2 = findViewById(R.id.aUv);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +49,7 @@ public class EightViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(ViewIds.bNt);
+        View view3 = findViewById(R.id.bNt);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +58,7 @@ public class EightViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(ViewIds.ajV);
+        View view4 = findViewById(R.id.ajV);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +67,7 @@ public class EightViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(ViewIds.Sr);
+        View view5 = findViewById(R.id.Sr);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +76,7 @@ public class EightViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(ViewIds.cY);
+        View view6 = findViewById(R.id.cY);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +85,7 @@ public class EightViewsActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(ViewIds.ec);
+        View view7 = findViewById(R.id.ec);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,8 +106,8 @@ public class EightViewsActivity extends Activity {
         config.seventh = "MnlSIi9ussi6WmoNTfNoBr9JkkirWsva";
         config.eighth = "3YYz8poOIfnbZi6eIKTq";
         config.ninth = "PnrWHNtF8";
-        // getString throws if StringIds.gF is not a string resource.
-        Toast.makeText(this, getString(StringIds.gF), Toast.LENGTH_SHORT).show();
+        // getString throws if R.string.gF is not a string resource.
+        Toast.makeText(this, getString(R.string.gF), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eighteen views that each hide themselves when tapped; startup also runs a call
@@ -20,11 +18,11 @@ public class EighteenViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById below, or every lookup returns null and the first
         // setOnClickListener throws.
-        setContentView(LayoutIds.hw);
+        setContentView(R.layout.hw);
 
-        // All eighteen ViewIds constants must be present in LayoutIds.hw; a missing one returns
+        // All eighteen ViewIds constants must be present in R.layout.hw; a missing one returns
         // null and fails on the setOnClickListener call that follows.
-        View view0 = findViewById(ViewIds.id);
+        View view0 = findViewById(R.id.id);
 
         // Setting a listener also makes the view clickable, so plain views react to taps too.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +36,7 @@ public class EighteenViewsActivity extends Activity {
 
         // The same wiring repeats for each view. Every listener captures its own local, so a tap
         // hides only the view that was tapped, never its neighbours.
-        View view1 = findViewById(ViewIds.ccp);
+        View view1 = findViewById(R.id.ccp);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +45,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.aYL);
+        View view2 = findViewById(R.id.aYL);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +54,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(ViewIds.bCX);
+        View view3 = findViewById(R.id.bCX);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +63,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(ViewIds.abb);
+        View view4 = findViewById(R.id.abb);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +72,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(ViewIds.Jg);
+        View view5 = findViewById(R.id.Jg);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +81,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(ViewIds.avG);
+        View view6 = findViewById(R.id.avG);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +90,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(ViewIds.ns);
+        View view7 = findViewById(R.id.ns);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +99,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(ViewIds.bAN);
+        View view8 = findViewById(R.id.bAN);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +108,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(ViewIds.Wv);
+        View view9 = findViewById(R.id.Wv);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +117,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(ViewIds.beX);
+        View view10 = findViewById(R.id.beX);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +126,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(ViewIds.sr);
+        View view11 = findViewById(R.id.sr);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +135,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(ViewIds.nn);
+        View view12 = findViewById(R.id.nn);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +144,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(ViewIds.aLl);
+        View view13 = findViewById(R.id.aLl);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +153,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(ViewIds.bdj);
+        View view14 = findViewById(R.id.bdj);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +162,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(ViewIds.bKA);
+        View view15 = findViewById(R.id.bKA);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +171,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view16 = findViewById(ViewIds.Ms);
+        View view16 = findViewById(R.id.Ms);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +180,7 @@ public class EighteenViewsActivity extends Activity {
             }
         });
 
-        View view17 = findViewById(ViewIds.XT);
+        View view17 = findViewById(R.id.XT);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,9 +207,9 @@ public class EighteenViewsActivity extends Activity {
         config.eleventh = "UHw3CmOYVZWZw5op1PjEmtWQVHA6kpdUL8utq0vq";
         config.twelfth = "sL89QYNqDMjxc8iGwvUPihfHgQL";
         config.thirteenth = "9HwWe";
-        // getString throws if StringIds.q does not name a string resource; the toast appears only
+        // getString throws if R.string.q does not name a string resource; the toast appears only
         // after everything above has finished.
-        Toast.makeText(this, getString(StringIds.q), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.q), Toast.LENGTH_SHORT).show();
 
     }
 

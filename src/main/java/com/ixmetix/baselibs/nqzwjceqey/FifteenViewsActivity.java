@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose fifteen views each hide themselves when tapped; startup also runs a call chain,
@@ -20,11 +18,11 @@ public class FifteenViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below; otherwise findViewById returns null and the first
         // setOnClickListener throws.
-        setContentView(LayoutIds.bN);
+        setContentView(R.layout.bN);
 
-        // Each of the fifteen ViewIds constants must exist in LayoutIds.bN, or the call right
+        // Each of the fifteen ViewIds constants must exist in R.layout.bN, or the call right
         // after it fails with a NullPointerException.
-        View view0 = findViewById(ViewIds.yI);
+        View view0 = findViewById(R.id.yI);
 
         // Setting a listener also makes the view clickable, so plain views react to taps too.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +36,7 @@ public class FifteenViewsActivity extends Activity {
 
         // The pattern repeats for each view. Each listener captures its own local, so a tap hides
         // only the view that received it.
-        View view1 = findViewById(ViewIds.bqz);
+        View view1 = findViewById(R.id.bqz);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +45,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.bGq);
+        View view2 = findViewById(R.id.bGq);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +54,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(ViewIds.hC);
+        View view3 = findViewById(R.id.hC);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +63,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(ViewIds.afA);
+        View view4 = findViewById(R.id.afA);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +72,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(ViewIds.bQL);
+        View view5 = findViewById(R.id.bQL);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +81,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(ViewIds.avO);
+        View view6 = findViewById(R.id.avO);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +90,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(ViewIds.aVc);
+        View view7 = findViewById(R.id.aVc);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +99,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(ViewIds.bAF);
+        View view8 = findViewById(R.id.bAF);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +108,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(ViewIds.aiX);
+        View view9 = findViewById(R.id.aiX);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +117,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(ViewIds.Us);
+        View view10 = findViewById(R.id.Us);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +126,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(ViewIds.bJt);
+        View view11 = findViewById(R.id.bJt);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +135,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(ViewIds.aEX);
+        View view12 = findViewById(R.id.aEX);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +144,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(ViewIds.acv);
+        View view13 = findViewById(R.id.acv);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +153,7 @@ public class FifteenViewsActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(ViewIds.aGF);
+        View view14 = findViewById(R.id.aGF);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,9 +184,9 @@ public class FifteenViewsActivity extends Activity {
         config.fourteenth = "p2YMzlGYYzDtxzU80GdcpuzOb9glwYhScEE";
         config.fifteenth = "QInNmJgO4q";
         config.sixteenth = "tKZWl4";
-        // getString throws if StringIds.cG is not a string resource; the toast appears only after
+        // getString throws if R.string.cG is not a string resource; the toast appears only after
         // everything above has finished.
-        Toast.makeText(this, getString(StringIds.cG), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.cG), Toast.LENGTH_SHORT).show();
 
     }
 

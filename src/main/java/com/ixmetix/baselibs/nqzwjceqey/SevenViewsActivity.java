@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose seven views each hide themselves when tapped; startup also runs a call chain, fills
@@ -20,11 +18,11 @@ public class SevenViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, or they return null and the first
         // setOnClickListener throws.
-        setContentView(LayoutIds.hG);
+        setContentView(R.layout.hG);
 
-        // Each ViewIds constant used here has to exist in LayoutIds.hG; a missing one gives null
+        // Each ViewIds constant used here has to exist in R.layout.hG; a missing one gives null
         // and a NullPointerException on the next call.
-        View view0 = findViewById(ViewIds.aEa);
+        View view0 = findViewById(R.id.aEa);
 
         // Setting a listener also makes the view clickable, so even non-button views respond to
         // taps.
@@ -37,7 +35,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(ViewIds.bKe);
+        View view1 = findViewById(R.id.bKe);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +44,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(ViewIds.aEA);
+        View view2 = findViewById(R.id.aEA);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +53,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(ViewIds.RR);
+        View view3 = findViewById(R.id.RR);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +62,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(ViewIds.bmR);
+        View view4 = findViewById(R.id.bmR);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +71,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(ViewIds.bZB);
+        View view5 = findViewById(R.id.bZB);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +80,7 @@ public class SevenViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(ViewIds.arj);
+        View view6 = findViewById(R.id.arj);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,8 +108,8 @@ public class SevenViewsActivity extends Activity {
         config.thirteenth = "PS8DT7C6VBF76AOWJ4opdPs67j5lPy";
         config.fourteenth = "VQ4nweOiWcr";
         config.fifteenth = "Ldr";
-        // getString throws if StringIds.fe is not a string resource.
-        Toast.makeText(this, getString(StringIds.fe), Toast.LENGTH_SHORT).show();
+        // getString throws if R.string.fe is not a string resource.
+        Toast.makeText(this, getString(R.string.fe), Toast.LENGTH_SHORT).show();
 
     }
 

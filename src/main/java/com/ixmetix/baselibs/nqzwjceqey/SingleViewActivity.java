@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with one view that hides itself when tapped; startup runs a twenty-step chain, fills a
@@ -19,10 +17,10 @@ public class SingleViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has to run before findViewById, otherwise the lookup returns null.
-        setContentView(LayoutIds.M);
+        setContentView(R.layout.M);
 
-        // ViewIds.bNg must exist in LayoutIds.M, or the next line throws a NullPointerException.
-        View view0 = findViewById(ViewIds.bNg);
+        // R.id.bNg must exist in R.layout.M, or the next line throws a NullPointerException.
+        View view0 = findViewById(R.id.bNg);
 
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,8 +43,8 @@ public class SingleViewActivity extends Activity {
         config.eighth = "OKNHIf3vkesloLTydGz5YEjS0qncVqQyQbGL043mrY65oCgKZ6ec0p4YUU9bjDfnwJGNl";
         config.ninth = "hr0kN8BTn0o4Z0d5ZRFHQ3IVHqHew0FYjurjuroheEtQGjrTWBZsi4BZ3aDa9ZaSOa";
         config.tenth = "vx2InaBVa8AmJZmx0gsy2qPg0On";
-        // getString throws if StringIds.bn is not a string resource.
-        Toast.makeText(this, getString(StringIds.bn), Toast.LENGTH_SHORT).show();
+        // getString throws if R.string.bn is not a string resource.
+        Toast.makeText(this, getString(R.string.bn), Toast.LENGTH_SHORT).show();
 
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Hides each view of the layout once it is clicked.
@@ -22,10 +22,10 @@ public class ButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to precede the lookups below; before a content view exists they return null and
         // setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.po);
+        setContentView(R.layout.po);
         
         // Each id must be present in this layout, or this lookup yields null.
-        View shareButton = findViewById(AppResources.ViewIds.Uc);
+        View shareButton = findViewById(R.id.Uc);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,7 +35,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View pinButton = findViewById(AppResources.ViewIds.cbF);
+        View pinButton = findViewById(R.id.cbF);
         pinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View snoozeButton = findViewById(AppResources.ViewIds.beT);
+        View snoozeButton = findViewById(R.id.beT);
         snoozeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View blocklistButton = findViewById(AppResources.ViewIds.byg);
+        View blocklistButton = findViewById(R.id.byg);
         blocklistButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View syncNowButton = findViewById(AppResources.ViewIds.aov);
+        View syncNowButton = findViewById(R.id.aov);
         syncNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View clearCacheButton = findViewById(AppResources.ViewIds.bUg);
+        View clearCacheButton = findViewById(R.id.bUg);
         clearCacheButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View editProfileButton = findViewById(AppResources.ViewIds.bXg);
+        View editProfileButton = findViewById(R.id.bXg);
         editProfileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View sendNotificationButton = findViewById(AppResources.ViewIds.aqv);
+        View sendNotificationButton = findViewById(R.id.aqv);
         sendNotificationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View backupButton = findViewById(AppResources.ViewIds.aDx);
+        View backupButton = findViewById(R.id.aDx);
         backupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View syncSettingsButton = findViewById(AppResources.ViewIds.aaF);
+        View syncSettingsButton = findViewById(R.id.aaF);
         syncSettingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class ButtonDemoActivity extends Activity {
             }
         });
         
-        View shareDataButton = findViewById(AppResources.ViewIds.aDl);
+        View shareDataButton = findViewById(R.id.aDl);
         shareDataButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class ButtonDemoActivity extends Activity {
         stringConstants.seventh = "FSfwzAH3yfpKrtjPobuzDo3RVJCUyN98qRfwRy";
         
         // getString throws Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(AppResources.StringIds.ek), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ek), Toast.LENGTH_SHORT).show();
     }
     
     void startChain() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Five views hide themselves on tap. A nine-step chain builds a CheckBox, then a toast is shown.
@@ -19,10 +19,10 @@ public class CheckBoxDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. Without it findViewById returns null and
         // setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.checkBoxDemo);
+        setContentView(R.layout.checkBoxDemo);
 
         // Final for capture by the anonymous listener, where it is the same object as v.
-        final View m1_targetView = findViewById(AppResources.ViewIds.checkBoxDemoView1);
+        final View m1_targetView = findViewById(R.id.checkBoxDemoView1);
         m1_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View m2_targetView = findViewById(AppResources.ViewIds.checkBoxDemoView2);
+        final View m2_targetView = findViewById(R.id.checkBoxDemoView2);
         m2_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View m3_targetView = findViewById(AppResources.ViewIds.checkBoxDemoView3);
+        final View m3_targetView = findViewById(R.id.checkBoxDemoView3);
         m3_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View m4_targetView = findViewById(AppResources.ViewIds.checkBoxDemoView4);
+        final View m4_targetView = findViewById(R.id.checkBoxDemoView4);
         m4_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View m5_targetView = findViewById(AppResources.ViewIds.checkBoxDemoView5);
+        final View m5_targetView = findViewById(R.id.checkBoxDemoView5);
         m5_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class CheckBoxDemoActivity extends Activity {
         obj.region = "7Uc6z4UoYwWkukaKpq95GF0YmbDOAWTVJyOa";
         obj.key = "ieEAJjiRvaI8";
 
-        Toast.makeText(this, getString(AppResources.StringIds.checkBoxDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.checkBoxDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

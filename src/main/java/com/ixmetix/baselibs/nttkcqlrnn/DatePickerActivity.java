@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the date picker layout and hides each of its fourteen items on tap. It then
@@ -21,66 +19,66 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, which otherwise return null and make the listener calls
         // throw.
-        setContentView(LayoutIds.datePickerScreen);
+        setContentView(R.layout.datePickerScreen);
 
         // Each datePicker ID must exist in this layout. A missing one gives null and onCreate
         // fails.
-        View firstView = findViewById(ViewIds.datePickerFirstItem);
+        View firstView = findViewById(R.id.datePickerFirstItem);
         firstView.setOnClickListener(new View.OnClickListener() {
             // The anonymous listener captures the local variable, so it must stay effectively
             // final. INVISIBLE leaves the item's space in place.
             @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(ViewIds.datePickerSecondItem);
+        View secondView = findViewById(R.id.datePickerSecondItem);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(ViewIds.datePickerThirdItem);
+        View thirdView = findViewById(R.id.datePickerThirdItem);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(ViewIds.datePickerFourthItem);
+        View fourthView = findViewById(R.id.datePickerFourthItem);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(ViewIds.datePickerFifthItem);
+        View fifthView = findViewById(R.id.datePickerFifthItem);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(ViewIds.datePickerSixthItem);
+        View sixthView = findViewById(R.id.datePickerSixthItem);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(ViewIds.datePickerSeventhItem);
+        View seventhView = findViewById(R.id.datePickerSeventhItem);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(ViewIds.datePickerEighthItem);
+        View eighthView = findViewById(R.id.datePickerEighthItem);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(ViewIds.datePickerNinthItem);
+        View ninthView = findViewById(R.id.datePickerNinthItem);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
-        View tenthView = findViewById(ViewIds.datePickerTenthItem);
+        View tenthView = findViewById(R.id.datePickerTenthItem);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
-        View eleventhView = findViewById(ViewIds.datePickerEleventhItem);
+        View eleventhView = findViewById(R.id.datePickerEleventhItem);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
-        View twelfthView = findViewById(ViewIds.datePickerTwelfthItem);
+        View twelfthView = findViewById(R.id.datePickerTwelfthItem);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
-        View thirteenthView = findViewById(ViewIds.datePickerThirteenthItem);
+        View thirteenthView = findViewById(R.id.datePickerThirteenthItem);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }
         });
         // Fourteenth and last item. New items need the same lookup and listener pair.
-        View fourteenthView = findViewById(ViewIds.datePickerFourteenthItem);
+        View fourteenthView = findViewById(R.id.datePickerFourteenthItem);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); }
         });
@@ -95,7 +93,7 @@ public class DatePickerActivity extends Activity {
         fiveStringHolder.fifth = "iTTOuGGchpTAK8zhyS1mZOv9p5LsB1PV1qFclYSVTaRBdxwgnyseQrF4jz4tpOCayZWE16Fu3w3oABvIzaC";
         // Runs on every onCreate. A recreated screen shows all fourteen items again, since no
         // visibility state is restored.
-        Toast.makeText(this, getString(StringIds.datePickerToast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.datePickerToast),Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve views that each hide themselves when tapped. After wiring them, it runs a
@@ -16,8 +16,8 @@ public class ErhteklhxuiActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.kE);
-        final View firstView = findViewById(AppResources.ViewIds.caJ);
+        setContentView(R.layout.kE);
+        final View firstView = findViewById(R.id.caJ);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so neighbouring views do not
@@ -27,67 +27,67 @@ public class ErhteklhxuiActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.anR);
+        final View secondView = findViewById(R.id.anR);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.azl);
+        final View thirdView = findViewById(R.id.azl);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.bdS);
+        final View fourthView = findViewById(R.id.bdS);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.aoV);
+        final View fifthView = findViewById(R.id.aoV);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.nY);
+        final View sixthView = findViewById(R.id.nY);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.aIA);
+        final View seventhView = findViewById(R.id.aIA);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.bpo);
+        final View eighthView = findViewById(R.id.bpo);
         eighthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.sd);
+        final View ninthView = findViewById(R.id.sd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.aZB);
+        final View tenthView = findViewById(R.id.aZB);
         tenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.bNP);
+        final View eleventhView = findViewById(R.id.bNP);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(AppResources.ViewIds.aYe);
+        final View twelfthView = findViewById(R.id.aYe);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
@@ -120,7 +120,7 @@ public class ErhteklhxuiActivity extends Activity {
         connectionSettings.value19 = "oByPfUZfvvAKzyeNOhKRzuhH0e";
         // Shown last, once layout and listeners are ready. getString throws
         // Resources.NotFoundException if the id has no matching string.
-        Toast.makeText(this, getString(AppResources.StringIds.gH), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gH), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern as the other screens in this package, with eleven self-hiding views, a
@@ -16,8 +16,8 @@ public class FaawrujfhhkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.b);
-        final View firstView = findViewById(AppResources.ViewIds.Aa);
+        setContentView(R.layout.b);
+        final View firstView = findViewById(R.id.Aa);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Uses INVISIBLE rather than GONE, so the layout does not reflow. The view stays
@@ -25,61 +25,61 @@ public class FaawrujfhhkActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.c);
+        final View secondView = findViewById(R.id.c);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.bMS);
+        final View thirdView = findViewById(R.id.bMS);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.acW);
+        final View fourthView = findViewById(R.id.acW);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.aRV);
+        final View fifthView = findViewById(R.id.aRV);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.Fc);
+        final View sixthView = findViewById(R.id.Fc);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.bfm);
+        final View seventhView = findViewById(R.id.bfm);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.Rp);
+        final View eighthView = findViewById(R.id.Rp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.axq);
+        final View ninthView = findViewById(R.id.axq);
         ninthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.avw);
+        final View tenthView = findViewById(R.id.avw);
         tenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.Ha);
+        final View eleventhView = findViewById(R.id.Ha);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
@@ -93,7 +93,7 @@ public class FaawrujfhhkActivity extends Activity {
         stringPair.first = "kpTAueyn1jqchCoQSw3Y18l";
         stringPair.second = "u5UZpRTu3nSL8rZURxO55reEmSFILfPB8Wlgrn3oWxrJFjlYGcbDiY6hkdWJmj2QCh2Oe";
         // getString fails if the string id is absent from resources.
-        Toast.makeText(this, getString(AppResources.StringIds.fY), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fY), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

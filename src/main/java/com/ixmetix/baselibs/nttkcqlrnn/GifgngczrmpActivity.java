@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Smallest screen in this package, with three self-hiding views, a six-step chain and a record
@@ -16,21 +16,21 @@ public class GifgngczrmpActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.es);
-        final View firstView = findViewById(AppResources.ViewIds.biO);
+        setContentView(R.layout.es);
+        final View firstView = findViewById(R.id.biO);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the space reserved, and the view stays hidden until recreation.
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.bVP);
+        final View secondView = findViewById(R.id.bVP);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.Fy);
+        final View thirdView = findViewById(R.id.Fy);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
@@ -38,7 +38,7 @@ public class GifgngczrmpActivity extends Activity {
         });
         stepOne();
         EmptyRecord emptyRecord = new EmptyRecord();
-        Toast.makeText(this, getString(AppResources.StringIds.ff), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ff), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen views that hide themselves on tap, followed by a ten-step chain, a
@@ -16,8 +16,8 @@ public class GpotitubitdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.js);
-        final View firstView = findViewById(AppResources.ViewIds.lW);
+        setContentView(R.layout.js);
+        final View firstView = findViewById(R.id.lW);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE leaves the view's slot in place, so the other fifteen views keep their
@@ -26,91 +26,91 @@ public class GpotitubitdActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.bfW);
+        final View secondView = findViewById(R.id.bfW);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.bTe);
+        final View thirdView = findViewById(R.id.bTe);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.GR);
+        final View fourthView = findViewById(R.id.GR);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.bRF);
+        final View fifthView = findViewById(R.id.bRF);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.pB);
+        final View sixthView = findViewById(R.id.pB);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.apu);
+        final View seventhView = findViewById(R.id.apu);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.byc);
+        final View eighthView = findViewById(R.id.byc);
         eighthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.bFB);
+        final View ninthView = findViewById(R.id.bFB);
         ninthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.akT);
+        final View tenthView = findViewById(R.id.akT);
         tenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.acH);
+        final View eleventhView = findViewById(R.id.acH);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(AppResources.ViewIds.mV);
+        final View twelfthView = findViewById(R.id.mV);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(AppResources.ViewIds.nU);
+        final View thirteenthView = findViewById(R.id.nU);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(AppResources.ViewIds.ax);
+        final View fourteenthView = findViewById(R.id.ax);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(AppResources.ViewIds.SJ);
+        final View fifteenthView = findViewById(R.id.SJ);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = findViewById(AppResources.ViewIds.bgy);
+        final View sixteenthView = findViewById(R.id.bgy);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
@@ -127,7 +127,7 @@ public class GpotitubitdActivity extends Activity {
         tripleTextRecordB.third = "l6OvQS5bp2GeqjzIM9COvGHqhg1TGAr";
         // Displayed after setup completes. A missing string id makes getString throw
         // Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.aW), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.aW), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seven self-hiding views, a twenty-step chain and a seven-field endpoint record,
@@ -16,8 +16,8 @@ public class GqvddyaggdcActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.ko);
-        final View firstView = findViewById(AppResources.ViewIds.qP);
+        setContentView(R.layout.ko);
+        final View firstView = findViewById(R.id.qP);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // INVISIBLE keeps the layout stable when a view is hidden. It stays hidden until
@@ -25,37 +25,37 @@ public class GqvddyaggdcActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.aAv);
+        final View secondView = findViewById(R.id.aAv);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.lF);
+        final View thirdView = findViewById(R.id.lF);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.bKr);
+        final View fourthView = findViewById(R.id.bKr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.Px);
+        final View fifthView = findViewById(R.id.Px);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.bPx);
+        final View sixthView = findViewById(R.id.bPx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.pb);
+        final View seventhView = findViewById(R.id.pb);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
@@ -74,7 +74,7 @@ public class GqvddyaggdcActivity extends Activity {
         serviceEndpoints.value6 = "nHWsm7zixSfUQ4ZQ7vODCAWIZTGJaSqvmA0G6yNJfuVKO3f5eADYUukj";
         serviceEndpoints.value7 = "qHWvgcIyBtWrZAF2Lv9pF";
         // getString throws if the id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.kW), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.kW), Toast.LENGTH_SHORT).show();
     }
     void stepOne() {
         stepTwo();

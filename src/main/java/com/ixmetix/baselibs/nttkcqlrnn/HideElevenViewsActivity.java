@@ -17,11 +17,11 @@ public class HideElevenViewsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This must run before any findViewById below. Without the inflated layout every lookup
 		// returns null, and the setOnClickListener call after it throws.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_hide_eleven_views);
+		setContentView(com.ixmetix.baselibs.R.layout.activity_hide_eleven_views);
 
 		// Each hide_eleven_views_target id must exist in this layout. Otherwise the lookup returns
 		// null and onCreate fails with a NullPointerException.
-		final View targetView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target1);
+		final View targetView1 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target1);
 		// targetView1 is declared final so the anonymous listener can capture it. The listener's v
 		// argument refers to the same view.
 		targetView1.setOnClickListener(new View.OnClickListener() {
@@ -33,70 +33,70 @@ public class HideElevenViewsActivity extends Activity {
 				targetView1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target2);
+		final View targetView2 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target2);
 		targetView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target3);
+		final View targetView3 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target3);
 		targetView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target4);
+		final View targetView4 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target4);
 		targetView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target5);
+		final View targetView5 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target5);
 		targetView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target6);
+		final View targetView6 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target6);
 		targetView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target7);
+		final View targetView7 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target7);
 		targetView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target8);
+		final View targetView8 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target8);
 		targetView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target9);
+		final View targetView9 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target9);
 		targetView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target10);
+		final View targetView10 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target10);
 		targetView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_eleven_views_target11);
+		final View targetView11 = findViewById(com.ixmetix.baselibs.R.id.hide_eleven_views_target11);
 		targetView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class HideElevenViewsActivity extends Activity {
 
 		// This runs on every onCreate, including recreation after a configuration change. In that
 		// case the layout is inflated afresh, so all eleven views start visible again.
-		Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.hide_eleven_views_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.hide_eleven_views_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	void chainStep1() {

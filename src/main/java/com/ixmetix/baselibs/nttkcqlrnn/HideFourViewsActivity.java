@@ -17,11 +17,11 @@ public class HideFourViewsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflating must come before the lookups below, or findViewById returns null for every
 		// target.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_hide_four_views);
+		setContentView(com.ixmetix.baselibs.R.layout.activity_hide_four_views);
 
 		// A target id missing from activity_hide_four_views makes this null, and the next line
 		// throws.
-		final View targetView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_four_views_target1);
+		final View targetView1 = findViewById(com.ixmetix.baselibs.R.id.hide_four_views_target1);
 		// The captured view must be final for the anonymous listener to use it.
 		targetView1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -31,21 +31,21 @@ public class HideFourViewsActivity extends Activity {
 				targetView1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_four_views_target2);
+		final View targetView2 = findViewById(com.ixmetix.baselibs.R.id.hide_four_views_target2);
 		targetView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_four_views_target3);
+		final View targetView3 = findViewById(com.ixmetix.baselibs.R.id.hide_four_views_target3);
 		targetView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				targetView3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View targetView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hide_four_views_target4);
+		final View targetView4 = findViewById(com.ixmetix.baselibs.R.id.hide_four_views_target4);
 		targetView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class HideFourViewsActivity extends Activity {
 
 		// This is shown on each creation. After recreation the fresh layout shows all four targets
 		// again.
-		Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.hide_four_views_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.hide_four_views_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	void chainStep1() {

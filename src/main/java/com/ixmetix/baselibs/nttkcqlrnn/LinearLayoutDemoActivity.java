@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Five views here each hide themselves when tapped. A call chain then builds a LinearLayout, and a
@@ -19,11 +19,11 @@ public class LinearLayoutDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below. Those calls search this content, and
         // before it is set they return null, so setOnClickListener would throw.
-        setContentView(AppResources.LayoutIds.linearLayoutDemo);
+        setContentView(R.layout.linearLayoutDemo);
 
         // Declared final so the anonymous listener can capture it. It is the same object as the v
         // passed to onClick.
-        final View m1_targetView = findViewById(AppResources.ViewIds.linearLayoutDemoView1);
+        final View m1_targetView = findViewById(R.id.linearLayoutDemoView1);
         m1_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m2_targetView = findViewById(AppResources.ViewIds.linearLayoutDemoView2);
+        final View m2_targetView = findViewById(R.id.linearLayoutDemoView2);
         m2_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m3_targetView = findViewById(AppResources.ViewIds.linearLayoutDemoView3);
+        final View m3_targetView = findViewById(R.id.linearLayoutDemoView3);
         m3_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m4_targetView = findViewById(AppResources.ViewIds.linearLayoutDemoView4);
+        final View m4_targetView = findViewById(R.id.linearLayoutDemoView4);
         m4_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m5_targetView = findViewById(AppResources.ViewIds.linearLayoutDemoView5);
+        final View m5_targetView = findViewById(R.id.linearLayoutDemoView5);
         m5_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class LinearLayoutDemoActivity extends Activity {
         obj.fourth = "fEbSLQaMSkOq0AdR88uCzYQvKWQZcjytvWKF0vAW";
 
         // Runs last, after every listener is attached and the chain has returned.
-        Toast.makeText(this, getString(AppResources.StringIds.linearLayoutDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.linearLayoutDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Ten views hide themselves on tap. A fifteen-step call chain builds a RadioButton, and a toast
@@ -20,11 +20,11 @@ public class RadioButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Establishes the content that the findViewById calls below search. Before this line they
         // return null and attaching a listener throws.
-        setContentView(AppResources.LayoutIds.radioButtonDemo);
+        setContentView(R.layout.radioButtonDemo);
 
         // Final so the anonymous listener can capture it. The captured reference and v point to
         // the same view.
-        final View m1_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView1);
+        final View m1_targetView = findViewById(R.id.radioButtonDemoView1);
         m1_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m2_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView2);
+        final View m2_targetView = findViewById(R.id.radioButtonDemoView2);
         m2_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m3_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView3);
+        final View m3_targetView = findViewById(R.id.radioButtonDemoView3);
         m3_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m4_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView4);
+        final View m4_targetView = findViewById(R.id.radioButtonDemoView4);
         m4_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m5_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView5);
+        final View m5_targetView = findViewById(R.id.radioButtonDemoView5);
         m5_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m6_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView6);
+        final View m6_targetView = findViewById(R.id.radioButtonDemoView6);
         m6_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m7_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView7);
+        final View m7_targetView = findViewById(R.id.radioButtonDemoView7);
         m7_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m8_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView8);
+        final View m8_targetView = findViewById(R.id.radioButtonDemoView8);
         m8_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m9_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView9);
+        final View m9_targetView = findViewById(R.id.radioButtonDemoView9);
         m9_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View m10_targetView = findViewById(AppResources.ViewIds.radioButtonDemoView10);
+        final View m10_targetView = findViewById(R.id.radioButtonDemoView10);
         m10_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class RadioButtonDemoActivity extends Activity {
 
         // Runs after every listener is attached. getString throws if the message ID does not
         // resolve.
-        Toast.makeText(this, getString(AppResources.StringIds.radioButtonDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radioButtonDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the rating bar layout and wires seventeen items to hide themselves on tap.
@@ -21,79 +19,79 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All seventeen lookups below need this layout set first. Without it they return null, and
         // the first setOnClickListener throws.
-        setContentView(LayoutIds.ratingBarScreen);
+        setContentView(R.layout.ratingBarScreen);
 
         // Every ratingBar ID used below must exist in this layout. A single missing one crashes
         // onCreate.
-        View firstView = findViewById(ViewIds.ratingBarFirstItem);
+        View firstView = findViewById(R.id.ratingBarFirstItem);
         firstView.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE keeps the item's space, so neighbours do not reflow. Nothing in this class
             // makes an item visible again.
             @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(ViewIds.ratingBarSecondItem);
+        View secondView = findViewById(R.id.ratingBarSecondItem);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(ViewIds.ratingBarThirdItem);
+        View thirdView = findViewById(R.id.ratingBarThirdItem);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(ViewIds.ratingBarFourthItem);
+        View fourthView = findViewById(R.id.ratingBarFourthItem);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(ViewIds.ratingBarFifthItem);
+        View fifthView = findViewById(R.id.ratingBarFifthItem);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(ViewIds.ratingBarSixthItem);
+        View sixthView = findViewById(R.id.ratingBarSixthItem);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(ViewIds.ratingBarSeventhItem);
+        View seventhView = findViewById(R.id.ratingBarSeventhItem);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(ViewIds.ratingBarEighthItem);
+        View eighthView = findViewById(R.id.ratingBarEighthItem);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(ViewIds.ratingBarNinthItem);
+        View ninthView = findViewById(R.id.ratingBarNinthItem);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
-        View tenthView = findViewById(ViewIds.ratingBarTenthItem);
+        View tenthView = findViewById(R.id.ratingBarTenthItem);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
-        View eleventhView = findViewById(ViewIds.ratingBarEleventhItem);
+        View eleventhView = findViewById(R.id.ratingBarEleventhItem);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
-        View twelfthView = findViewById(ViewIds.ratingBarTwelfthItem);
+        View twelfthView = findViewById(R.id.ratingBarTwelfthItem);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
-        View thirteenthView = findViewById(ViewIds.ratingBarThirteenthItem);
+        View thirteenthView = findViewById(R.id.ratingBarThirteenthItem);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }
         });
-        View fourteenthView = findViewById(ViewIds.ratingBarFourteenthItem);
+        View fourteenthView = findViewById(R.id.ratingBarFourteenthItem);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE); }
         });
-        View fifteenthView = findViewById(ViewIds.ratingBarFifteenthItem);
+        View fifteenthView = findViewById(R.id.ratingBarFifteenthItem);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fifteenthView.setVisibility(View.INVISIBLE); }
         });
-        View sixteenthView = findViewById(ViewIds.ratingBarSixteenthItem);
+        View sixteenthView = findViewById(R.id.ratingBarSixteenthItem);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { sixteenthView.setVisibility(View.INVISIBLE); }
         });
         // Last item wired. Adding another needs its own lookup and listener block in the same
         // form.
-        View seventeenthView = findViewById(ViewIds.ratingBarSeventeenthItem);
+        View seventeenthView = findViewById(R.id.ratingBarSeventeenthItem);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { seventeenthView.setVisibility(View.INVISIBLE); }
         });
@@ -116,7 +114,7 @@ public class RatingBarActivity extends Activity {
         authTokens.thirteenth = "BPZCGHVtx8FaYL14nofUihfs";
         // Shown on each onCreate, including after rotation. Visibility is not restored from
         // savedInstanceState, so all items reappear.
-        Toast.makeText(this, getString(StringIds.ratingBarToast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ratingBarToast),Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the relative layout and hides each of its five items on tap, then runs a
@@ -20,29 +18,29 @@ public class RelativeLayoutActivity extends Activity {
         // Activity throws if this call is missing. It must precede setContentView.
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls, or they return null.
-        setContentView(LayoutIds.relativeLayoutScreen);
+        setContentView(R.layout.relativeLayoutScreen);
 
         // Each relativeLayout ID must be present in this layout. Otherwise the listener call on
         // the next line throws.
-        View firstView = findViewById(ViewIds.relativeLayoutFirstItem);
+        View firstView = findViewById(R.id.relativeLayoutFirstItem);
         firstView.setOnClickListener(new View.OnClickListener() {
             // INVISIBLE rather than GONE keeps the item's bounds, so siblings positioned relative
             // to it stay where they are.
             @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(ViewIds.relativeLayoutSecondItem);
+        View secondView = findViewById(R.id.relativeLayoutSecondItem);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(ViewIds.relativeLayoutThirdItem);
+        View thirdView = findViewById(R.id.relativeLayoutThirdItem);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(ViewIds.relativeLayoutFourthItem);
+        View fourthView = findViewById(R.id.relativeLayoutFourthItem);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(ViewIds.relativeLayoutFifthItem);
+        View fifthView = findViewById(R.id.relativeLayoutFifthItem);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
@@ -63,7 +61,7 @@ public class RelativeLayoutActivity extends Activity {
         cacheKeys.twelfth = "49MiuNloI6RhNquOWNRr1ZouO7vgOMi2vmmgmpVpPUvftDl1JMGZzwebY999rx1uDQ6mBGccm0wDe05Ot2TTs4Zek3NfCdhsuzxSZS5";
         // Shown on every onCreate. After recreation, all five items are visible again, since
         // visibility is not restored here.
-        Toast.makeText(this, getString(StringIds.relativeLayoutToast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relativeLayoutToast),Toast.LENGTH_SHORT).show();
     }
 
     void startChain() { chainStep2(); }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern as the other demo screens, with fifteen self-hiding views. The chain is four steps
@@ -21,11 +21,11 @@ public class RelativeLayoutDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the content that every findViewById below searches. Moving the lookups above this
         // line makes them return null and the next setOnClickListener throw.
-        setContentView(AppResources.LayoutIds.relativeLayoutDemo);
+        setContentView(R.layout.relativeLayoutDemo);
 
         // Final because the anonymous OnClickListener captures it. Each listener also holds a
         // reference to this activity.
-        final View m1_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView1);
+        final View m1_targetView = findViewById(R.id.relativeLayoutDemoView1);
         m1_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m2_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView2);
+        final View m2_targetView = findViewById(R.id.relativeLayoutDemoView2);
         m2_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m3_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView3);
+        final View m3_targetView = findViewById(R.id.relativeLayoutDemoView3);
         m3_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m4_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView4);
+        final View m4_targetView = findViewById(R.id.relativeLayoutDemoView4);
         m4_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m5_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView5);
+        final View m5_targetView = findViewById(R.id.relativeLayoutDemoView5);
         m5_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m6_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView6);
+        final View m6_targetView = findViewById(R.id.relativeLayoutDemoView6);
         m6_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m7_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView7);
+        final View m7_targetView = findViewById(R.id.relativeLayoutDemoView7);
         m7_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m8_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView8);
+        final View m8_targetView = findViewById(R.id.relativeLayoutDemoView8);
         m8_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m9_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView9);
+        final View m9_targetView = findViewById(R.id.relativeLayoutDemoView9);
         m9_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m10_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView10);
+        final View m10_targetView = findViewById(R.id.relativeLayoutDemoView10);
         m10_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m11_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView11);
+        final View m11_targetView = findViewById(R.id.relativeLayoutDemoView11);
         m11_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m12_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView12);
+        final View m12_targetView = findViewById(R.id.relativeLayoutDemoView12);
         m12_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m13_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView13);
+        final View m13_targetView = findViewById(R.id.relativeLayoutDemoView13);
         m13_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m14_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView14);
+        final View m14_targetView = findViewById(R.id.relativeLayoutDemoView14);
         m14_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View m15_targetView = findViewById(AppResources.ViewIds.relativeLayoutDemoView15);
+        final View m15_targetView = findViewById(R.id.relativeLayoutDemoView15);
         m15_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class RelativeLayoutDemoActivity extends Activity {
 
         // The text comes from resources through getString, which throws
         // Resources.NotFoundException if the ID does not resolve.
-        Toast.makeText(this, getString(AppResources.StringIds.relativeLayoutDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relativeLayoutDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

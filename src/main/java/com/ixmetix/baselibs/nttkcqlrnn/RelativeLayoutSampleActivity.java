@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Hides each view of the layout once it is clicked.
@@ -22,11 +22,11 @@ public class RelativeLayoutSampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout being set first; otherwise they return null and
         // setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.oa);
+        setContentView(R.layout.oa);
         
         // Every id here must exist in this layout, not just in AppResources, or the next line
         // throws NullPointerException.
-        View backButton = findViewById(AppResources.ViewIds.bh);
+        View backButton = findViewById(R.id.bh);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,7 +35,7 @@ public class RelativeLayoutSampleActivity extends Activity {
             }
         });
         
-        View backupButton = findViewById(AppResources.ViewIds.aTR);
+        View backupButton = findViewById(R.id.aTR);
         backupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class RelativeLayoutSampleActivity extends Activity {
             }
         });
         
-        View signOutButton = findViewById(AppResources.ViewIds.bmC);
+        View signOutButton = findViewById(R.id.bmC);
         signOutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class RelativeLayoutSampleActivity extends Activity {
             }
         });
         
-        View blackListButton = findViewById(AppResources.ViewIds.brj);
+        View blackListButton = findViewById(R.id.brj);
         blackListButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class RelativeLayoutSampleActivity extends Activity {
             }
         });
         
-        View privacyButton = findViewById(AppResources.ViewIds.caZ);
+        View privacyButton = findViewById(R.id.caZ);
         privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class RelativeLayoutSampleActivity extends Activity {
             }
         });
         
-        View accountButton = findViewById(AppResources.ViewIds.bXH);
+        View accountButton = findViewById(R.id.bXH);
         accountButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class RelativeLayoutSampleActivity extends Activity {
             }
         });
         
-        View cancelButton = findViewById(AppResources.ViewIds.WU);
+        View cancelButton = findViewById(R.id.WU);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class RelativeLayoutSampleActivity extends Activity {
             }
         });
         
-        View editProfileButton = findViewById(AppResources.ViewIds.Ls);
+        View editProfileButton = findViewById(R.id.Ls);
         editProfileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class RelativeLayoutSampleActivity extends Activity {
         configEight.eighth = "eAMEOrqpMtv5kLkIjscDszfch";
         
         // Throws Resources.NotFoundException if the string id is absent.
-        Toast.makeText(this, getString(AppResources.StringIds.fS), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fS), Toast.LENGTH_SHORT).show();
     }
     
     void startChain() {

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the scroll chain layout and hides each of its ten items on tap. It then
@@ -21,50 +19,50 @@ public class ScrollChainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout being set first. Otherwise they return
         // null and the listener calls throw.
-        setContentView(LayoutIds.scrollChainScreen);
+        setContentView(R.layout.scrollChainScreen);
 
         // A scrollChain ID that is absent from this layout yields null, and onCreate fails on the
         // next line.
-        View firstView = findViewById(ViewIds.scrollChainFirstItem);
+        View firstView = findViewById(R.id.scrollChainFirstItem);
         firstView.setOnClickListener(new View.OnClickListener() {
             // Hiding uses INVISIBLE, so the item keeps its space and the rest of the list does not
             // move. The local variable must stay effectively final for the anonymous class to read
             // it.
             @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(ViewIds.scrollChainSecondItem);
+        View secondView = findViewById(R.id.scrollChainSecondItem);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(ViewIds.scrollChainThirdItem);
+        View thirdView = findViewById(R.id.scrollChainThirdItem);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(ViewIds.scrollChainFourthItem);
+        View fourthView = findViewById(R.id.scrollChainFourthItem);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(ViewIds.scrollChainFifthItem);
+        View fifthView = findViewById(R.id.scrollChainFifthItem);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(ViewIds.scrollChainSixthItem);
+        View sixthView = findViewById(R.id.scrollChainSixthItem);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(ViewIds.scrollChainSeventhItem);
+        View seventhView = findViewById(R.id.scrollChainSeventhItem);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(ViewIds.scrollChainEighthItem);
+        View eighthView = findViewById(R.id.scrollChainEighthItem);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(ViewIds.scrollChainNinthItem);
+        View ninthView = findViewById(R.id.scrollChainNinthItem);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
-        View tenthView = findViewById(ViewIds.scrollChainTenthItem);
+        View tenthView = findViewById(R.id.scrollChainTenthItem);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
@@ -79,7 +77,7 @@ public class ScrollChainActivity extends Activity {
         sextupleTextRecord.sixth = "Zfuos3kEFtVvjkjuBnPptdFWQEx6sRBpyZU";
         // Runs on each onCreate, including recreation. Hidden items come back visible then,
         // because no state is restored here.
-        Toast.makeText(this, getString(StringIds.scrollChainToast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollChainToast),Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the scroll view layout and makes each of its thirteen items hide itself
@@ -22,61 +20,61 @@ public class ScrollViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById. Until the layout is set, lookups return null and the
         // setOnClickListener calls below throw.
-        setContentView(LayoutIds.scrollViewScreen);
+        setContentView(R.layout.scrollViewScreen);
 
         // Each ID must exist in this layout. A missing one gives null here and crashes onCreate.
-        View firstView = findViewById(ViewIds.scrollViewFirstItem);
+        View firstView = findViewById(R.id.scrollViewFirstItem);
         firstView.setOnClickListener(new View.OnClickListener() {
             // The listener reads the local variable, so it must stay effectively final. INVISIBLE
             // keeps the item's space, so the scroll content does not shrink or shift. Nothing here
             // sets it visible again.
             @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); }
         });
-        View secondView = findViewById(ViewIds.scrollViewSecondItem);
+        View secondView = findViewById(R.id.scrollViewSecondItem);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE); }
         });
-        View thirdView = findViewById(ViewIds.scrollViewThirdItem);
+        View thirdView = findViewById(R.id.scrollViewThirdItem);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE); }
         });
-        View fourthView = findViewById(ViewIds.scrollViewFourthItem);
+        View fourthView = findViewById(R.id.scrollViewFourthItem);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE); }
         });
-        View fifthView = findViewById(ViewIds.scrollViewFifthItem);
+        View fifthView = findViewById(R.id.scrollViewFifthItem);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE); }
         });
-        View sixthView = findViewById(ViewIds.scrollViewSixthItem);
+        View sixthView = findViewById(R.id.scrollViewSixthItem);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE); }
         });
-        View seventhView = findViewById(ViewIds.scrollViewSeventhItem);
+        View seventhView = findViewById(R.id.scrollViewSeventhItem);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE); }
         });
-        View eighthView = findViewById(ViewIds.scrollViewEighthItem);
+        View eighthView = findViewById(R.id.scrollViewEighthItem);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE); }
         });
-        View ninthView = findViewById(ViewIds.scrollViewNinthItem);
+        View ninthView = findViewById(R.id.scrollViewNinthItem);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE); }
         });
-        View tenthView = findViewById(ViewIds.scrollViewTenthItem);
+        View tenthView = findViewById(R.id.scrollViewTenthItem);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE); }
         });
-        View eleventhView = findViewById(ViewIds.scrollViewEleventhItem);
+        View eleventhView = findViewById(R.id.scrollViewEleventhItem);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE); }
         });
-        View twelfthView = findViewById(ViewIds.scrollViewTwelfthItem);
+        View twelfthView = findViewById(R.id.scrollViewTwelfthItem);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE); }
         });
-        View thirteenthView = findViewById(ViewIds.scrollViewThirteenthItem);
+        View thirteenthView = findViewById(R.id.scrollViewThirteenthItem);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE); }
         });
@@ -93,7 +91,7 @@ public class ScrollViewActivity extends Activity {
         // Shown from onCreate, so it appears again on every recreation, such as a rotation. Hidden
         // items are not restored from savedInstanceState, so a recreated screen shows all of them
         // again.
-        Toast.makeText(this, getString(StringIds.scrollViewToast),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewToast),Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Hides each view of the layout once it is clicked.
@@ -19,9 +19,9 @@ public class ScrollViewDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById for both views below, which otherwise return null.
-        setContentView(AppResources.LayoutIds.mj);
+        setContentView(R.layout.mj);
         
-        View clearButton = findViewById(AppResources.ViewIds.aYr);
+        View clearButton = findViewById(R.id.aYr);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class ScrollViewDemoActivity extends Activity {
             }
         });
         
-        View backupButton = findViewById(AppResources.ViewIds.UW);
+        View backupButton = findViewById(R.id.UW);
         backupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class ScrollViewDemoActivity extends Activity {
         tripleText.addressAction = "Nl6D5Tl5rG5wDDv40FpSFatnJKhStyQSfhDrxRz4KTMy3jg89VpylxUyNbwJOk2IBFmAbYN1oyj69I";
         tripleText.accessAblate = "stcgk3gZPYEvPFbmz6qlv4PyKZVgzt0vUFmE0CJ3FDShdBORz7jZm17KeUl";
         
-        Toast.makeText(this, getString(AppResources.StringIds.S), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.S), Toast.LENGTH_SHORT).show();
     }
     
     void startChain() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen views, each hidden by its own tap. It ends with an eighteen-step call chain
@@ -21,11 +21,11 @@ public class SpinnerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to come before every findViewById in this method. Without the content view each
         // lookup returns null and the chained setOnClickListener throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.spinnerDemo);
+        setContentView(R.layout.spinnerDemo);
 
         // Final so the anonymous listener can reference it. The listener keeps this view and the
         // enclosing activity reachable for as long as it is registered.
-        final View m1_targetView = findViewById(AppResources.ViewIds.spinnerDemoView1);
+        final View m1_targetView = findViewById(R.id.spinnerDemoView1);
         m1_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m2_targetView = findViewById(AppResources.ViewIds.spinnerDemoView2);
+        final View m2_targetView = findViewById(R.id.spinnerDemoView2);
         m2_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m3_targetView = findViewById(AppResources.ViewIds.spinnerDemoView3);
+        final View m3_targetView = findViewById(R.id.spinnerDemoView3);
         m3_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m4_targetView = findViewById(AppResources.ViewIds.spinnerDemoView4);
+        final View m4_targetView = findViewById(R.id.spinnerDemoView4);
         m4_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m5_targetView = findViewById(AppResources.ViewIds.spinnerDemoView5);
+        final View m5_targetView = findViewById(R.id.spinnerDemoView5);
         m5_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m6_targetView = findViewById(AppResources.ViewIds.spinnerDemoView6);
+        final View m6_targetView = findViewById(R.id.spinnerDemoView6);
         m6_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m7_targetView = findViewById(AppResources.ViewIds.spinnerDemoView7);
+        final View m7_targetView = findViewById(R.id.spinnerDemoView7);
         m7_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m8_targetView = findViewById(AppResources.ViewIds.spinnerDemoView8);
+        final View m8_targetView = findViewById(R.id.spinnerDemoView8);
         m8_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m9_targetView = findViewById(AppResources.ViewIds.spinnerDemoView9);
+        final View m9_targetView = findViewById(R.id.spinnerDemoView9);
         m9_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m10_targetView = findViewById(AppResources.ViewIds.spinnerDemoView10);
+        final View m10_targetView = findViewById(R.id.spinnerDemoView10);
         m10_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m11_targetView = findViewById(AppResources.ViewIds.spinnerDemoView11);
+        final View m11_targetView = findViewById(R.id.spinnerDemoView11);
         m11_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m12_targetView = findViewById(AppResources.ViewIds.spinnerDemoView12);
+        final View m12_targetView = findViewById(R.id.spinnerDemoView12);
         m12_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m13_targetView = findViewById(AppResources.ViewIds.spinnerDemoView13);
+        final View m13_targetView = findViewById(R.id.spinnerDemoView13);
         m13_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m14_targetView = findViewById(AppResources.ViewIds.spinnerDemoView14);
+        final View m14_targetView = findViewById(R.id.spinnerDemoView14);
         m14_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SpinnerDemoActivity extends Activity {
             }
         });
 
-        final View m15_targetView = findViewById(AppResources.ViewIds.spinnerDemoView15);
+        final View m15_targetView = findViewById(R.id.spinnerDemoView15);
         m15_targetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class SpinnerDemoActivity extends Activity {
 
         // Shown after setup completes. getString throws if the resource ID is missing, and
         // LENGTH_SHORT sets the display time.
-        Toast.makeText(this, getString(AppResources.StringIds.spinnerDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

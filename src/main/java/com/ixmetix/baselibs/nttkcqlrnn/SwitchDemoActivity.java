@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Hides each view of the layout once it is clicked.
@@ -23,11 +23,11 @@ public class SwitchDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to come before every findViewById below. Without a content view the lookups return
         // null, and the first setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.ca);
+        setContentView(R.layout.ca);
         
         // Each id must belong to this layout. An id from another layout yields null and fails on
         // the next line.
-        View cancelButton = findViewById(AppResources.ViewIds.bcD);
+        View cancelButton = findViewById(R.id.bcD);
         // The listener can read this local variable only because it is never reassigned and so
         // stays effectively final.
         cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View editProfileButton = findViewById(AppResources.ViewIds.bLD);
+        View editProfileButton = findViewById(R.id.bLD);
         editProfileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View clearCacheButton = findViewById(AppResources.ViewIds.oe);
+        View clearCacheButton = findViewById(R.id.oe);
         clearCacheButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View blackListButton = findViewById(AppResources.ViewIds.bcm);
+        View blackListButton = findViewById(R.id.bcm);
         blackListButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View silentNotificationButton = findViewById(AppResources.ViewIds.agW);
+        View silentNotificationButton = findViewById(R.id.agW);
         silentNotificationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View manualTriggerButton = findViewById(AppResources.ViewIds.aHJ);
+        View manualTriggerButton = findViewById(R.id.aHJ);
         manualTriggerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View clearNowButton = findViewById(AppResources.ViewIds.aFf);
+        View clearNowButton = findViewById(R.id.aFf);
         clearNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View markAllReadButton = findViewById(AppResources.ViewIds.eN);
+        View markAllReadButton = findViewById(R.id.eN);
         markAllReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View fullSyncButton = findViewById(AppResources.ViewIds.aar);
+        View fullSyncButton = findViewById(R.id.aar);
         fullSyncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View unblockButton = findViewById(AppResources.ViewIds.awE);
+        View unblockButton = findViewById(R.id.awE);
         unblockButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View checkFeedsButton = findViewById(AppResources.ViewIds.bnH);
+        View checkFeedsButton = findViewById(R.id.bnH);
         checkFeedsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View quietModeButton = findViewById(AppResources.ViewIds.bAQ);
+        View quietModeButton = findViewById(R.id.bAQ);
         quietModeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View resetCountButton = findViewById(AppResources.ViewIds.Ed);
+        View resetCountButton = findViewById(R.id.Ed);
         resetCountButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View fullAccessButton = findViewById(AppResources.ViewIds.awu);
+        View fullAccessButton = findViewById(R.id.awu);
         fullAccessButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View resetPrefsButton = findViewById(AppResources.ViewIds.RO);
+        View resetPrefsButton = findViewById(R.id.RO);
         resetPrefsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
         
-        View markReadButton = findViewById(AppResources.ViewIds.PV);
+        View markReadButton = findViewById(R.id.PV);
         markReadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class SwitchDemoActivity extends Activity {
         
         // getString throws Resources.NotFoundException for a missing id, after the views are
         // already wired.
-        Toast.makeText(this, getString(AppResources.StringIds.dn), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dn), Toast.LENGTH_SHORT).show();
     }
     
     /**

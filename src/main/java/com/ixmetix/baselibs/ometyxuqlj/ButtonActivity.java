@@ -18,11 +18,11 @@ public class ButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, otherwise every lookup returns
         // null and the first setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.buttonScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.buttonScreen);
 
         // Each id used here has to exist in this layout; a missing one makes findViewById return
         // null and onCreate fail on the following line.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,126 +32,126 @@ public class ButtonActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView10);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView11);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView12);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView13);
+        final View view13 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView14);
+        final View view14 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView15);
+        final View view15 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView16);
+        final View view16 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView17);
+        final View view17 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.buttonScreenView18);
+        final View view18 = findViewById(com.ixmetix.baselibs.R.id.buttonScreenView18);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ButtonActivity extends Activity {
 
         // getString throws if the message id is missing from the resources. Since this sits in
         // onCreate, the message appears again on every recreation of the activity.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.buttonScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.buttonScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a detached button.

@@ -15,11 +15,11 @@ public class DatePickerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.datePickerScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.datePickerScreen);
 
         // All six ids must exist in the layout set just above; a null lookup makes the following
         // setOnClickListener throw and aborts onCreate.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,35 +28,35 @@ public class DatePickerActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenView1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenView2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenView3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenView4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenView5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class DatePickerActivity extends Activity {
 
         // The message id must resolve, or getString throws after the views and holder are already
         // set up.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.datePickerScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.datePickerScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a detached date picker.

@@ -14,9 +14,9 @@ public class EditTextActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.editTextScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.editTextScreen);
 
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.editTextScreenView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.editTextScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class EditTextActivity extends Activity {
         tokens.value18 = "SKFd70upLV56c4y7l7EEofpBpkYK";
         tokens.value19 = "YZgv9vfjLFRjFWlbZYN55RtDyIUh5P";
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.editTextScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.editTextScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a detached text field.

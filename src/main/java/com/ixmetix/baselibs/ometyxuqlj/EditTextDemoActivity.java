@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the edit-text demo layout. Each of its twelve items hides itself when tapped. An EditText
@@ -21,11 +19,11 @@ public class EditTextDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Without it every lookup returns
         // null and the first setOnClickListener throws.
-        setContentView(LayoutIds.editTextDemo);
+        setContentView(R.layout.editTextDemo);
 
         // The layout must hold all twelve ids, editTextDemoItem0 to editTextDemoItem11. A missing
         // one gives null here and a NullPointerException on the next line.
-        final View view0 = findViewById(ViewIds.editTextDemoItem0);
+        final View view0 = findViewById(R.id.editTextDemoItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +33,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.editTextDemoItem1);
+        final View view1 = findViewById(R.id.editTextDemoItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +41,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.editTextDemoItem2);
+        final View view2 = findViewById(R.id.editTextDemoItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +49,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.editTextDemoItem3);
+        final View view3 = findViewById(R.id.editTextDemoItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +57,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.editTextDemoItem4);
+        final View view4 = findViewById(R.id.editTextDemoItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +65,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.editTextDemoItem5);
+        final View view5 = findViewById(R.id.editTextDemoItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +73,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.editTextDemoItem6);
+        final View view6 = findViewById(R.id.editTextDemoItem6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.editTextDemoItem7);
+        final View view7 = findViewById(R.id.editTextDemoItem7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +89,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(ViewIds.editTextDemoItem8);
+        final View view8 = findViewById(R.id.editTextDemoItem8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(ViewIds.editTextDemoItem9);
+        final View view9 = findViewById(R.id.editTextDemoItem9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(ViewIds.editTextDemoItem10);
+        final View view10 = findViewById(R.id.editTextDemoItem10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(ViewIds.editTextDemoItem11);
+        final View view11 = findViewById(R.id.editTextDemoItem11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +142,7 @@ public class EditTextDemoActivity extends Activity {
         keys.fourteenth = "RzZMH28bj";
 
         // Shown last, after the chain returns; the text comes from the string resource.
-        Toast.makeText(this, getString(StringIds.editTextDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.editTextDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

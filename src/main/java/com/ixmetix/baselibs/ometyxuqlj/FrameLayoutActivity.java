@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen views, view0 to view12. Each one hides itself when tapped, and a short
@@ -18,11 +18,11 @@ public class FrameLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below. Without a content view each lookup returns null
         // and the next line throws.
-        setContentView(AppResources.LayoutIds.frameLayoutActivity);
+        setContentView(R.layout.frameLayoutActivity);
 
         // All thirteen ids must be present in the inflated layout. One missing id makes onCreate
         // fail with a NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.frameLayoutActivityView0);
+        final View view0 = findViewById(R.id.frameLayoutActivityView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,63 +31,63 @@ public class FrameLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.frameLayoutActivityView1);
+        final View view1 = findViewById(R.id.frameLayoutActivityView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.frameLayoutActivityView2);
+        final View view2 = findViewById(R.id.frameLayoutActivityView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.frameLayoutActivityView3);
+        final View view3 = findViewById(R.id.frameLayoutActivityView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.frameLayoutActivityView4);
+        final View view4 = findViewById(R.id.frameLayoutActivityView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.frameLayoutActivityView5);
+        final View view5 = findViewById(R.id.frameLayoutActivityView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.frameLayoutActivityView6);
+        final View view6 = findViewById(R.id.frameLayoutActivityView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.frameLayoutActivityView7);
+        final View view7 = findViewById(R.id.frameLayoutActivityView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.frameLayoutActivityView8);
+        final View view8 = findViewById(R.id.frameLayoutActivityView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.frameLayoutActivityView9);
+        final View view9 = findViewById(R.id.frameLayoutActivityView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,21 +96,21 @@ public class FrameLayoutActivity extends Activity {
         });
         // view10 to view12 follow the same pattern. Adding a view needs its own id and its own
         // final local, because each listener captures only that local.
-        final View view10 = findViewById(AppResources.ViewIds.frameLayoutActivityView10);
+        final View view10 = findViewById(R.id.frameLayoutActivityView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.frameLayoutActivityView11);
+        final View view11 = findViewById(R.id.frameLayoutActivityView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.frameLayoutActivityView12);
+        final View view12 = findViewById(R.id.frameLayoutActivityView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class FrameLayoutActivity extends Activity {
 
         // Shown last, after setup completes. getString throws Resources.NotFoundException if the
         // id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.frameLayoutActivityMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frameLayoutActivityMessage), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

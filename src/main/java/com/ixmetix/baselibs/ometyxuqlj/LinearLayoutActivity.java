@@ -19,11 +19,11 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups: findViewById searches only the hierarchy installed here, and
         // returns null for all of them if this call is missing.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.linearLayoutScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.linearLayoutScreen);
 
         // A lookup that returns null for any of the thirteen ids ends onCreate with an exception,
         // and the later views then get no listener.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,84 +34,84 @@ public class LinearLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView10);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView11);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linearLayoutScreenView12);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.linearLayoutScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LinearLayoutActivity extends Activity {
 
         // Shown once per creation, so every recreation of the activity repeats it; a missing
         // string id throws here.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.linearLayoutScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.linearLayoutScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a detached layout.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layout kR and lets each of nineteen views hide itself when tapped. It then
@@ -19,11 +19,11 @@ public class MrrcecqaholActivity extends Activity {
         
         // The layout must be set before the lookups below, or every findViewById returns null and
         // the next setOnClickListener throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.kR);
+        setContentView(R.layout.kR);
         
         // Every id used in this block must exist in layout kR. A missing one makes findViewById
         // return null, and onCreate then fails on the following line.
-        final View target1 = findViewById(AppResources.ViewIds.ID);
+        final View target1 = findViewById(R.id.ID);
         // The listener closes over target1 rather than using v. Both are the same view, since the
         // listener is registered only on target1.
         target1.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target2 = findViewById(AppResources.ViewIds.LM);
+        final View target2 = findViewById(R.id.LM);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target3 = findViewById(AppResources.ViewIds.aUx);
+        final View target3 = findViewById(R.id.aUx);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target4 = findViewById(AppResources.ViewIds.bYi);
+        final View target4 = findViewById(R.id.bYi);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target5 = findViewById(AppResources.ViewIds.o);
+        final View target5 = findViewById(R.id.o);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target6 = findViewById(AppResources.ViewIds.aEm);
+        final View target6 = findViewById(R.id.aEm);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target7 = findViewById(AppResources.ViewIds.St);
+        final View target7 = findViewById(R.id.St);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target8 = findViewById(AppResources.ViewIds.sP);
+        final View target8 = findViewById(R.id.sP);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target9 = findViewById(AppResources.ViewIds.bvh);
+        final View target9 = findViewById(R.id.bvh);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target10 = findViewById(AppResources.ViewIds.TE);
+        final View target10 = findViewById(R.id.TE);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target11 = findViewById(AppResources.ViewIds.bwV);
+        final View target11 = findViewById(R.id.bwV);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target12 = findViewById(AppResources.ViewIds.dn);
+        final View target12 = findViewById(R.id.dn);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target13 = findViewById(AppResources.ViewIds.ZG);
+        final View target13 = findViewById(R.id.ZG);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target14 = findViewById(AppResources.ViewIds.sS);
+        final View target14 = findViewById(R.id.sS);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target15 = findViewById(AppResources.ViewIds.axv);
+        final View target15 = findViewById(R.id.axv);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target16 = findViewById(AppResources.ViewIds.XG);
+        final View target16 = findViewById(R.id.XG);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target17 = findViewById(AppResources.ViewIds.aKS);
+        final View target17 = findViewById(R.id.aKS);
         target17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target18 = findViewById(AppResources.ViewIds.bVB);
+        final View target18 = findViewById(R.id.bVB);
         target18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MrrcecqaholActivity extends Activity {
             }
         });
         
-        final View target19 = findViewById(AppResources.ViewIds.aac);
+        final View target19 = findViewById(R.id.aac);
         target19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MrrcecqaholActivity extends Activity {
         
         // The toast comes last, after every listener is in place. getString throws
         // Resources.NotFoundException if fn is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.fn), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fn), Toast.LENGTH_SHORT).show();
     }
     
     /**

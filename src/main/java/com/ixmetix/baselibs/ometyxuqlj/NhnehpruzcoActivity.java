@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layout ea and lets each of thirteen views hide itself when tapped. It then
@@ -19,11 +19,11 @@ public class NhnehpruzcoActivity extends Activity {
         
         // The layout must be set before the lookups below, or each findViewById returns null and
         // the next call throws.
-        setContentView(AppResources.LayoutIds.ea);
+        setContentView(R.layout.ea);
         
         // Every id used in this block must exist in layout ea. A missing one makes findViewById
         // return null, and setOnClickListener then throws a NullPointerException.
-        final View target1 = findViewById(AppResources.ViewIds.aVt);
+        final View target1 = findViewById(R.id.aVt);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target2 = findViewById(AppResources.ViewIds.La);
+        final View target2 = findViewById(R.id.La);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target3 = findViewById(AppResources.ViewIds.aXw);
+        final View target3 = findViewById(R.id.aXw);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target4 = findViewById(AppResources.ViewIds.bGE);
+        final View target4 = findViewById(R.id.bGE);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target5 = findViewById(AppResources.ViewIds.bJC);
+        final View target5 = findViewById(R.id.bJC);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target6 = findViewById(AppResources.ViewIds.aLs);
+        final View target6 = findViewById(R.id.aLs);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target7 = findViewById(AppResources.ViewIds.aeA);
+        final View target7 = findViewById(R.id.aeA);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target8 = findViewById(AppResources.ViewIds.Zb);
+        final View target8 = findViewById(R.id.Zb);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target9 = findViewById(AppResources.ViewIds.VH);
+        final View target9 = findViewById(R.id.VH);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target10 = findViewById(AppResources.ViewIds.aTX);
+        final View target10 = findViewById(R.id.aTX);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target11 = findViewById(AppResources.ViewIds.Fp);
+        final View target11 = findViewById(R.id.Fp);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target12 = findViewById(AppResources.ViewIds.akY);
+        final View target12 = findViewById(R.id.akY);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NhnehpruzcoActivity extends Activity {
             }
         });
         
-        final View target13 = findViewById(AppResources.ViewIds.buN);
+        final View target13 = findViewById(R.id.buN);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class NhnehpruzcoActivity extends Activity {
         
         // The toast is queued last. getString throws Resources.NotFoundException if ka is not a
         // string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.ka), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ka), Toast.LENGTH_SHORT).show();
     }
     
     /**

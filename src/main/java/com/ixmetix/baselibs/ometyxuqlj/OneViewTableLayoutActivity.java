@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Single-view screen: view0 hides itself when tapped, and a short message shows once the screen is
@@ -16,10 +16,10 @@ public class OneViewTableLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookup below, or findViewById returns null.
-        setContentView(AppResources.LayoutIds.oneViewTableLayoutActivity);
+        setContentView(R.layout.oneViewTableLayoutActivity);
 
         // The id must exist in this layout, or setOnClickListener is called on null.
-        final View view0 = findViewById(AppResources.ViewIds.oneViewTableLayoutActivityView0);
+        final View view0 = findViewById(R.id.oneViewTableLayoutActivityView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -45,7 +45,7 @@ public class OneViewTableLayoutActivity extends Activity {
         apiconfig2.setting10 = "6STMP3iG31GfediOu2dxhLZ1BbrbLd0bkJ80Ql9q0mOZF8rDIbZjkpiKsikkem2Ka8jqvnp5m5bZutmoi";
         apiconfig2.setting11 = "xU";
 
-        Toast.makeText(this, getString(AppResources.StringIds.oneViewTableLayoutActivityMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.oneViewTableLayoutActivityMessage), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

@@ -3,7 +3,7 @@ package com.ixmetix.baselibs.ometyxuqlj;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layout ne, runs the stage chain and ends with a short toast. It registers no
@@ -17,7 +17,7 @@ public class OvcbafvipbmActivity extends Activity {
         
         // setContentView runs before the chain and the toast, so the layout is in place when they
         // run.
-        setContentView(AppResources.LayoutIds.ne);
+        setContentView(R.layout.ne);
         
         // stage1 through stage18 run synchronously on the main thread and end in
         // createToggleButton.
@@ -36,7 +36,7 @@ public class OvcbafvipbmActivity extends Activity {
         config.parameter10 = "mUtsgjaibMPpq3yLFMvpyIVrYKZmSS4c";
         
         // getString throws Resources.NotFoundException if at is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.at), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.at), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layout oe and lets each of twelve views hide itself when tapped. It then
@@ -18,11 +18,11 @@ public class PwmrjrjhghrActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // The layout must be set before the lookups below, or each findViewById returns null.
-        setContentView(AppResources.LayoutIds.oe);
+        setContentView(R.layout.oe);
         
         // Every id used in this block must exist in layout oe. A missing one makes findViewById
         // return null, and setOnClickListener then throws a NullPointerException.
-        final View target1 = findViewById(AppResources.ViewIds.bdW);
+        final View target1 = findViewById(R.id.bdW);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target2 = findViewById(AppResources.ViewIds.vn);
+        final View target2 = findViewById(R.id.vn);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target3 = findViewById(AppResources.ViewIds.bxz);
+        final View target3 = findViewById(R.id.bxz);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target4 = findViewById(AppResources.ViewIds.yh);
+        final View target4 = findViewById(R.id.yh);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target5 = findViewById(AppResources.ViewIds.nd);
+        final View target5 = findViewById(R.id.nd);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target6 = findViewById(AppResources.ViewIds.bhT);
+        final View target6 = findViewById(R.id.bhT);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target7 = findViewById(AppResources.ViewIds.aCh);
+        final View target7 = findViewById(R.id.aCh);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target8 = findViewById(AppResources.ViewIds.pN);
+        final View target8 = findViewById(R.id.pN);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target9 = findViewById(AppResources.ViewIds.aix);
+        final View target9 = findViewById(R.id.aix);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target10 = findViewById(AppResources.ViewIds.aiK);
+        final View target10 = findViewById(R.id.aiK);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target11 = findViewById(AppResources.ViewIds.bmE);
+        final View target11 = findViewById(R.id.bmE);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class PwmrjrjhghrActivity extends Activity {
             }
         });
         
-        final View target12 = findViewById(AppResources.ViewIds.Ly);
+        final View target12 = findViewById(R.id.Ly);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class PwmrjrjhghrActivity extends Activity {
         
         // The toast is queued last. getString throws Resources.NotFoundException if jw is not a
         // string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.jw), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.jw), Toast.LENGTH_SHORT).show();
     }
     
     /**

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the rating-bar demo layout. Two items hide themselves when tapped, a RatingBar is built
@@ -17,11 +15,11 @@ public class RatingBarDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.ratingBarDemo);
+        setContentView(R.layout.ratingBarDemo);
 
         // ratingBarDemoItem0 and ratingBarDemoItem1 must exist in the layout, else the lookup is
         // null and the listener call throws.
-        final View view0 = findViewById(ViewIds.ratingBarDemoItem0);
+        final View view0 = findViewById(R.id.ratingBarDemoItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +27,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.ratingBarDemoItem1);
+        final View view1 = findViewById(R.id.ratingBarDemoItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +45,7 @@ public class RatingBarDemoActivity extends Activity {
         sextetStringB.fifth = "AR6GpAdi925bKzRNg0pMR1YY";
         sextetStringB.sixth = "H9I2d5Lht8QZrhJG2Z8UkwVFgNG";
 
-        Toast.makeText(this, getString(StringIds.ratingBarDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ratingBarDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     void ratingChainStep01() {

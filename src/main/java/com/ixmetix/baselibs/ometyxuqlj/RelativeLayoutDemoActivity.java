@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the relative-layout demo. Each of its ten items hides itself when tapped, a RelativeLayout
@@ -19,11 +17,11 @@ public class RelativeLayoutDemoActivity extends Activity {
         // Android requires this call first; without it the framework throws once onCreate returns.
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below, which search only the content set here.
-        setContentView(LayoutIds.relativeLayoutDemo);
+        setContentView(R.layout.relativeLayoutDemo);
 
         // Ids relativeLayoutDemoItem0 to relativeLayoutDemoItem9 must all be in this layout. Any
         // missing one yields null and a NullPointerException when its listener is set.
-        final View view0 = findViewById(ViewIds.relativeLayoutDemoItem0);
+        final View view0 = findViewById(R.id.relativeLayoutDemoItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +32,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.relativeLayoutDemoItem1);
+        final View view1 = findViewById(R.id.relativeLayoutDemoItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +40,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(ViewIds.relativeLayoutDemoItem2);
+        final View view2 = findViewById(R.id.relativeLayoutDemoItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +48,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(ViewIds.relativeLayoutDemoItem3);
+        final View view3 = findViewById(R.id.relativeLayoutDemoItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +56,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(ViewIds.relativeLayoutDemoItem4);
+        final View view4 = findViewById(R.id.relativeLayoutDemoItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +64,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(ViewIds.relativeLayoutDemoItem5);
+        final View view5 = findViewById(R.id.relativeLayoutDemoItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +72,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(ViewIds.relativeLayoutDemoItem6);
+        final View view6 = findViewById(R.id.relativeLayoutDemoItem6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +80,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(ViewIds.relativeLayoutDemoItem7);
+        final View view7 = findViewById(R.id.relativeLayoutDemoItem7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +88,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(ViewIds.relativeLayoutDemoItem8);
+        final View view8 = findViewById(R.id.relativeLayoutDemoItem8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +96,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(ViewIds.relativeLayoutDemoItem9);
+        final View view9 = findViewById(R.id.relativeLayoutDemoItem9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +128,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         keys.seventeenth = "HuMm33Od1kwRaFB9bhWeMY";
 
         // Shown after the chain returns; the text comes from the string resource.
-        Toast.makeText(this, getString(StringIds.relativeLayoutDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relativeLayoutDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

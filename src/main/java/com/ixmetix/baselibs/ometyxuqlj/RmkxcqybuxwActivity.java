@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layout hj and lets each of eight views hide itself when tapped. It then runs
@@ -18,11 +18,11 @@ public class RmkxcqybuxwActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         // The layout must be set before the lookups below, or each findViewById returns null.
-        setContentView(AppResources.LayoutIds.hj);
+        setContentView(R.layout.hj);
         
         // Every id used in this block must exist in layout hj. A missing one makes findViewById
         // return null, and setOnClickListener then throws.
-        final View target1 = findViewById(AppResources.ViewIds.qI);
+        final View target1 = findViewById(R.id.qI);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class RmkxcqybuxwActivity extends Activity {
             }
         });
         
-        final View target2 = findViewById(AppResources.ViewIds.bOH);
+        final View target2 = findViewById(R.id.bOH);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class RmkxcqybuxwActivity extends Activity {
             }
         });
         
-        final View target3 = findViewById(AppResources.ViewIds.aee);
+        final View target3 = findViewById(R.id.aee);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class RmkxcqybuxwActivity extends Activity {
             }
         });
         
-        final View target4 = findViewById(AppResources.ViewIds.avQ);
+        final View target4 = findViewById(R.id.avQ);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class RmkxcqybuxwActivity extends Activity {
             }
         });
         
-        final View target5 = findViewById(AppResources.ViewIds.bXw);
+        final View target5 = findViewById(R.id.bXw);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class RmkxcqybuxwActivity extends Activity {
             }
         });
         
-        final View target6 = findViewById(AppResources.ViewIds.bxT);
+        final View target6 = findViewById(R.id.bxT);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class RmkxcqybuxwActivity extends Activity {
             }
         });
         
-        final View target7 = findViewById(AppResources.ViewIds.brD);
+        final View target7 = findViewById(R.id.brD);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class RmkxcqybuxwActivity extends Activity {
             }
         });
         
-        final View target8 = findViewById(AppResources.ViewIds.aTT);
+        final View target8 = findViewById(R.id.aTT);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class RmkxcqybuxwActivity extends Activity {
         config.sixth = "epne0K3SBF8BztMiH2xu3";
         
         // getString throws Resources.NotFoundException if cD is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.cD), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.cD), Toast.LENGTH_SHORT).show();
     }
     
     void stage1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen views, view0 to view12. Each one hides itself when tapped, and a short
@@ -17,11 +17,11 @@ public class ScrollViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById below. Without it every lookup returns null and the
         // first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.scrollViewActivity);
+        setContentView(R.layout.scrollViewActivity);
 
         // All thirteen ids must exist in the inflated layout. A missing one stops onCreate with a
         // NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.scrollViewActivityView0);
+        final View view0 = findViewById(R.id.scrollViewActivityView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,63 +30,63 @@ public class ScrollViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.scrollViewActivityView1);
+        final View view1 = findViewById(R.id.scrollViewActivityView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.scrollViewActivityView2);
+        final View view2 = findViewById(R.id.scrollViewActivityView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.scrollViewActivityView3);
+        final View view3 = findViewById(R.id.scrollViewActivityView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.scrollViewActivityView4);
+        final View view4 = findViewById(R.id.scrollViewActivityView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.scrollViewActivityView5);
+        final View view5 = findViewById(R.id.scrollViewActivityView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.scrollViewActivityView6);
+        final View view6 = findViewById(R.id.scrollViewActivityView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.scrollViewActivityView7);
+        final View view7 = findViewById(R.id.scrollViewActivityView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.scrollViewActivityView8);
+        final View view8 = findViewById(R.id.scrollViewActivityView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.scrollViewActivityView9);
+        final View view9 = findViewById(R.id.scrollViewActivityView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,21 +95,21 @@ public class ScrollViewActivity extends Activity {
         });
         // Each listener captures its own final local. Copying a block without renaming both the
         // local and the id would hide the wrong view.
-        final View view10 = findViewById(AppResources.ViewIds.scrollViewActivityView10);
+        final View view10 = findViewById(R.id.scrollViewActivityView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.scrollViewActivityView11);
+        final View view11 = findViewById(R.id.scrollViewActivityView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.scrollViewActivityView12);
+        final View view12 = findViewById(R.id.scrollViewActivityView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class ScrollViewActivity extends Activity {
 
         // Shown once per onCreate. getString throws Resources.NotFoundException if the id is
         // missing.
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewActivityMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewActivityMessage), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

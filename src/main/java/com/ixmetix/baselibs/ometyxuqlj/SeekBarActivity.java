@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from activity_seek_bar. Eighteen views each hide themselves when tapped, and a
@@ -22,11 +22,11 @@ public class SeekBarActivity extends Activity {
 
         // Must come before any findViewById. Without an inflated layout each lookup returns null
         // and the next setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_seek_bar);
+        setContentView(R.layout.activity_seek_bar);
 
         // The id must exist in activity_seek_bar. A missing id yields null and crashes on the
         // following line.
-        final View view0 = findViewById(AppResources.ViewIds.seek_bar_hideable_0);
+        final View view0 = findViewById(R.id.seek_bar_hideable_0);
         // The local is final so the anonymous listener can capture it. Each listener hides only
         // the view it is set on.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.seek_bar_hideable_1);
+        final View view1 = findViewById(R.id.seek_bar_hideable_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.seek_bar_hideable_2);
+        final View view2 = findViewById(R.id.seek_bar_hideable_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.seek_bar_hideable_3);
+        final View view3 = findViewById(R.id.seek_bar_hideable_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.seek_bar_hideable_4);
+        final View view4 = findViewById(R.id.seek_bar_hideable_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.seek_bar_hideable_5);
+        final View view5 = findViewById(R.id.seek_bar_hideable_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.seek_bar_hideable_6);
+        final View view6 = findViewById(R.id.seek_bar_hideable_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.seek_bar_hideable_7);
+        final View view7 = findViewById(R.id.seek_bar_hideable_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.seek_bar_hideable_8);
+        final View view8 = findViewById(R.id.seek_bar_hideable_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(AppResources.ViewIds.seek_bar_hideable_9);
+        final View view9 = findViewById(R.id.seek_bar_hideable_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(AppResources.ViewIds.seek_bar_hideable_10);
+        final View view10 = findViewById(R.id.seek_bar_hideable_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(AppResources.ViewIds.seek_bar_hideable_11);
+        final View view11 = findViewById(R.id.seek_bar_hideable_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(AppResources.ViewIds.seek_bar_hideable_12);
+        final View view12 = findViewById(R.id.seek_bar_hideable_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(AppResources.ViewIds.seek_bar_hideable_13);
+        final View view13 = findViewById(R.id.seek_bar_hideable_13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(AppResources.ViewIds.seek_bar_hideable_14);
+        final View view14 = findViewById(R.id.seek_bar_hideable_14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(AppResources.ViewIds.seek_bar_hideable_15);
+        final View view15 = findViewById(R.id.seek_bar_hideable_15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(AppResources.ViewIds.seek_bar_hideable_16);
+        final View view16 = findViewById(R.id.seek_bar_hideable_16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(AppResources.ViewIds.seek_bar_hideable_17);
+        final View view17 = findViewById(R.id.seek_bar_hideable_17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SeekBarActivity extends Activity {
 
         // Shown after all listeners are set and the chain has returned. getString resolves the
         // text for the current configuration.
-        Toast.makeText(this, getString(AppResources.StringIds.seek_bar_toast_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seek_bar_toast_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

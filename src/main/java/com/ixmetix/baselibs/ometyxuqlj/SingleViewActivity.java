@@ -14,11 +14,11 @@ public class SingleViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.singleViewScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.singleViewScreen);
 
         // All ten ids must exist in the layout set just above; a null result makes the following
         // setOnClickListener throw.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,63 +27,63 @@ public class SingleViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.singleViewScreenView9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.singleViewScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SingleViewActivity extends Activity {
 
         // getString throws if the message id is absent. The toast is shown on every onCreate,
         // including recreations.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.singleViewScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.singleViewScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a detached layout.

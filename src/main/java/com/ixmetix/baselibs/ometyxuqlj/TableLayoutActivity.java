@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six views, view0 to view5, each hiding itself when tapped. A short message shows
@@ -17,11 +17,11 @@ public class TableLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the findViewById calls below. Without a content view they return
         // null, and setOnClickListener then throws.
-        setContentView(AppResources.LayoutIds.tableLayoutActivity);
+        setContentView(R.layout.tableLayoutActivity);
 
         // Every id used here must exist in the inflated layout. Otherwise findViewById returns
         // null and onCreate fails.
-        final View view0 = findViewById(AppResources.ViewIds.tableLayoutActivityView0);
+        final View view0 = findViewById(R.id.tableLayoutActivityView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,35 +30,35 @@ public class TableLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.tableLayoutActivityView1);
+        final View view1 = findViewById(R.id.tableLayoutActivityView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.tableLayoutActivityView2);
+        final View view2 = findViewById(R.id.tableLayoutActivityView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.tableLayoutActivityView3);
+        final View view3 = findViewById(R.id.tableLayoutActivityView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.tableLayoutActivityView4);
+        final View view4 = findViewById(R.id.tableLayoutActivityView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.tableLayoutActivityView5);
+        final View view5 = findViewById(R.id.tableLayoutActivityView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class TableLayoutActivity extends Activity {
         serverConfig.sixth = "FGL58ReMvumD6gmdG6ZejwT8xiwaZP8vBkfwdWL6xg1Z";
 
         // getString throws Resources.NotFoundException if the message id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.tableLayoutActivityMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tableLayoutActivityMessage), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

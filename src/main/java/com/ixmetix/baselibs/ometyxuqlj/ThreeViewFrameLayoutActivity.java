@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three views, view0 to view2, each hiding itself when tapped. A short message follows
@@ -17,10 +17,10 @@ public class ThreeViewFrameLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content view must be set first, or the three lookups below return null.
-        setContentView(AppResources.LayoutIds.threeViewFrameLayoutActivity);
+        setContentView(R.layout.threeViewFrameLayoutActivity);
 
         // Each id must be in this layout, or the listener call on the next line throws.
-        final View view0 = findViewById(AppResources.ViewIds.threeViewFrameLayoutActivityView0);
+        final View view0 = findViewById(R.id.threeViewFrameLayoutActivityView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,14 +29,14 @@ public class ThreeViewFrameLayoutActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.threeViewFrameLayoutActivityView1);
+        final View view1 = findViewById(R.id.threeViewFrameLayoutActivityView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.threeViewFrameLayoutActivityView2);
+        final View view2 = findViewById(R.id.threeViewFrameLayoutActivityView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ThreeViewFrameLayoutActivity extends Activity {
         stringbundlefour.setting14 = "LvMxnWWjyEDIYFFUBG1q8xg2ScEo59ZFc6TvbzYTYm5";
 
         // getString throws Resources.NotFoundException if the message id is absent.
-        Toast.makeText(this, getString(AppResources.StringIds.threeViewFrameLayoutActivityMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.threeViewFrameLayoutActivityMessage), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

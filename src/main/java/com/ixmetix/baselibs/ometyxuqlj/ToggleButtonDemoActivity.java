@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the toggle-button demo layout. Its two items hide themselves when tapped, a ToggleButton
@@ -18,11 +16,11 @@ public class ToggleButtonDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.toggleButtonDemo);
+        setContentView(R.layout.toggleButtonDemo);
 
         // Both ids must be in the layout set just above, or this returns null and the next line
         // throws.
-        final View view0 = findViewById(ViewIds.toggleButtonDemoItem0);
+        final View view0 = findViewById(R.id.toggleButtonDemoItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +30,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.toggleButtonDemoItem1);
+        final View view1 = findViewById(R.id.toggleButtonDemoItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +55,7 @@ public class ToggleButtonDemoActivity extends Activity {
         keys.twelfth = "Lf0WwEBeJxUaN3ZVInhgcpTBihlHGz0hcmiASLRF1jYEW";
         keys.thirteenth = "KoSZqvMxQJHL3QIAj98l3Ma7U131Zx";
 
-        Toast.makeText(this, getString(StringIds.toggleButtonDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toggleButtonDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

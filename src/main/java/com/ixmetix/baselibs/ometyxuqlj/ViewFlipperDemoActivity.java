@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * Shows the view-flipper demo. Two items hide themselves when tapped, a ViewFlipper is built
@@ -17,11 +15,11 @@ public class ViewFlipperDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.viewFlipperDemo);
+        setContentView(R.layout.viewFlipperDemo);
 
         // The layout set above must hold viewFlipperDemoItem0 and viewFlipperDemoItem1; otherwise
         // this is null and the next line throws.
-        final View view0 = findViewById(ViewIds.viewFlipperDemoItem0);
+        final View view0 = findViewById(R.id.viewFlipperDemoItem0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +27,7 @@ public class ViewFlipperDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(ViewIds.viewFlipperDemoItem1);
+        final View view1 = findViewById(R.id.viewFlipperDemoItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +44,7 @@ public class ViewFlipperDemoActivity extends Activity {
         metaBundle.fourth = "28tJfRwifOCtR";
         metaBundle.fifth = "CplJ1wTjPmOnJLI7KarGIt26hGAd5P9gJ3Ce2kBTSMoIZfMYyTeBCKFdoxVE";
 
-        Toast.makeText(this, getString(StringIds.viewFlipperDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.viewFlipperDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     void flipperChainStep01() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen tappable views, each of which hides itself when clicked. All setup happens
@@ -21,11 +21,11 @@ public class IhnlctstvbzActivity extends Activity
         // The layout must be set before the findViewById calls below. Otherwise they return null
         // and the setOnClickListener calls throw NullPointerException. Every id used below must
         // also exist in this layout.
-        setContentView(AppResources.LayoutIds.ihnlctstvbzLayout);
+        setContentView(R.layout.ihnlctstvbzLayout);
 
         // The view is final so the anonymous listener can capture it. The listener's own argument
         // refers to the same clicked view.
-        final View view0 = findViewById(AppResources.ViewIds.ihnlctstvbzView0);
+        final View view0 = findViewById(R.id.ihnlctstvbzView0);
         view0.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -38,7 +38,7 @@ public class IhnlctstvbzActivity extends Activity
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-         final View view1 = findViewById(AppResources.ViewIds.ihnlctstvbzView1);
+         final View view1 = findViewById(R.id.ihnlctstvbzView1);
          view1.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -47,7 +47,7 @@ public class IhnlctstvbzActivity extends Activity
                  view1.setVisibility(View.INVISIBLE);
              }
          });
-         final View view2 = findViewById(AppResources.ViewIds.ihnlctstvbzView2);
+         final View view2 = findViewById(R.id.ihnlctstvbzView2);
          view2.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -56,7 +56,7 @@ public class IhnlctstvbzActivity extends Activity
                  view2.setVisibility(View.INVISIBLE);
              }
          });
-         final View view3 = findViewById(AppResources.ViewIds.ihnlctstvbzView3);
+         final View view3 = findViewById(R.id.ihnlctstvbzView3);
          view3.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -65,7 +65,7 @@ public class IhnlctstvbzActivity extends Activity
                  view3.setVisibility(View.INVISIBLE);
              }
          });
-         final View view4 = findViewById(AppResources.ViewIds.ihnlctstvbzView4);
+         final View view4 = findViewById(R.id.ihnlctstvbzView4);
          view4.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -74,7 +74,7 @@ public class IhnlctstvbzActivity extends Activity
                  view4.setVisibility(View.INVISIBLE);
              }
          });
-         final View view5 = findViewById(AppResources.ViewIds.ihnlctstvbzView5);
+         final View view5 = findViewById(R.id.ihnlctstvbzView5);
          view5.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -83,7 +83,7 @@ public class IhnlctstvbzActivity extends Activity
                  view5.setVisibility(View.INVISIBLE);
              }
          });
-         final View view6 = findViewById(AppResources.ViewIds.ihnlctstvbzView6);
+         final View view6 = findViewById(R.id.ihnlctstvbzView6);
          view6.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -92,7 +92,7 @@ public class IhnlctstvbzActivity extends Activity
                  view6.setVisibility(View.INVISIBLE);
              }
          });
-         final View view7 = findViewById(AppResources.ViewIds.ihnlctstvbzView7);
+         final View view7 = findViewById(R.id.ihnlctstvbzView7);
          view7.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -101,7 +101,7 @@ public class IhnlctstvbzActivity extends Activity
                  view7.setVisibility(View.INVISIBLE);
              }
          });
-         final View view8 = findViewById(AppResources.ViewIds.ihnlctstvbzView8);
+         final View view8 = findViewById(R.id.ihnlctstvbzView8);
          view8.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -110,7 +110,7 @@ public class IhnlctstvbzActivity extends Activity
                  view8.setVisibility(View.INVISIBLE);
              }
          });
-         final View view9 = findViewById(AppResources.ViewIds.ihnlctstvbzView9);
+         final View view9 = findViewById(R.id.ihnlctstvbzView9);
          view9.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -119,7 +119,7 @@ public class IhnlctstvbzActivity extends Activity
                  view9.setVisibility(View.INVISIBLE);
              }
          });
-         final View view10 = findViewById(AppResources.ViewIds.ihnlctstvbzView10);
+         final View view10 = findViewById(R.id.ihnlctstvbzView10);
          view10.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -128,7 +128,7 @@ public class IhnlctstvbzActivity extends Activity
                  view10.setVisibility(View.INVISIBLE);
              }
          });
-         final View view11 = findViewById(AppResources.ViewIds.ihnlctstvbzView11);
+         final View view11 = findViewById(R.id.ihnlctstvbzView11);
          view11.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -137,7 +137,7 @@ public class IhnlctstvbzActivity extends Activity
                  view11.setVisibility(View.INVISIBLE);
              }
          });
-         final View view12 = findViewById(AppResources.ViewIds.ihnlctstvbzView12);
+         final View view12 = findViewById(R.id.ihnlctstvbzView12);
          view12.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -146,7 +146,7 @@ public class IhnlctstvbzActivity extends Activity
                  view12.setVisibility(View.INVISIBLE);
              }
          });
-         final View view13 = findViewById(AppResources.ViewIds.ihnlctstvbzView13);
+         final View view13 = findViewById(R.id.ihnlctstvbzView13);
          view13.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -155,7 +155,7 @@ public class IhnlctstvbzActivity extends Activity
                  view13.setVisibility(View.INVISIBLE);
              }
          });
-         final View view14 = findViewById(AppResources.ViewIds.ihnlctstvbzView14);
+         final View view14 = findViewById(R.id.ihnlctstvbzView14);
          view14.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -164,7 +164,7 @@ public class IhnlctstvbzActivity extends Activity
                  view14.setVisibility(View.INVISIBLE);
              }
          });
-         final View view15 = findViewById(AppResources.ViewIds.ihnlctstvbzView15);
+         final View view15 = findViewById(R.id.ihnlctstvbzView15);
          view15.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -191,7 +191,7 @@ public class IhnlctstvbzActivity extends Activity
 
         // Shown last, after listeners and steps are in place. getString throws
         // Resources.NotFoundException if the id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.ihnlctstvbzMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ihnlctstvbzMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven views that hide themselves on click, followed by a seventeen-step chain and a
@@ -20,11 +20,11 @@ public class IruqmiewxscActivity extends Activity
         super.onCreate(savedInstanceState);
         // Must precede findViewById. With no layout set, each lookup yields null and the listener
         // registration fails.
-        setContentView(AppResources.LayoutIds.iruqmiewxscLayout);
+        setContentView(R.layout.iruqmiewxscLayout);
 
         // Captured by the listener, hence final. Each listener hides only the view it was
         // registered on.
-        final View view0 = findViewById(AppResources.ViewIds.iruqmiewxscView0);
+        final View view0 = findViewById(R.id.iruqmiewxscView0);
         view0.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -36,7 +36,7 @@ public class IruqmiewxscActivity extends Activity
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-         final View view1 = findViewById(AppResources.ViewIds.iruqmiewxscView1);
+         final View view1 = findViewById(R.id.iruqmiewxscView1);
          view1.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -45,7 +45,7 @@ public class IruqmiewxscActivity extends Activity
                  view1.setVisibility(View.INVISIBLE);
              }
          });
-         final View view2 = findViewById(AppResources.ViewIds.iruqmiewxscView2);
+         final View view2 = findViewById(R.id.iruqmiewxscView2);
          view2.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -54,7 +54,7 @@ public class IruqmiewxscActivity extends Activity
                  view2.setVisibility(View.INVISIBLE);
              }
          });
-         final View view3 = findViewById(AppResources.ViewIds.iruqmiewxscView3);
+         final View view3 = findViewById(R.id.iruqmiewxscView3);
          view3.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -63,7 +63,7 @@ public class IruqmiewxscActivity extends Activity
                  view3.setVisibility(View.INVISIBLE);
              }
          });
-         final View view4 = findViewById(AppResources.ViewIds.iruqmiewxscView4);
+         final View view4 = findViewById(R.id.iruqmiewxscView4);
          view4.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -72,7 +72,7 @@ public class IruqmiewxscActivity extends Activity
                  view4.setVisibility(View.INVISIBLE);
              }
          });
-         final View view5 = findViewById(AppResources.ViewIds.iruqmiewxscView5);
+         final View view5 = findViewById(R.id.iruqmiewxscView5);
          view5.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -81,7 +81,7 @@ public class IruqmiewxscActivity extends Activity
                  view5.setVisibility(View.INVISIBLE);
              }
          });
-         final View view6 = findViewById(AppResources.ViewIds.iruqmiewxscView6);
+         final View view6 = findViewById(R.id.iruqmiewxscView6);
          view6.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -90,7 +90,7 @@ public class IruqmiewxscActivity extends Activity
                  view6.setVisibility(View.INVISIBLE);
              }
          });
-         final View view7 = findViewById(AppResources.ViewIds.iruqmiewxscView7);
+         final View view7 = findViewById(R.id.iruqmiewxscView7);
          view7.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -99,7 +99,7 @@ public class IruqmiewxscActivity extends Activity
                  view7.setVisibility(View.INVISIBLE);
              }
          });
-         final View view8 = findViewById(AppResources.ViewIds.iruqmiewxscView8);
+         final View view8 = findViewById(R.id.iruqmiewxscView8);
          view8.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -108,7 +108,7 @@ public class IruqmiewxscActivity extends Activity
                  view8.setVisibility(View.INVISIBLE);
              }
          });
-         final View view9 = findViewById(AppResources.ViewIds.iruqmiewxscView9);
+         final View view9 = findViewById(R.id.iruqmiewxscView9);
          view9.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -117,7 +117,7 @@ public class IruqmiewxscActivity extends Activity
                  view9.setVisibility(View.INVISIBLE);
              }
          });
-         final View view10 = findViewById(AppResources.ViewIds.iruqmiewxscView10);
+         final View view10 = findViewById(R.id.iruqmiewxscView10);
          view10.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -149,7 +149,7 @@ public class IruqmiewxscActivity extends Activity
 
         // The message id must name a string resource, or getString throws before the toast is
         // shown.
-        Toast.makeText(this, getString(AppResources.StringIds.iruqmiewxscMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.iruqmiewxscMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with no click handlers. onCreate sets the layout, runs a sixteen-step chain, then shows a
@@ -19,7 +19,7 @@ public class LcktaqvkdkaActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // Layout is set first. The chain below does not look up any view from it.
-        setContentView(AppResources.LayoutIds.lcktaqvkdkaLayout);
+        setContentView(R.layout.lcktaqvkdkaLayout);
 
         // Runs synchronously before the toast is shown.
         runStep1();
@@ -46,7 +46,7 @@ public class LcktaqvkdkaActivity extends Activity
         tokenSetThree.value18 = "YJcInzxgo2yfeFQgKdJce3dO6gN65pDF";
 
         // Throws Resources.NotFoundException if the id is not a string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.lcktaqvkdkaMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lcktaqvkdkaMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

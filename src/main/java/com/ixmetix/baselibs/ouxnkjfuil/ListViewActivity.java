@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eighteen tappable views. Each view hides itself on its first tap.
@@ -16,10 +16,10 @@ public class ListViewActivity extends Activity {
         // Android throws SuperNotCalledException if an onCreate override skips this call.
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or every findViewById returns null.
-        setContentView(AppResources.LayoutIds.activity_list_view);
+        setContentView(R.layout.activity_list_view);
         // activity_list_view must contain every id looked up here. A missing id makes findViewById
         // return null, and the next line then throws NullPointerException and ends onCreate.
-        final View view0 = findViewById(AppResources.ViewIds.list_hideable_1);
+        final View view0 = findViewById(R.id.list_hideable_1);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,119 +31,119 @@ public class ListViewActivity extends Activity {
         });
         // Same rule as the first view: each listener captures only its own view, so a tap hides
         // nothing else.
-        final View view1 = findViewById(AppResources.ViewIds.list_hideable_2);
+        final View view1 = findViewById(R.id.list_hideable_2);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.list_hideable_3);
+        final View view2 = findViewById(R.id.list_hideable_3);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.list_hideable_4);
+        final View view3 = findViewById(R.id.list_hideable_4);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.list_hideable_5);
+        final View view4 = findViewById(R.id.list_hideable_5);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.list_hideable_6);
+        final View view5 = findViewById(R.id.list_hideable_6);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.list_hideable_7);
+        final View view6 = findViewById(R.id.list_hideable_7);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.list_hideable_8);
+        final View view7 = findViewById(R.id.list_hideable_8);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.list_hideable_9);
+        final View view8 = findViewById(R.id.list_hideable_9);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.list_hideable_10);
+        final View view9 = findViewById(R.id.list_hideable_10);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.list_hideable_11);
+        final View view10 = findViewById(R.id.list_hideable_11);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.list_hideable_12);
+        final View view11 = findViewById(R.id.list_hideable_12);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.list_hideable_13);
+        final View view12 = findViewById(R.id.list_hideable_13);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.list_hideable_14);
+        final View view13 = findViewById(R.id.list_hideable_14);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.list_hideable_15);
+        final View view14 = findViewById(R.id.list_hideable_15);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.list_hideable_16);
+        final View view15 = findViewById(R.id.list_hideable_16);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(AppResources.ViewIds.list_hideable_17);
+        final View view16 = findViewById(R.id.list_hideable_17);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(AppResources.ViewIds.list_hideable_18);
+        final View view17 = findViewById(R.id.list_hideable_18);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ListViewActivity extends Activity {
         apiConfig.field16 = "iPCcOlZFwnZP";
 
         // Shown on every onCreate, including after a rotation or any other recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.list_view_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.list_view_toast), Toast.LENGTH_SHORT).show();
     }
     /**
      * Passes straight to step4 and reads or changes no state on the way.

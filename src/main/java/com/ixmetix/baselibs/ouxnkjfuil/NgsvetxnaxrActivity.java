@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eighteen views, view0 through view17, each hidden by its own click listener,
@@ -21,11 +21,11 @@ public class NgsvetxnaxrActivity extends Activity
         // findViewById searches the content view set here. Calling it earlier, or with an id
         // missing from this layout, returns null, and the following setOnClickListener throws
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.ngsvetxnaxrLayout);
+        setContentView(R.layout.ngsvetxnaxrLayout);
 
          // Declared final so the anonymous OnClickListener may capture it. Every block below
          // repeats this pattern with its own id, and each listener affects only its own view.
-         final View view0 = findViewById(AppResources.ViewIds.ngsvetxnaxrView0);
+         final View view0 = findViewById(R.id.ngsvetxnaxrView0);
          view0.setOnClickListener(new View.OnClickListener()
          {
              @Override
@@ -38,7 +38,7 @@ public class NgsvetxnaxrActivity extends Activity
                  view0.setVisibility(View.INVISIBLE);
              }
          });
-          final View view1 = findViewById(AppResources.ViewIds.ngsvetxnaxrView1);
+          final View view1 = findViewById(R.id.ngsvetxnaxrView1);
           view1.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -47,7 +47,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view1.setVisibility(View.INVISIBLE);
               }
           });
-          final View view2 = findViewById(AppResources.ViewIds.ngsvetxnaxrView2);
+          final View view2 = findViewById(R.id.ngsvetxnaxrView2);
           view2.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -56,7 +56,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view2.setVisibility(View.INVISIBLE);
               }
           });
-          final View view3 = findViewById(AppResources.ViewIds.ngsvetxnaxrView3);
+          final View view3 = findViewById(R.id.ngsvetxnaxrView3);
           view3.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -65,7 +65,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view3.setVisibility(View.INVISIBLE);
               }
           });
-          final View view4 = findViewById(AppResources.ViewIds.ngsvetxnaxrView4);
+          final View view4 = findViewById(R.id.ngsvetxnaxrView4);
           view4.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -74,7 +74,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view4.setVisibility(View.INVISIBLE);
               }
           });
-          final View view5 = findViewById(AppResources.ViewIds.ngsvetxnaxrView5);
+          final View view5 = findViewById(R.id.ngsvetxnaxrView5);
           view5.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -83,7 +83,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view5.setVisibility(View.INVISIBLE);
               }
           });
-          final View view6 = findViewById(AppResources.ViewIds.ngsvetxnaxrView6);
+          final View view6 = findViewById(R.id.ngsvetxnaxrView6);
           view6.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -92,7 +92,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view6.setVisibility(View.INVISIBLE);
               }
           });
-          final View view7 = findViewById(AppResources.ViewIds.ngsvetxnaxrView7);
+          final View view7 = findViewById(R.id.ngsvetxnaxrView7);
           view7.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -101,7 +101,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view7.setVisibility(View.INVISIBLE);
               }
           });
-          final View view8 = findViewById(AppResources.ViewIds.ngsvetxnaxrView8);
+          final View view8 = findViewById(R.id.ngsvetxnaxrView8);
           view8.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -110,7 +110,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view8.setVisibility(View.INVISIBLE);
               }
           });
-          final View view9 = findViewById(AppResources.ViewIds.ngsvetxnaxrView9);
+          final View view9 = findViewById(R.id.ngsvetxnaxrView9);
           view9.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -119,7 +119,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view9.setVisibility(View.INVISIBLE);
               }
           });
-          final View view10 = findViewById(AppResources.ViewIds.ngsvetxnaxrView10);
+          final View view10 = findViewById(R.id.ngsvetxnaxrView10);
           view10.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -128,7 +128,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view10.setVisibility(View.INVISIBLE);
               }
           });
-          final View view11 = findViewById(AppResources.ViewIds.ngsvetxnaxrView11);
+          final View view11 = findViewById(R.id.ngsvetxnaxrView11);
           view11.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -137,7 +137,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view11.setVisibility(View.INVISIBLE);
               }
           });
-          final View view12 = findViewById(AppResources.ViewIds.ngsvetxnaxrView12);
+          final View view12 = findViewById(R.id.ngsvetxnaxrView12);
           view12.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -146,7 +146,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view12.setVisibility(View.INVISIBLE);
               }
           });
-          final View view13 = findViewById(AppResources.ViewIds.ngsvetxnaxrView13);
+          final View view13 = findViewById(R.id.ngsvetxnaxrView13);
           view13.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -155,7 +155,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view13.setVisibility(View.INVISIBLE);
               }
           });
-          final View view14 = findViewById(AppResources.ViewIds.ngsvetxnaxrView14);
+          final View view14 = findViewById(R.id.ngsvetxnaxrView14);
           view14.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -164,7 +164,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view14.setVisibility(View.INVISIBLE);
               }
           });
-          final View view15 = findViewById(AppResources.ViewIds.ngsvetxnaxrView15);
+          final View view15 = findViewById(R.id.ngsvetxnaxrView15);
           view15.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -173,7 +173,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view15.setVisibility(View.INVISIBLE);
               }
           });
-          final View view16 = findViewById(AppResources.ViewIds.ngsvetxnaxrView16);
+          final View view16 = findViewById(R.id.ngsvetxnaxrView16);
           view16.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -182,7 +182,7 @@ public class NgsvetxnaxrActivity extends Activity
                   view16.setVisibility(View.INVISIBLE);
               }
           });
-          final View view17 = findViewById(AppResources.ViewIds.ngsvetxnaxrView17);
+          final View view17 = findViewById(R.id.ngsvetxnaxrView17);
           view17.setOnClickListener(new View.OnClickListener()
           {
               @Override
@@ -209,7 +209,7 @@ public class NgsvetxnaxrActivity extends Activity
 
         // Last step of onCreate. The message id must refer to a string resource, otherwise
         // getString throws.
-        Toast.makeText(this, getString(AppResources.StringIds.ngsvetxnaxrMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ngsvetxnaxrMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

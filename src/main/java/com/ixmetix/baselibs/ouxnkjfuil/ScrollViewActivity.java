@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six tappable views. Each view hides itself on its first tap.
@@ -15,10 +15,10 @@ public class ScrollViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before the lookups below; otherwise they all return null.
-        setContentView(AppResources.LayoutIds.activity_scroll_view);
+        setContentView(R.layout.activity_scroll_view);
         // activity_scroll_view must contain all six ids, or the listener call throws
         // NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.scroll_hideable_1);
+        final View view0 = findViewById(R.id.scroll_hideable_1);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,35 +27,35 @@ public class ScrollViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.scroll_hideable_2);
+        final View view1 = findViewById(R.id.scroll_hideable_2);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.scroll_hideable_3);
+        final View view2 = findViewById(R.id.scroll_hideable_3);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.scroll_hideable_4);
+        final View view3 = findViewById(R.id.scroll_hideable_4);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.scroll_hideable_5);
+        final View view4 = findViewById(R.id.scroll_hideable_5);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.scroll_hideable_6);
+        final View view5 = findViewById(R.id.scroll_hideable_6);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ScrollViewActivity extends Activity {
         configBlockThree.field6 = "G7lpf2qBoMC3vjL5b7D45R";
         configBlockThree.field7 = "tZNefQvJ01r";
 
-        Toast.makeText(this, getString(AppResources.StringIds.scroll_view_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scroll_view_toast), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each step only calls the next one, down to step18.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * 	Button 演示.
@@ -23,11 +23,11 @@ public class ButtonDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// findViewById below only sees views from this layout, so this call must come before those
 		// lookups.
-		setContentView(AppResources.LayoutIds.activityButtonDemo);
+		setContentView(R.layout.activityButtonDemo);
 		
 		// A missing id gives null here, and the listener call throws NullPointerException, so the
 		// layout must define all thirteen items.
-		final View target = findViewById(AppResources.ViewIds.buttonDemoItem1);
+		final View target = findViewById(R.id.buttonDemoItem1);
 		target.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -36,84 +36,84 @@ public class ButtonDemoActivity extends Activity {
 				target.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target0 = findViewById(AppResources.ViewIds.buttonDemoItem2);
+		final View target0 = findViewById(R.id.buttonDemoItem2);
 		target0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target1 = findViewById(AppResources.ViewIds.buttonDemoItem3);
+		final View target1 = findViewById(R.id.buttonDemoItem3);
 		target1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target2 = findViewById(AppResources.ViewIds.buttonDemoItem4);
+		final View target2 = findViewById(R.id.buttonDemoItem4);
 		target2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target3 = findViewById(AppResources.ViewIds.buttonDemoItem5);
+		final View target3 = findViewById(R.id.buttonDemoItem5);
 		target3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target4 = findViewById(AppResources.ViewIds.buttonDemoItem6);
+		final View target4 = findViewById(R.id.buttonDemoItem6);
 		target4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target5 = findViewById(AppResources.ViewIds.buttonDemoItem7);
+		final View target5 = findViewById(R.id.buttonDemoItem7);
 		target5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target6 = findViewById(AppResources.ViewIds.buttonDemoItem8);
+		final View target6 = findViewById(R.id.buttonDemoItem8);
 		target6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target7 = findViewById(AppResources.ViewIds.buttonDemoItem9);
+		final View target7 = findViewById(R.id.buttonDemoItem9);
 		target7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target8 = findViewById(AppResources.ViewIds.buttonDemoItem10);
+		final View target8 = findViewById(R.id.buttonDemoItem10);
 		target8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target9 = findViewById(AppResources.ViewIds.buttonDemoItem11);
+		final View target9 = findViewById(R.id.buttonDemoItem11);
 		target9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target10 = findViewById(AppResources.ViewIds.buttonDemoItem12);
+		final View target10 = findViewById(R.id.buttonDemoItem12);
 		target10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target11 = findViewById(AppResources.ViewIds.buttonDemoItem13);
+		final View target11 = findViewById(R.id.buttonDemoItem13);
 		target11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ButtonDemoActivity extends Activity {
 		button.second = "5VUaJkxbdSVeWOlm8cfC6JsZ";
 		button.third = "1HOZd2kQwOz9u2J24SQLmgIyp";
 		button.fourth = "4LZpZwOGIVr";
-		Toast.makeText(this, this.getString(AppResources.StringIds.buttonDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, this.getString(R.string.buttonDemoToast), Toast.LENGTH_SHORT).show();
 	}
 	
 	void relayButtonStage1() {

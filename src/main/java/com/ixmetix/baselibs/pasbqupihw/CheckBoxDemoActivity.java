@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * 	CheckBox 演示.
@@ -18,11 +18,11 @@ public class CheckBoxDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.activityCheckBoxDemo);
+		setContentView(R.layout.activityCheckBoxDemo);
 		
 		// Each id must be defined in the layout set above. Otherwise findViewById returns null and
 		// onCreate throws.
-		final View target = findViewById(AppResources.ViewIds.checkBoxDemoItem1);
+		final View target = findViewById(R.id.checkBoxDemoItem1);
 		target.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -30,14 +30,14 @@ public class CheckBoxDemoActivity extends Activity {
 				target.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target0 = findViewById(AppResources.ViewIds.checkBoxDemoItem2);
+		final View target0 = findViewById(R.id.checkBoxDemoItem2);
 		target0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target1 = findViewById(AppResources.ViewIds.checkBoxDemoItem3);
+		final View target1 = findViewById(R.id.checkBoxDemoItem3);
 		target1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class CheckBoxDemoActivity extends Activity {
 		checkBox.third = "0V7dVU6RyukOt";
 		checkBox.fourth = "9UNWHVioStSnpPUuvRtISSTC8KAPA";
 		checkBox.fifth = "PagWBlSzozjCVZuirBYJ2weuvfKyBzLw87VGvEkro6IS5bVDWZ";
-		Toast.makeText(this, this.getString(AppResources.StringIds.checkBoxDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, this.getString(R.string.checkBoxDemoToast), Toast.LENGTH_SHORT).show();
 	}
 	
 	void relayCheckStage1() {

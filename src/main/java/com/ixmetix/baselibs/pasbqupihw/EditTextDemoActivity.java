@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * 	EditText 演示.
@@ -22,11 +22,11 @@ public class EditTextDemoActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		// Must come before every findViewById below, which only searches the content set here.
-		setContentView(AppResources.LayoutIds.activityEditTextDemo);
+		setContentView(R.layout.activityEditTextDemo);
 		
 		// Every id used from here on must exist in this layout. findViewById returns null for a
 		// missing id, and the next call then throws NullPointerException, ending onCreate.
-		final View target = findViewById(AppResources.ViewIds.editTextDemoItem1);
+		final View target = findViewById(R.id.editTextDemoItem1);
 		target.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -35,84 +35,84 @@ public class EditTextDemoActivity extends Activity {
 				target.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target0 = findViewById(AppResources.ViewIds.editTextDemoItem2);
+		final View target0 = findViewById(R.id.editTextDemoItem2);
 		target0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target1 = findViewById(AppResources.ViewIds.editTextDemoItem3);
+		final View target1 = findViewById(R.id.editTextDemoItem3);
 		target1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target2 = findViewById(AppResources.ViewIds.editTextDemoItem4);
+		final View target2 = findViewById(R.id.editTextDemoItem4);
 		target2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target3 = findViewById(AppResources.ViewIds.editTextDemoItem5);
+		final View target3 = findViewById(R.id.editTextDemoItem5);
 		target3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target4 = findViewById(AppResources.ViewIds.editTextDemoItem6);
+		final View target4 = findViewById(R.id.editTextDemoItem6);
 		target4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target4.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target5 = findViewById(AppResources.ViewIds.editTextDemoItem7);
+		final View target5 = findViewById(R.id.editTextDemoItem7);
 		target5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target5.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target6 = findViewById(AppResources.ViewIds.editTextDemoItem8);
+		final View target6 = findViewById(R.id.editTextDemoItem8);
 		target6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target6.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target7 = findViewById(AppResources.ViewIds.editTextDemoItem9);
+		final View target7 = findViewById(R.id.editTextDemoItem9);
 		target7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target7.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target8 = findViewById(AppResources.ViewIds.editTextDemoItem10);
+		final View target8 = findViewById(R.id.editTextDemoItem10);
 		target8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target8.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target9 = findViewById(AppResources.ViewIds.editTextDemoItem11);
+		final View target9 = findViewById(R.id.editTextDemoItem11);
 		target9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target9.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target10 = findViewById(AppResources.ViewIds.editTextDemoItem12);
+		final View target10 = findViewById(R.id.editTextDemoItem12);
 		target10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target10.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target11 = findViewById(AppResources.ViewIds.editTextDemoItem13);
+		final View target11 = findViewById(R.id.editTextDemoItem13);
 		target11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -138,7 +138,7 @@ public class EditTextDemoActivity extends Activity {
 		editText.thirteenth = "cWJcrGo16TWkOmpZWpWkmSW32AtcEexDMwmZRPnSgVZxKSDq3NTz";
 		editText.fourteenth = "B3PoYpmk2E3ZHowCNanArIoyMQnUN5dc0kjlxe";
 		// getString throws Resources.NotFoundException if the id is absent.
-		Toast.makeText(this, this.getString(AppResources.StringIds.editTextDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, this.getString(R.string.editTextDemoToast), Toast.LENGTH_SHORT).show();
 	}
 	
 	void relayEditTextStage1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose tappable views each hide themselves when tapped. Setup ends with a short toast once
@@ -19,9 +19,9 @@ public class FseipidhlipActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Before it, the lookups return null
         // and the following setOnClickListener calls throw.
-        setContentView(AppResources.LayoutIds.fseipidhlipScreen);
+        setContentView(R.layout.fseipidhlipScreen);
         // The local is final so the anonymous listener can capture it.
-        final View target1 = findViewById(AppResources.ViewIds.fseipidhlipView1);
+        final View target1 = findViewById(R.id.fseipidhlipView1);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,14 +30,14 @@ public class FseipidhlipActivity extends Activity {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.fseipidhlipView2);
+        final View target2 = findViewById(R.id.fseipidhlipView2);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.fseipidhlipView3);
+        final View target3 = findViewById(R.id.fseipidhlipView3);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class FseipidhlipActivity extends Activity {
         block.text17 = "yWT3Rg9dH";
         block.text18 = "rtQWmrsmle04tAqeL1vMWyiPlYSaeQhPfsMsuCwTpGw2oFWEA6PG";
         // Shown last, so the toast appears only if every step above completed without throwing.
-        Toast.makeText(this, getString(AppResources.StringIds.fseipidhlipMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fseipidhlipMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runChain() { chainStepB(); }

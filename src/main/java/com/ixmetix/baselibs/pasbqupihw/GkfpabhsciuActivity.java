@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven tappable views, each hiding only itself when tapped. It shows a short toast
@@ -20,10 +20,10 @@ public class GkfpabhsciuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All eleven lookups depend on this layout. Without it findViewById returns null and the
         // first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.gkfpabhsciuScreen);
+        setContentView(R.layout.gkfpabhsciuScreen);
         // Each target must be final so its own listener can capture it. Every listener hides only
         // the view it was attached to.
-        final View target1 = findViewById(AppResources.ViewIds.gkfpabhsciuView1);
+        final View target1 = findViewById(R.id.gkfpabhsciuView1);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,70 +33,70 @@ public class GkfpabhsciuActivity extends Activity {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.gkfpabhsciuView2);
+        final View target2 = findViewById(R.id.gkfpabhsciuView2);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.gkfpabhsciuView3);
+        final View target3 = findViewById(R.id.gkfpabhsciuView3);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(AppResources.ViewIds.gkfpabhsciuView4);
+        final View target4 = findViewById(R.id.gkfpabhsciuView4);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(AppResources.ViewIds.gkfpabhsciuView5);
+        final View target5 = findViewById(R.id.gkfpabhsciuView5);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(AppResources.ViewIds.gkfpabhsciuView6);
+        final View target6 = findViewById(R.id.gkfpabhsciuView6);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(AppResources.ViewIds.gkfpabhsciuView7);
+        final View target7 = findViewById(R.id.gkfpabhsciuView7);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(AppResources.ViewIds.gkfpabhsciuView8);
+        final View target8 = findViewById(R.id.gkfpabhsciuView8);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(AppResources.ViewIds.gkfpabhsciuView9);
+        final View target9 = findViewById(R.id.gkfpabhsciuView9);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(AppResources.ViewIds.gkfpabhsciuView10);
+        final View target10 = findViewById(R.id.gkfpabhsciuView10);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(AppResources.ViewIds.gkfpabhsciuView11);
+        final View target11 = findViewById(R.id.gkfpabhsciuView11);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class GkfpabhsciuActivity extends Activity {
         Note note = new Note();
         note.value = "1Eyjf4FPl1FkWzDZdatnNZ";
         // The message is resolved from resources at call time, so it follows the current locale.
-        Toast.makeText(this, getString(AppResources.StringIds.gkfpabhsciuMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gkfpabhsciuMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runChain() { chainStepB(); }

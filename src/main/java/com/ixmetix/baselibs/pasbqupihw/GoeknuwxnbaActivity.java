@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two self-hiding views. It ends setup with a short toast.
@@ -17,8 +17,8 @@ public class GoeknuwxnbaActivity extends Activity {
         // Required first call. Activity throws if the super implementation is not reached.
         super.onCreate(savedInstanceState);
         // Must come before the lookups. Otherwise they return null and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.goeknuwxnbaScreen);
-        final View target1 = findViewById(AppResources.ViewIds.goeknuwxnbaView1);
+        setContentView(R.layout.goeknuwxnbaScreen);
+        final View target1 = findViewById(R.id.goeknuwxnbaView1);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class GoeknuwxnbaActivity extends Activity {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.goeknuwxnbaView2);
+        final View target2 = findViewById(R.id.goeknuwxnbaView2);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class GoeknuwxnbaActivity extends Activity {
         block.text11 = "v5ORNg25E84J2G4ve6zGrohKcZzr1BBvUohVssZKWyuRuEo7bZ3ESvDe26oL";
         block.text12 = "QeRZlQkoHKKGKqdrAWFCwkLRO0K7hhNZmcBNeAPiLBB49Ze8zc";
         // Last step of onCreate, so the toast shows only after every assignment above has run.
-        Toast.makeText(this, getString(AppResources.StringIds.goeknuwxnbaMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.goeknuwxnbaMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runChain() { chainStepB(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fourteen tappable views that each hide themselves on a tap. A short toast confirms
@@ -20,10 +20,10 @@ public class GpsrdrqbkcrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout that all fourteen lookups resolve against. Any id missing from it makes
         // findViewById return null, and the following setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.gpsrdrqbkcrScreen);
+        setContentView(R.layout.gpsrdrqbkcrScreen);
         // Each target is final so the anonymous listener can refer to it. Each listener changes
         // only its own view, never another target.
-        final View target1 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView1);
+        final View target1 = findViewById(R.id.gpsrdrqbkcrView1);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,21 +32,21 @@ public class GpsrdrqbkcrActivity extends Activity {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView2);
+        final View target2 = findViewById(R.id.gpsrdrqbkcrView2);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView3);
+        final View target3 = findViewById(R.id.gpsrdrqbkcrView3);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView4);
+        final View target4 = findViewById(R.id.gpsrdrqbkcrView4);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,70 +55,70 @@ public class GpsrdrqbkcrActivity extends Activity {
         });
         // The pattern repeats for views five through fourteen. Each id must exist in the layout
         // above.
-        final View target5 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView5);
+        final View target5 = findViewById(R.id.gpsrdrqbkcrView5);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView6);
+        final View target6 = findViewById(R.id.gpsrdrqbkcrView6);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        final View target7 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView7);
+        final View target7 = findViewById(R.id.gpsrdrqbkcrView7);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView8);
+        final View target8 = findViewById(R.id.gpsrdrqbkcrView8);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView9);
+        final View target9 = findViewById(R.id.gpsrdrqbkcrView9);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView10);
+        final View target10 = findViewById(R.id.gpsrdrqbkcrView10);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView11);
+        final View target11 = findViewById(R.id.gpsrdrqbkcrView11);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView12);
+        final View target12 = findViewById(R.id.gpsrdrqbkcrView12);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView13);
+        final View target13 = findViewById(R.id.gpsrdrqbkcrView13);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(AppResources.ViewIds.gpsrdrqbkcrView14);
+        final View target14 = findViewById(R.id.gpsrdrqbkcrView14);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class GpsrdrqbkcrActivity extends Activity {
         block.text17 = "o2KnSBV94K5LT7Aij3n40RbEo5tP";
         // Shown only if everything above finished without an exception. LENGTH_SHORT keeps it
         // brief.
-        Toast.makeText(this, getString(AppResources.StringIds.gpsrdrqbkcrMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gpsrdrqbkcrMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runChain() { chainStepB(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen tappable views, each hiding itself when tapped. Setup finishes with a short
@@ -19,10 +19,10 @@ public class GqorpwfmurdActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every one of the nineteen lookups below depends on this layout. A lookup done before it,
         // or with an id absent from it, yields null, and the listener call then throws.
-        setContentView(AppResources.LayoutIds.gqorpwfmurdScreen);
+        setContentView(R.layout.gqorpwfmurdScreen);
         // Final so the listener can capture it. Each listener hides only the view it is attached
         // to.
-        final View target1 = findViewById(AppResources.ViewIds.gqorpwfmurdView1);
+        final View target1 = findViewById(R.id.gqorpwfmurdView1);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,35 +32,35 @@ public class GqorpwfmurdActivity extends Activity {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        final View target2 = findViewById(AppResources.ViewIds.gqorpwfmurdView2);
+        final View target2 = findViewById(R.id.gqorpwfmurdView2);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        final View target3 = findViewById(AppResources.ViewIds.gqorpwfmurdView3);
+        final View target3 = findViewById(R.id.gqorpwfmurdView3);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        final View target4 = findViewById(AppResources.ViewIds.gqorpwfmurdView4);
+        final View target4 = findViewById(R.id.gqorpwfmurdView4);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        final View target5 = findViewById(AppResources.ViewIds.gqorpwfmurdView5);
+        final View target5 = findViewById(R.id.gqorpwfmurdView5);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        final View target6 = findViewById(AppResources.ViewIds.gqorpwfmurdView6);
+        final View target6 = findViewById(R.id.gqorpwfmurdView6);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,91 +68,91 @@ public class GqorpwfmurdActivity extends Activity {
             }
         });
         // Views seven through nineteen follow the same pattern, each with its own listener.
-        final View target7 = findViewById(AppResources.ViewIds.gqorpwfmurdView7);
+        final View target7 = findViewById(R.id.gqorpwfmurdView7);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        final View target8 = findViewById(AppResources.ViewIds.gqorpwfmurdView8);
+        final View target8 = findViewById(R.id.gqorpwfmurdView8);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        final View target9 = findViewById(AppResources.ViewIds.gqorpwfmurdView9);
+        final View target9 = findViewById(R.id.gqorpwfmurdView9);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        final View target10 = findViewById(AppResources.ViewIds.gqorpwfmurdView10);
+        final View target10 = findViewById(R.id.gqorpwfmurdView10);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        final View target11 = findViewById(AppResources.ViewIds.gqorpwfmurdView11);
+        final View target11 = findViewById(R.id.gqorpwfmurdView11);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        final View target12 = findViewById(AppResources.ViewIds.gqorpwfmurdView12);
+        final View target12 = findViewById(R.id.gqorpwfmurdView12);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        final View target13 = findViewById(AppResources.ViewIds.gqorpwfmurdView13);
+        final View target13 = findViewById(R.id.gqorpwfmurdView13);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        final View target14 = findViewById(AppResources.ViewIds.gqorpwfmurdView14);
+        final View target14 = findViewById(R.id.gqorpwfmurdView14);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        final View target15 = findViewById(AppResources.ViewIds.gqorpwfmurdView15);
+        final View target15 = findViewById(R.id.gqorpwfmurdView15);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target15.setVisibility(View.INVISIBLE);
             }
         });
-        final View target16 = findViewById(AppResources.ViewIds.gqorpwfmurdView16);
+        final View target16 = findViewById(R.id.gqorpwfmurdView16);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target16.setVisibility(View.INVISIBLE);
             }
         });
-        final View target17 = findViewById(AppResources.ViewIds.gqorpwfmurdView17);
+        final View target17 = findViewById(R.id.gqorpwfmurdView17);
         target17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target17.setVisibility(View.INVISIBLE);
             }
         });
-        final View target18 = findViewById(AppResources.ViewIds.gqorpwfmurdView18);
+        final View target18 = findViewById(R.id.gqorpwfmurdView18);
         target18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target18.setVisibility(View.INVISIBLE);
             }
         });
-        final View target19 = findViewById(AppResources.ViewIds.gqorpwfmurdView19);
+        final View target19 = findViewById(R.id.gqorpwfmurdView19);
         target19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class GqorpwfmurdActivity extends Activity {
         new PlaceholderStub();
         // Last statement, so the toast is reached only when setup above completed without
         // throwing.
-        Toast.makeText(this, getString(AppResources.StringIds.gqorpwfmurdMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gqorpwfmurdMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runChain() { chainStepB(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose ten views each hide when clicked. Setup runs once per onCreate and ends with a
@@ -18,10 +18,10 @@ public class HoithkztretActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the findViewById calls below, which return null until a layout is
         // set.
-        setContentView(AppResources.LayoutIds.layoutHoithkztret);
+        setContentView(R.layout.layoutHoithkztret);
 
         // Each view hides itself when clicked.
-        View view1 = findViewById(AppResources.ViewIds.view01);
+        View view1 = findViewById(R.id.view01);
         // findViewById returns null if the layout lacks this id, and this call then throws
         // NullPointerException. Every id used here must exist in the inflated layout.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -34,7 +34,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(AppResources.ViewIds.view02);
+        View view2 = findViewById(R.id.view02);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(AppResources.ViewIds.view03);
+        View view3 = findViewById(R.id.view03);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(AppResources.ViewIds.view04);
+        View view4 = findViewById(R.id.view04);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(AppResources.ViewIds.view05);
+        View view5 = findViewById(R.id.view05);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(AppResources.ViewIds.view06);
+        View view6 = findViewById(R.id.view06);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(AppResources.ViewIds.view07);
+        View view7 = findViewById(R.id.view07);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(AppResources.ViewIds.view08);
+        View view8 = findViewById(R.id.view08);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(AppResources.ViewIds.view09);
+        View view9 = findViewById(R.id.view09);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class HoithkztretActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(AppResources.ViewIds.view10);
+        View view10 = findViewById(R.id.view10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class HoithkztretActivity extends Activity {
         token.value = "IGj1N3Fd6m";
 
         // The toast appears every time onCreate runs, so a recreated activity shows it again.
-        Toast.makeText(this, getString(AppResources.StringIds.stringToastHoithkztret), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.stringToastHoithkztret), Toast.LENGTH_SHORT).show();
     }
 
     /**

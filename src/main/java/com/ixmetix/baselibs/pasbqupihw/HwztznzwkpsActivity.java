@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the scroll view layout, runs the call chain, fills a ScrollScreenData and
@@ -15,7 +15,7 @@ public class HwztznzwkpsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.layoutScrollView);
+        setContentView(R.layout.layoutScrollView);
         // Every step is a plain synchronous call, so the chain finishes before scrollData is
         // created.
         chainStep01();
@@ -38,7 +38,7 @@ public class HwztznzwkpsActivity extends Activity {
         scrollData.part15 = "pf8PyiiaIjjf8e6k8LahVt9GxygO9Y8HwCL9iU1BxCqe74vAvyPBZx5Wrm5QPfRQmmGEuD";
 
         // The toast appears each time onCreate runs, so a recreated activity shows it again.
-        Toast.makeText(this, getString(AppResources.StringIds.stringToastScrollView), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.stringToastScrollView), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen views that each hide when clicked, followed by the call chain, a
@@ -16,10 +16,10 @@ public class LowlwqylgkjActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must precede the findViewById calls, which return null before a layout is inflated.
-        setContentView(AppResources.LayoutIds.layoutLowlwqylgkj);
+        setContentView(R.layout.layoutLowlwqylgkj);
 
         // Each view hides itself when clicked.
-        View view1 = findViewById(AppResources.ViewIds.view11);
+        View view1 = findViewById(R.id.view11);
         // Locals view1 to view16 map to ids view11 to view26, an offset of ten, so keep both in
         // step when adding or removing one. A missing id gives null here and a
         // NullPointerException on this call.
@@ -33,7 +33,7 @@ public class LowlwqylgkjActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(AppResources.ViewIds.view12);
+        View view2 = findViewById(R.id.view12);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class LowlwqylgkjActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(AppResources.ViewIds.view13);
+        View view3 = findViewById(R.id.view13);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class LowlwqylgkjActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(AppResources.ViewIds.view14);
+        View view4 = findViewById(R.id.view14);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class LowlwqylgkjActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(AppResources.ViewIds.view15);
+        View view5 = findViewById(R.id.view15);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,77 +65,77 @@ public class LowlwqylgkjActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(AppResources.ViewIds.view16);
+        View view6 = findViewById(R.id.view16);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.view17);
+        View view7 = findViewById(R.id.view17);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.view18);
+        View view8 = findViewById(R.id.view18);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.view19);
+        View view9 = findViewById(R.id.view19);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.view20);
+        View view10 = findViewById(R.id.view20);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.view21);
+        View view11 = findViewById(R.id.view21);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.view22);
+        View view12 = findViewById(R.id.view22);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.view23);
+        View view13 = findViewById(R.id.view23);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.view24);
+        View view14 = findViewById(R.id.view24);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(AppResources.ViewIds.view25);
+        View view15 = findViewById(R.id.view25);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(AppResources.ViewIds.view26);
+        View view16 = findViewById(R.id.view26);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class LowlwqylgkjActivity extends Activity {
 
         // The toast uses this activity as its context and appears on every onCreate, recreation
         // included.
-        Toast.makeText(this, getString(AppResources.StringIds.stringToastLowlwqylgkj), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.stringToastLowlwqylgkj), Toast.LENGTH_SHORT).show();
     }
 
     /**

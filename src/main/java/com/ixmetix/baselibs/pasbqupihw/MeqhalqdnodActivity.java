@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fifteen views that each hide when clicked, then the call chain, an EditScreenData
@@ -17,10 +17,10 @@ public class MeqhalqdnodActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the findViewById calls below, which return null until a layout is
         // set.
-        setContentView(AppResources.LayoutIds.layoutMeqhalqdnod);
+        setContentView(R.layout.layoutMeqhalqdnod);
 
         // Each view hides itself when clicked.
-        View view1 = findViewById(AppResources.ViewIds.view27);
+        View view1 = findViewById(R.id.view27);
         // Locals view1 to view15 map to ids view27 to view41, an offset of 26, so keep both in
         // step. A missing id gives null and this call throws NullPointerException.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class MeqhalqdnodActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(AppResources.ViewIds.view28);
+        View view2 = findViewById(R.id.view28);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class MeqhalqdnodActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(AppResources.ViewIds.view29);
+        View view3 = findViewById(R.id.view29);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class MeqhalqdnodActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(AppResources.ViewIds.view30);
+        View view4 = findViewById(R.id.view30);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class MeqhalqdnodActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(AppResources.ViewIds.view31);
+        View view5 = findViewById(R.id.view31);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,70 +65,70 @@ public class MeqhalqdnodActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(AppResources.ViewIds.view32);
+        View view6 = findViewById(R.id.view32);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.view33);
+        View view7 = findViewById(R.id.view33);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.view34);
+        View view8 = findViewById(R.id.view34);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.view35);
+        View view9 = findViewById(R.id.view35);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.view36);
+        View view10 = findViewById(R.id.view36);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.view37);
+        View view11 = findViewById(R.id.view37);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.view38);
+        View view12 = findViewById(R.id.view38);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.view39);
+        View view13 = findViewById(R.id.view39);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.view40);
+        View view14 = findViewById(R.id.view40);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(AppResources.ViewIds.view41);
+        View view15 = findViewById(R.id.view41);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class MeqhalqdnodActivity extends Activity {
         editData.part09 = "GUQYTZI4VBbicprGedPIWnni9KZlDVnAI8ptqQFwy";
 
         // The toast appears on every onCreate, so a recreated activity shows it again.
-        Toast.makeText(this, getString(AppResources.StringIds.stringToastMeqhalqdnod), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.stringToastMeqhalqdnod), Toast.LENGTH_SHORT).show();
     }
 
     /**

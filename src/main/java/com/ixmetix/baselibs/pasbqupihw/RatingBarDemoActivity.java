@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Eighteen views, each hiding itself on tap, plus a twelve-level call chain and a toast shown on
@@ -21,10 +21,10 @@ public class RatingBarDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Required before anything else; skipping it makes Activity throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.ratingBarDemo);
+        setContentView(R.layout.ratingBarDemo);
         // Every id below must be present in the layout set above, or setOnClickListener runs on
         // null and throws.
-        View headerView = findViewById(AppResources.ViewIds.ratingBarDemoHeader);
+        View headerView = findViewById(R.id.ratingBarDemoHeader);
         // A listener object is created per view; the local it captures must remain effectively
         // final.
         headerView.setOnClickListener(new View.OnClickListener() {
@@ -35,112 +35,112 @@ public class RatingBarDemoActivity extends Activity {
                 headerView.setVisibility(View.INVISIBLE);
             }
         });
-        View footerView = findViewById(AppResources.ViewIds.ratingBarDemoFooter);
+        View footerView = findViewById(R.id.ratingBarDemoFooter);
         footerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 footerView.setVisibility(View.INVISIBLE);
             }
         });
-        View bodyView = findViewById(AppResources.ViewIds.ratingBarDemoBody);
+        View bodyView = findViewById(R.id.ratingBarDemoBody);
         bodyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bodyView.setVisibility(View.INVISIBLE);
             }
         });
-        View centerView = findViewById(AppResources.ViewIds.ratingBarDemoCenter);
+        View centerView = findViewById(R.id.ratingBarDemoCenter);
         centerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 centerView.setVisibility(View.INVISIBLE);
             }
         });
-        View leftView = findViewById(AppResources.ViewIds.ratingBarDemoLeft);
+        View leftView = findViewById(R.id.ratingBarDemoLeft);
         leftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 leftView.setVisibility(View.INVISIBLE);
             }
         });
-        View rightView = findViewById(AppResources.ViewIds.ratingBarDemoRight);
+        View rightView = findViewById(R.id.ratingBarDemoRight);
         rightView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rightView.setVisibility(View.INVISIBLE);
             }
         });
-        View topView = findViewById(AppResources.ViewIds.ratingBarDemoTop);
+        View topView = findViewById(R.id.ratingBarDemoTop);
         topView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 topView.setVisibility(View.INVISIBLE);
             }
         });
-        View groupView = findViewById(AppResources.ViewIds.ratingBarDemoGroup);
+        View groupView = findViewById(R.id.ratingBarDemoGroup);
         groupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 groupView.setVisibility(View.INVISIBLE);
             }
         });
-        View contentView = findViewById(AppResources.ViewIds.ratingBarDemoContent);
+        View contentView = findViewById(R.id.ratingBarDemoContent);
         contentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 contentView.setVisibility(View.INVISIBLE);
             }
         });
-        View wrapperView = findViewById(AppResources.ViewIds.ratingBarDemoWrapper);
+        View wrapperView = findViewById(R.id.ratingBarDemoWrapper);
         wrapperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wrapperView.setVisibility(View.INVISIBLE);
             }
         });
-        View rootView = findViewById(AppResources.ViewIds.ratingBarDemoRoot);
+        View rootView = findViewById(R.id.ratingBarDemoRoot);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rootView.setVisibility(View.INVISIBLE);
             }
         });
-        View parentView = findViewById(AppResources.ViewIds.ratingBarDemoParent);
+        View parentView = findViewById(R.id.ratingBarDemoParent);
         parentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 parentView.setVisibility(View.INVISIBLE);
             }
         });
-        View childView = findViewById(AppResources.ViewIds.ratingBarDemoChild);
+        View childView = findViewById(R.id.ratingBarDemoChild);
         childView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 childView.setVisibility(View.INVISIBLE);
             }
         });
-        View itemView = findViewById(AppResources.ViewIds.ratingBarDemoItem);
+        View itemView = findViewById(R.id.ratingBarDemoItem);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 itemView.setVisibility(View.INVISIBLE);
             }
         });
-        View nodeView = findViewById(AppResources.ViewIds.ratingBarDemoNode);
+        View nodeView = findViewById(R.id.ratingBarDemoNode);
         nodeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nodeView.setVisibility(View.INVISIBLE);
             }
         });
-        View elementView = findViewById(AppResources.ViewIds.ratingBarDemoElement);
+        View elementView = findViewById(R.id.ratingBarDemoElement);
         elementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 elementView.setVisibility(View.INVISIBLE);
             }
         });
-        View markerView = findViewById(AppResources.ViewIds.ratingBarDemoMarker);
+        View markerView = findViewById(R.id.ratingBarDemoMarker);
         markerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
         // Added last, so a missing head id fails only after the other seventeen listeners are set.
-        View headView = findViewById(AppResources.ViewIds.ratingBarDemoHead);
+        View headView = findViewById(R.id.ratingBarDemoHead);
         headView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class RatingBarDemoActivity extends Activity {
         config.second = "RqHsx";
 
         // The string id must resolve, or getString throws before the toast appears.
-        Toast.makeText(this, getString(AppResources.StringIds.ratingBarDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ratingBarDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends by creating a throwaway widget.

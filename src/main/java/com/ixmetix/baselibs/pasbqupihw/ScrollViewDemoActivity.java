@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * 	ScrollView 演示.
@@ -18,11 +18,11 @@ public class ScrollViewDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.activityScrollViewDemo);
+		setContentView(R.layout.activityScrollViewDemo);
 		
 		// The id must be in the layout set above, or findViewById returns null and the next line
 		// throws.
-		final View target = findViewById(AppResources.ViewIds.scrollViewDemoItem1);
+		final View target = findViewById(R.id.scrollViewDemoItem1);
 		target.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -30,14 +30,14 @@ public class ScrollViewDemoActivity extends Activity {
 				target.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target0 = findViewById(AppResources.ViewIds.scrollViewDemoItem2);
+		final View target0 = findViewById(R.id.scrollViewDemoItem2);
 		target0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target1 = findViewById(AppResources.ViewIds.scrollViewDemoItem3);
+		final View target1 = findViewById(R.id.scrollViewDemoItem3);
 		target1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ScrollViewDemoActivity extends Activity {
 		scrollView.sixth = "SS8RtgvaZz3gww6BFbY8am6OvOWYT9yxM1gA";
 		scrollView.seventh = "8YlC8jkodeNV2oPs59ZrkqZdtYj2hToZ42lCjJdoKxpn6URsw3V3BAV549p9Hb1GoGt";
 		scrollView.eighth = "4s4rRklAGFnnVDuLMYMiVmFGHqwk5FlayW1h";
-		Toast.makeText(this, this.getString(AppResources.StringIds.scrollViewDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, this.getString(R.string.scrollViewDemoToast), Toast.LENGTH_SHORT).show();
 	}
 	
 	void relayScrollStage1() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Five self-hiding views, a fifteen-level call chain and a toast on each onCreate.
@@ -18,9 +18,9 @@ public class SpinnerDemoActivity extends Activity {
         // Must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Required before the lookups below, which would otherwise return null.
-        setContentView(AppResources.LayoutIds.spinnerDemo);
+        setContentView(R.layout.spinnerDemo);
         // A missing id gives null here and the next line throws, ending onCreate.
-        View headerView = findViewById(AppResources.ViewIds.spinnerDemoHeader);
+        View headerView = findViewById(R.id.spinnerDemoHeader);
         headerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,28 +29,28 @@ public class SpinnerDemoActivity extends Activity {
                 headerView.setVisibility(View.INVISIBLE);
             }
         });
-        View footerView = findViewById(AppResources.ViewIds.spinnerDemoFooter);
+        View footerView = findViewById(R.id.spinnerDemoFooter);
         footerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 footerView.setVisibility(View.INVISIBLE);
             }
         });
-        View bodyView = findViewById(AppResources.ViewIds.spinnerDemoBody);
+        View bodyView = findViewById(R.id.spinnerDemoBody);
         bodyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bodyView.setVisibility(View.INVISIBLE);
             }
         });
-        View centerView = findViewById(AppResources.ViewIds.spinnerDemoCenter);
+        View centerView = findViewById(R.id.spinnerDemoCenter);
         centerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 centerView.setVisibility(View.INVISIBLE);
             }
         });
-        View leftView = findViewById(AppResources.ViewIds.spinnerDemoLeft);
+        View leftView = findViewById(R.id.spinnerDemoLeft);
         leftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SpinnerDemoActivity extends Activity {
         config.value15 = "rvHH2oyHiTxohCpvZ0OBEAPasVpdQZr6xj80jZ0YZ7vAameJ59qkPKujqNPWFtJGqTJjoaP91dIQn";
         config.value16 = "hN716kEEImfNdn5NoNn8vI5j3FkymDVfZJPsmOPP1";
 
-        Toast.makeText(this, getString(AppResources.StringIds.spinnerDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends by creating a throwaway widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that makes seventeen views from its layout hide when tapped, builds a time picker through
@@ -21,12 +21,12 @@ public class SseyibelbqwActivity extends Activity {
         // Every findViewById below depends on this layout being set first. An id missing from the
         // layout returns null, and the setOnClickListener call that follows then throws
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.activitySseyibelbqw);
+        setContentView(R.layout.activitySseyibelbqw);
         {
             // Each block scopes its own local, so the seventeen listeners are independent. The
             // listener acts on the view it is passed, which is the one that was tapped, not on the
             // captured local.
-            final View hideView1 = findViewById(AppResources.ViewIds.sseyibelbqwHideView1);
+            final View hideView1 = findViewById(R.id.sseyibelbqwHideView1);
             hideView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SseyibelbqwActivity extends Activity {
         {
             // Same rule as the first block: the id must exist in the layout set above, or this
             // line yields null and the next one throws.
-            final View hideView2 = findViewById(AppResources.ViewIds.sseyibelbqwHideView2);
+            final View hideView2 = findViewById(R.id.sseyibelbqwHideView2);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView3 = findViewById(AppResources.ViewIds.sseyibelbqwHideView3);
+            final View hideView3 = findViewById(R.id.sseyibelbqwHideView3);
             hideView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView4 = findViewById(AppResources.ViewIds.sseyibelbqwHideView4);
+            final View hideView4 = findViewById(R.id.sseyibelbqwHideView4);
             hideView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -67,7 +67,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView5 = findViewById(AppResources.ViewIds.sseyibelbqwHideView5);
+            final View hideView5 = findViewById(R.id.sseyibelbqwHideView5);
             hideView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -76,7 +76,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView6 = findViewById(AppResources.ViewIds.sseyibelbqwHideView6);
+            final View hideView6 = findViewById(R.id.sseyibelbqwHideView6);
             hideView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView7 = findViewById(AppResources.ViewIds.sseyibelbqwHideView7);
+            final View hideView7 = findViewById(R.id.sseyibelbqwHideView7);
             hideView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView8 = findViewById(AppResources.ViewIds.sseyibelbqwHideView8);
+            final View hideView8 = findViewById(R.id.sseyibelbqwHideView8);
             hideView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView9 = findViewById(AppResources.ViewIds.sseyibelbqwHideView9);
+            final View hideView9 = findViewById(R.id.sseyibelbqwHideView9);
             hideView9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView10 = findViewById(AppResources.ViewIds.sseyibelbqwHideView10);
+            final View hideView10 = findViewById(R.id.sseyibelbqwHideView10);
             hideView10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView11 = findViewById(AppResources.ViewIds.sseyibelbqwHideView11);
+            final View hideView11 = findViewById(R.id.sseyibelbqwHideView11);
             hideView11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView12 = findViewById(AppResources.ViewIds.sseyibelbqwHideView12);
+            final View hideView12 = findViewById(R.id.sseyibelbqwHideView12);
             hideView12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView13 = findViewById(AppResources.ViewIds.sseyibelbqwHideView13);
+            final View hideView13 = findViewById(R.id.sseyibelbqwHideView13);
             hideView13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView14 = findViewById(AppResources.ViewIds.sseyibelbqwHideView14);
+            final View hideView14 = findViewById(R.id.sseyibelbqwHideView14);
             hideView14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView15 = findViewById(AppResources.ViewIds.sseyibelbqwHideView15);
+            final View hideView15 = findViewById(R.id.sseyibelbqwHideView15);
             hideView15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView16 = findViewById(AppResources.ViewIds.sseyibelbqwHideView16);
+            final View hideView16 = findViewById(R.id.sseyibelbqwHideView16);
             hideView16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SseyibelbqwActivity extends Activity {
             });
         }
         {
-            final View hideView17 = findViewById(AppResources.ViewIds.sseyibelbqwHideView17);
+            final View hideView17 = findViewById(R.id.sseyibelbqwHideView17);
             hideView17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class SseyibelbqwActivity extends Activity {
         settingsBundle1.thirteenth = "3ybG2hJAnYJdgeZRdzvIcyQ6eIuFCcS1G9ce2umHjRKqcNmeiZkz1OdzgN0LmG51hYVjjNRHYGu";
         // Shown last, each time onCreate runs, including when the activity is recreated. getString
         // throws Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(this, getString(AppResources.StringIds.sseyibelbqwMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.sseyibelbqwMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a widget that is never attached

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that makes six views tap-to-hide, builds a button through a twenty-one-step call chain,
@@ -16,11 +16,11 @@ public class SvzflzassakActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activitySvzflzassak);
+        setContentView(R.layout.activitySvzflzassak);
         {
             // The id must be in the layout set just above. Otherwise findViewById returns null and
             // the next line throws NullPointerException.
-            final View hideView1 = findViewById(AppResources.ViewIds.svzflzassakHideView1);
+            final View hideView1 = findViewById(R.id.svzflzassakHideView1);
             hideView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -31,7 +31,7 @@ public class SvzflzassakActivity extends Activity {
             });
         }
         {
-            final View hideView2 = findViewById(AppResources.ViewIds.svzflzassakHideView2);
+            final View hideView2 = findViewById(R.id.svzflzassakHideView2);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SvzflzassakActivity extends Activity {
             });
         }
         {
-            final View hideView3 = findViewById(AppResources.ViewIds.svzflzassakHideView3);
+            final View hideView3 = findViewById(R.id.svzflzassakHideView3);
             hideView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class SvzflzassakActivity extends Activity {
             });
         }
         {
-            final View hideView4 = findViewById(AppResources.ViewIds.svzflzassakHideView4);
+            final View hideView4 = findViewById(R.id.svzflzassakHideView4);
             hideView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SvzflzassakActivity extends Activity {
             });
         }
         {
-            final View hideView5 = findViewById(AppResources.ViewIds.svzflzassakHideView5);
+            final View hideView5 = findViewById(R.id.svzflzassakHideView5);
             hideView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -67,7 +67,7 @@ public class SvzflzassakActivity extends Activity {
             });
         }
         {
-            final View hideView6 = findViewById(AppResources.ViewIds.svzflzassakHideView6);
+            final View hideView6 = findViewById(R.id.svzflzassakHideView6);
             hideView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -83,7 +83,7 @@ public class SvzflzassakActivity extends Activity {
             pair1.city = "4Khesu4RThESGWnhWOGGabuGyS58dEQsDDvp5WZx";
         }
         // Shown each time onCreate runs. A missing string id throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.svzflzassakMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.svzflzassakMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a widget that is never attached

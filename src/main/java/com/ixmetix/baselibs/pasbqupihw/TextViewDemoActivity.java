@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that inflates its layout, makes seventeen views hide themselves when tapped, runs a
@@ -25,10 +25,10 @@ public class TextViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to precede every findViewById below, which would return null before a content view
         // is set.
-        setContentView(AppResources.LayoutIds.textViewDemo);
+        setContentView(R.layout.textViewDemo);
         // Each id must exist in this layout; a null result makes the following setOnClickListener
         // throw and aborts onCreate.
-        View headerView = findViewById(AppResources.ViewIds.textViewDemoHeader);
+        View headerView = findViewById(R.id.textViewDemoHeader);
         // The anonymous listener reads the captured local, so the variable has to stay effectively
         // final.
         headerView.setOnClickListener(new View.OnClickListener() {
@@ -39,42 +39,42 @@ public class TextViewDemoActivity extends Activity {
                 headerView.setVisibility(View.INVISIBLE);
             }
         });
-        View footerView = findViewById(AppResources.ViewIds.textViewDemoFooter);
+        View footerView = findViewById(R.id.textViewDemoFooter);
         footerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 footerView.setVisibility(View.INVISIBLE);
             }
         });
-        View bodyView = findViewById(AppResources.ViewIds.textViewDemoBody);
+        View bodyView = findViewById(R.id.textViewDemoBody);
         bodyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bodyView.setVisibility(View.INVISIBLE);
             }
         });
-        View centerView = findViewById(AppResources.ViewIds.textViewDemoCenter);
+        View centerView = findViewById(R.id.textViewDemoCenter);
         centerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 centerView.setVisibility(View.INVISIBLE);
             }
         });
-        View leftView = findViewById(AppResources.ViewIds.textViewDemoLeft);
+        View leftView = findViewById(R.id.textViewDemoLeft);
         leftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 leftView.setVisibility(View.INVISIBLE);
             }
         });
-        View rightView = findViewById(AppResources.ViewIds.textViewDemoRight);
+        View rightView = findViewById(R.id.textViewDemoRight);
         rightView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rightView.setVisibility(View.INVISIBLE);
             }
         });
-        View topView = findViewById(AppResources.ViewIds.textViewDemoTop);
+        View topView = findViewById(R.id.textViewDemoTop);
         topView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,70 +83,70 @@ public class TextViewDemoActivity extends Activity {
         });
         // If this or the root, wrapper or parent view contains other listed views, hiding it also
         // stops their drawing and taps.
-        View groupView = findViewById(AppResources.ViewIds.textViewDemoGroup);
+        View groupView = findViewById(R.id.textViewDemoGroup);
         groupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 groupView.setVisibility(View.INVISIBLE);
             }
         });
-        View contentView = findViewById(AppResources.ViewIds.textViewDemoContent);
+        View contentView = findViewById(R.id.textViewDemoContent);
         contentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 contentView.setVisibility(View.INVISIBLE);
             }
         });
-        View wrapperView = findViewById(AppResources.ViewIds.textViewDemoWrapper);
+        View wrapperView = findViewById(R.id.textViewDemoWrapper);
         wrapperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wrapperView.setVisibility(View.INVISIBLE);
             }
         });
-        View rootView = findViewById(AppResources.ViewIds.textViewDemoRoot);
+        View rootView = findViewById(R.id.textViewDemoRoot);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rootView.setVisibility(View.INVISIBLE);
             }
         });
-        View parentView = findViewById(AppResources.ViewIds.textViewDemoParent);
+        View parentView = findViewById(R.id.textViewDemoParent);
         parentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 parentView.setVisibility(View.INVISIBLE);
             }
         });
-        View childView = findViewById(AppResources.ViewIds.textViewDemoChild);
+        View childView = findViewById(R.id.textViewDemoChild);
         childView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 childView.setVisibility(View.INVISIBLE);
             }
         });
-        View itemView = findViewById(AppResources.ViewIds.textViewDemoItem);
+        View itemView = findViewById(R.id.textViewDemoItem);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 itemView.setVisibility(View.INVISIBLE);
             }
         });
-        View nodeView = findViewById(AppResources.ViewIds.textViewDemoNode);
+        View nodeView = findViewById(R.id.textViewDemoNode);
         nodeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nodeView.setVisibility(View.INVISIBLE);
             }
         });
-        View elementView = findViewById(AppResources.ViewIds.textViewDemoElement);
+        View elementView = findViewById(R.id.textViewDemoElement);
         elementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 elementView.setVisibility(View.INVISIBLE);
             }
         });
-        View markerView = findViewById(AppResources.ViewIds.textViewDemoMarker);
+        View markerView = findViewById(R.id.textViewDemoMarker);
         markerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class TextViewDemoActivity extends Activity {
 
         // getString throws Resources.NotFoundException if the id is absent; LENGTH_SHORT keeps the
         // message up only briefly.
-        Toast.makeText(this, getString(AppResources.StringIds.textViewDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.textViewDemoMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends by creating a throwaway widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * 	ToggleButton 演示.
@@ -19,11 +19,11 @@ public class ToggleButtonDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.LayoutIds.activityToggleButtonDemo);
+		setContentView(R.layout.activityToggleButtonDemo);
 		
 		// Each id must be in the layout set just above. A missing one makes findViewById return
 		// null, and onCreate throws.
-		final View target = findViewById(AppResources.ViewIds.toggleButtonDemoItem1);
+		final View target = findViewById(R.id.toggleButtonDemoItem1);
 		target.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,35 +32,35 @@ public class ToggleButtonDemoActivity extends Activity {
 				target.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target0 = findViewById(AppResources.ViewIds.toggleButtonDemoItem2);
+		final View target0 = findViewById(R.id.toggleButtonDemoItem2);
 		target0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target1 = findViewById(AppResources.ViewIds.toggleButtonDemoItem3);
+		final View target1 = findViewById(R.id.toggleButtonDemoItem3);
 		target1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target2 = findViewById(AppResources.ViewIds.toggleButtonDemoItem4);
+		final View target2 = findViewById(R.id.toggleButtonDemoItem4);
 		target2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target3 = findViewById(AppResources.ViewIds.toggleButtonDemoItem5);
+		final View target3 = findViewById(R.id.toggleButtonDemoItem5);
 		target3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target4 = findViewById(AppResources.ViewIds.toggleButtonDemoItem6);
+		final View target4 = findViewById(R.id.toggleButtonDemoItem6);
 		target4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ToggleButtonDemoActivity extends Activity {
 		toggleButton.sixth = "lH4YIEwyMb5FzxnYUrg7llfU7hJua5eIQsDi5fd87kYDvevE7yZ858Hv6YeP898eDpJhiOt";
 		toggleButton.seventh = "eV8etojJta1wGOt4ysFBVSd2EwmZoOjYKGnEOFEZfNNqtLRlYVSeZp";
 		toggleButton.eighth = "JdtJzC7";
-		Toast.makeText(this, this.getString(AppResources.StringIds.toggleButtonDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, this.getString(R.string.toggleButtonDemoToast), Toast.LENGTH_SHORT).show();
 	}
 	
 	void relayToggleStage1() {

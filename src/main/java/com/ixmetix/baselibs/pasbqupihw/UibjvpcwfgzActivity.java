@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that makes seven views tap-to-hide, builds an edit text through five forwarding stages,
@@ -16,11 +16,11 @@ public class UibjvpcwfgzActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityUibjvpcwfgz);
+        setContentView(R.layout.activityUibjvpcwfgz);
         {
             // This lookup needs setContentView to have run with a layout containing the id. A null
             // result makes the next call throw.
-            final View hideView1 = findViewById(AppResources.ViewIds.uibjvpcwfgzHideView1);
+            final View hideView1 = findViewById(R.id.uibjvpcwfgzHideView1);
             hideView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -31,7 +31,7 @@ public class UibjvpcwfgzActivity extends Activity {
             });
         }
         {
-            final View hideView2 = findViewById(AppResources.ViewIds.uibjvpcwfgzHideView2);
+            final View hideView2 = findViewById(R.id.uibjvpcwfgzHideView2);
             hideView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -40,7 +40,7 @@ public class UibjvpcwfgzActivity extends Activity {
             });
         }
         {
-            final View hideView3 = findViewById(AppResources.ViewIds.uibjvpcwfgzHideView3);
+            final View hideView3 = findViewById(R.id.uibjvpcwfgzHideView3);
             hideView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -49,7 +49,7 @@ public class UibjvpcwfgzActivity extends Activity {
             });
         }
         {
-            final View hideView4 = findViewById(AppResources.ViewIds.uibjvpcwfgzHideView4);
+            final View hideView4 = findViewById(R.id.uibjvpcwfgzHideView4);
             hideView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +58,7 @@ public class UibjvpcwfgzActivity extends Activity {
             });
         }
         {
-            final View hideView5 = findViewById(AppResources.ViewIds.uibjvpcwfgzHideView5);
+            final View hideView5 = findViewById(R.id.uibjvpcwfgzHideView5);
             hideView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -67,7 +67,7 @@ public class UibjvpcwfgzActivity extends Activity {
             });
         }
         {
-            final View hideView6 = findViewById(AppResources.ViewIds.uibjvpcwfgzHideView6);
+            final View hideView6 = findViewById(R.id.uibjvpcwfgzHideView6);
             hideView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -76,7 +76,7 @@ public class UibjvpcwfgzActivity extends Activity {
             });
         }
         {
-            final View hideView7 = findViewById(AppResources.ViewIds.uibjvpcwfgzHideView7);
+            final View hideView7 = findViewById(R.id.uibjvpcwfgzHideView7);
             hideView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -91,7 +91,7 @@ public class UibjvpcwfgzActivity extends Activity {
         }
         // Shown on every onCreate. getString throws Resources.NotFoundException for an id without
         // a string.
-        Toast.makeText(this, getString(AppResources.StringIds.uibjvpcwfgzMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.uibjvpcwfgzMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a widget that is never attached

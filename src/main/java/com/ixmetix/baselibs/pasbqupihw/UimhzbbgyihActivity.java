@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with no tap handlers: it sets its layout, builds a toggle button through eleven
@@ -16,7 +16,7 @@ public class UimhzbbgyihActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityUimhzbbgyih);
+        setContentView(R.layout.activityUimhzbbgyih);
         // Completes before the toast is built and leaves the content view unchanged.
         toggleStage1();
         {
@@ -35,7 +35,7 @@ public class UimhzbbgyihActivity extends Activity {
             settings1.twelfth = "qnxPo5Ei8b7OcYz4b";
         }
         // Shown on every onCreate. A missing string id throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.uimhzbbgyihMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.uimhzbbgyihMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a widget that is never attached

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * 	ViewFlipper 演示.
@@ -20,11 +20,11 @@ public class ViewFlipperDemoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must precede the lookups below, which only search this content view.
-		setContentView(AppResources.LayoutIds.activityViewFlipperDemo);
+		setContentView(R.layout.activityViewFlipperDemo);
 		
 		// All six ids must exist in this layout; a null from findViewById makes setOnClickListener
 		// throw.
-		final View target = findViewById(AppResources.ViewIds.viewFlipperDemoItem1);
+		final View target = findViewById(R.id.viewFlipperDemoItem1);
 		target.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -33,35 +33,35 @@ public class ViewFlipperDemoActivity extends Activity {
 				target.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target0 = findViewById(AppResources.ViewIds.viewFlipperDemoItem2);
+		final View target0 = findViewById(R.id.viewFlipperDemoItem2);
 		target0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target0.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target1 = findViewById(AppResources.ViewIds.viewFlipperDemoItem3);
+		final View target1 = findViewById(R.id.viewFlipperDemoItem3);
 		target1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target1.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target2 = findViewById(AppResources.ViewIds.viewFlipperDemoItem4);
+		final View target2 = findViewById(R.id.viewFlipperDemoItem4);
 		target2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target2.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target3 = findViewById(AppResources.ViewIds.viewFlipperDemoItem5);
+		final View target3 = findViewById(R.id.viewFlipperDemoItem5);
 		target3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				target3.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View target4 = findViewById(AppResources.ViewIds.viewFlipperDemoItem6);
+		final View target4 = findViewById(R.id.viewFlipperDemoItem6);
 		target4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ViewFlipperDemoActivity extends Activity {
 		flipper.twelfth = "mVBZFHrAIe6SfCEq8b";
 		flipper.thirteenth = "1dcu30IDa5hiW1hKKva";
 		flipper.fourteenth = "WYHnR0S61h2pQYib";
-		Toast.makeText(this, this.getString(AppResources.StringIds.viewFlipperDemoToast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, this.getString(R.string.viewFlipperDemoToast), Toast.LENGTH_SHORT).show();
 	}
 	
 	void relayFlipperStage1() {

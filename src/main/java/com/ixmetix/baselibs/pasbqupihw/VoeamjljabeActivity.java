@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets its layout, builds a frame layout through three forwarding stages, and shows a
@@ -16,7 +16,7 @@ public class VoeamjljabeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityVoeamjljabe);
+        setContentView(R.layout.activityVoeamjljabe);
         // Runs synchronously before the toast. The frame it builds is never added to the content
         // view.
         frameStage1();
@@ -43,7 +43,7 @@ public class VoeamjljabeActivity extends Activity {
         }
         // Shown each time onCreate runs. getString throws Resources.NotFoundException if the id is
         // missing.
-        Toast.makeText(this, getString(AppResources.StringIds.voeamjljabeMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.voeamjljabeMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a widget that is never attached

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with one tap-to-hide view, a time picker built through three forwarding stages, and a
@@ -16,11 +16,11 @@ public class WndgxflcavqActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activityWndgxflcavq);
+        setContentView(R.layout.activityWndgxflcavq);
         {
             // The id must exist in the layout set above. Otherwise this is null and the next line
             // throws NullPointerException.
-            final View hideView = findViewById(AppResources.ViewIds.wndgxflcavqHideView);
+            final View hideView = findViewById(R.id.wndgxflcavqHideView);
             hideView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -55,7 +55,7 @@ public class WndgxflcavqActivity extends Activity {
             settings1.nineteenth = "Y3MSvJFF7TCjyEjsTYjGMDfZoUOCcm162sNSTTaxU";
         }
         // Shown on every onCreate. A missing string id throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.wndgxflcavqMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.wndgxflcavqMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends in creating a widget that is never attached

@@ -16,11 +16,11 @@ public class AtdbearbyrfActivity extends Activity {
 
         // The layout must be set before any findViewById call, or every lookup returns null and
         // the first setOnClickListener throws NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.datePickerScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.datePickerScreen);
 
         // If the layout has no view with this id, findViewById returns null and the next line
         // throws, so onCreate stops before the toast.
-        final View targetView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenFirstTarget);
+        final View targetView = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenFirstTarget);
         // INVISIBLE keeps the view's space, so the other targets never shift. A hidden view takes
         // no further taps, so each listener fires at most once until it is shown again.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class AtdbearbyrfActivity extends Activity {
 
         // The same pattern repeats for every target. Each listener captures its own final local,
         // so a tap hides only the view it was set on.
-        final View targetView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenSecondTarget);
+        final View targetView1 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenSecondTarget);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenThirdTarget);
+        final View targetView2 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenThirdTarget);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenFourthTarget);
+        final View targetView3 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenFourthTarget);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenFifthTarget);
+        final View targetView4 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenFifthTarget);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenSixthTarget);
+        final View targetView5 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenSixthTarget);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenSeventhTarget);
+        final View targetView6 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenSeventhTarget);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenEighthTarget);
+        final View targetView7 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenEighthTarget);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenNinthTarget);
+        final View targetView8 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenNinthTarget);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenTenthTarget);
+        final View targetView9 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenTenthTarget);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenEleventhTarget);
+        final View targetView10 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenEleventhTarget);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenTwelfthTarget);
+        final View targetView11 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenTwelfthTarget);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenThirteenthTarget);
+        final View targetView12 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenThirteenthTarget);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenFourteenthTarget);
+        final View targetView13 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenFourteenthTarget);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenFifteenthTarget);
+        final View targetView14 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenFifteenthTarget);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenSixteenthTarget);
+        final View targetView15 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenSixteenthTarget);
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenSeventeenthTarget);
+        final View targetView16 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenSeventeenthTarget);
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class AtdbearbyrfActivity extends Activity {
             }
         });
 
-        final View targetView17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenEighteenthTarget);
+        final View targetView17 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenEighteenthTarget);
         targetView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class AtdbearbyrfActivity extends Activity {
 
         // This is the nineteenth and last target. The count comes from the lookups written here,
         // not from the layout, so a new target in the layout needs its own block.
-        final View targetView18 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.datePickerScreenNineteenthTarget);
+        final View targetView18 = findViewById(com.ixmetix.baselibs.R.id.datePickerScreenNineteenthTarget);
         targetView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class AtdbearbyrfActivity extends Activity {
 
         // The chain above runs synchronously and returns first, so the toast appears only after
         // every listener is set. The text comes from a string resource.
-        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.datePickerScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.datePickerScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

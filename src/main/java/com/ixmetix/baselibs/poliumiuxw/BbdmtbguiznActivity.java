@@ -15,11 +15,11 @@ public class BbdmtbguiznActivity extends Activity {
 
         // The layout must be in place before the lookups below, or findViewById returns null and
         // setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.progressBarScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.progressBarScreen);
 
         // A missing id gives null here, and the next line throws before any later listener or the
         // toast is set up.
-        final View targetView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenFirstTarget);
+        final View targetView = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenFirstTarget);
         // INVISIBLE keeps layout space, so the remaining targets stay put. An invisible view gets
         // no further clicks.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -29,7 +29,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenSecondTarget);
+        final View targetView1 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenSecondTarget);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenThirdTarget);
+        final View targetView2 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenThirdTarget);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -45,7 +45,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenFourthTarget);
+        final View targetView3 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenFourthTarget);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenFifthTarget);
+        final View targetView4 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenFifthTarget);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenSixthTarget);
+        final View targetView5 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenSixthTarget);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenSeventhTarget);
+        final View targetView6 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenSeventhTarget);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenEighthTarget);
+        final View targetView7 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenEighthTarget);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenNinthTarget);
+        final View targetView8 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenNinthTarget);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenTenthTarget);
+        final View targetView9 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenTenthTarget);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class BbdmtbguiznActivity extends Activity {
             }
         });
 
-        final View targetView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenEleventhTarget);
+        final View targetView10 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenEleventhTarget);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class BbdmtbguiznActivity extends Activity {
 
         // This is the twelfth and last target. Adding one to the layout needs a matching lookup
         // and listener here.
-        final View targetView11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.progressBarScreenTwelfthTarget);
+        final View targetView11 = findViewById(com.ixmetix.baselibs.R.id.progressBarScreenTwelfthTarget);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class BbdmtbguiznActivity extends Activity {
 
         // Shown after chainStep1 has fully returned, because every step in the chain runs
         // synchronously.
-        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.progressBarScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.progressBarScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

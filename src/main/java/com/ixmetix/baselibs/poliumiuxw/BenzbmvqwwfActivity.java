@@ -14,11 +14,11 @@ public class BenzbmvqwwfActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Must run before findViewById; without the layout every lookup below returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gridViewScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.gridViewScreen);
 
         // A missing id in the layout makes this null and the next call throws, ending onCreate
         // early.
-        final View targetView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewScreenFirstTarget);
+        final View targetView = findViewById(com.ixmetix.baselibs.R.id.gridViewScreenFirstTarget);
         // INVISIBLE keeps the view's space and blocks further taps, so each listener acts once.
         targetView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -27,7 +27,7 @@ public class BenzbmvqwwfActivity extends Activity {
             }
         });
 
-        final View targetView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewScreenSecondTarget);
+        final View targetView1 = findViewById(com.ixmetix.baselibs.R.id.gridViewScreenSecondTarget);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,7 +35,7 @@ public class BenzbmvqwwfActivity extends Activity {
             }
         });
 
-        final View targetView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewScreenThirdTarget);
+        final View targetView2 = findViewById(com.ixmetix.baselibs.R.id.gridViewScreenThirdTarget);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class BenzbmvqwwfActivity extends Activity {
             }
         });
 
-        final View targetView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewScreenFourthTarget);
+        final View targetView3 = findViewById(com.ixmetix.baselibs.R.id.gridViewScreenFourthTarget);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class BenzbmvqwwfActivity extends Activity {
         gridViewScreenConfig.twelfthValue = "hMjZOVpZ7DiyF9GYfYzaaRC0dE4h";
 
         // Runs after the eight-step chain has returned, so the toast follows the grid view setup.
-        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.gridViewScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.gridViewScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

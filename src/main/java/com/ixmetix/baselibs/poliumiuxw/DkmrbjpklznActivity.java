@@ -15,11 +15,11 @@ public class DkmrbjpklznActivity extends Activity {
 
         // Every lookup below depends on this layout; calling findViewById first would return null
         // and throw on the listener call.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.textViewScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.textViewScreen);
 
         // A null result for any id throws at the following line, so each id must exist in the
         // textViewScreen layout.
-        final View targetView = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenFirstTarget);
+        final View targetView = findViewById(com.ixmetix.baselibs.R.id.textViewScreenFirstTarget);
         // INVISIBLE hides the view but keeps its space, so neighbours do not move. A hidden view
         // gets no clicks, so the handler runs at most once while it stays hidden.
         targetView.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class DkmrbjpklznActivity extends Activity {
 
         // Each block declares its own final local, and the anonymous listener captures that one,
         // so targets never hide each other.
-        final View targetView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenSecondTarget);
+        final View targetView1 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenSecondTarget);
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenThirdTarget);
+        final View targetView2 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenThirdTarget);
         targetView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenFourthTarget);
+        final View targetView3 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenFourthTarget);
         targetView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenFifthTarget);
+        final View targetView4 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenFifthTarget);
         targetView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenSixthTarget);
+        final View targetView5 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenSixthTarget);
         targetView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenSeventhTarget);
+        final View targetView6 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenSeventhTarget);
         targetView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenEighthTarget);
+        final View targetView7 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenEighthTarget);
         targetView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenNinthTarget);
+        final View targetView8 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenNinthTarget);
         targetView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenTenthTarget);
+        final View targetView9 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenTenthTarget);
         targetView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenEleventhTarget);
+        final View targetView10 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenEleventhTarget);
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenTwelfthTarget);
+        final View targetView11 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenTwelfthTarget);
         targetView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenThirteenthTarget);
+        final View targetView12 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenThirteenthTarget);
         targetView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenFourteenthTarget);
+        final View targetView13 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenFourteenthTarget);
         targetView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenFifteenthTarget);
+        final View targetView14 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenFifteenthTarget);
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenSixteenthTarget);
+        final View targetView15 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenSixteenthTarget);
         targetView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class DkmrbjpklznActivity extends Activity {
             }
         });
 
-        final View targetView16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenSeventeenthTarget);
+        final View targetView16 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenSeventeenthTarget);
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class DkmrbjpklznActivity extends Activity {
 
         // This is the eighteenth and last target. The number of targets is fixed by these blocks,
         // not by the layout.
-        final View targetView17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.textViewScreenEighteenthTarget);
+        final View targetView17 = findViewById(com.ixmetix.baselibs.R.id.textViewScreenEighteenthTarget);
         targetView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class DkmrbjpklznActivity extends Activity {
 
         // The toast runs only after the eighteen-step chain returns, because every call is
         // synchronous on the main thread.
-        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.textViewScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.textViewScreenMessage), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

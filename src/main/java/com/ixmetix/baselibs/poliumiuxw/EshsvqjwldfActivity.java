@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four views that each hide themselves when tapped; on creation it also fills a
@@ -19,8 +19,8 @@ public class EshsvqjwldfActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById. Without the layout set, every lookup returns null and
         // the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.lu);
-        View firstView = (View) findViewById(AppResources.ViewIds.aXv);
+        setContentView(R.layout.lu);
+        View firstView = (View) findViewById(R.id.aXv);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,21 +29,21 @@ public class EshsvqjwldfActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(AppResources.ViewIds.bqh);
+        View secondView = (View) findViewById(R.id.bqh);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(AppResources.ViewIds.bNG);
+        View thirdView = (View) findViewById(R.id.bNG);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(AppResources.ViewIds.boF);
+        View fourthView = (View) findViewById(R.id.boF);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class EshsvqjwldfActivity extends Activity {
         fiveValueBundle.value4 = "yNjxZVGyRIWUeP1q5qLif";
         fiveValueBundle.value5 = "ZmMuzkYmADStWH4UTrZL5TNpsuk";
 
-        Toast.makeText(this, getString(AppResources.StringIds.p), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.p), Toast.LENGTH_SHORT).show();
     }
 
     void runSteps() {

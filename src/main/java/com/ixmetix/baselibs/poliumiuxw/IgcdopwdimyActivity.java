@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven views that each hide themselves when tapped; on creation it also fills a
@@ -19,8 +19,8 @@ public class IgcdopwdimyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. Each id has to exist in this layout, or findViewById
         // returns null and the next setOnClickListener throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.dm);
-        View firstView = (View) findViewById(AppResources.ViewIds.ayv);
+        setContentView(R.layout.dm);
+        View firstView = (View) findViewById(R.id.ayv);
         firstView.setOnClickListener(new View.OnClickListener() {
             // The anonymous listener captures the local variable, which compiles because the
             // variable is never reassigned. Clicks are delivered on the main thread.
@@ -31,70 +31,70 @@ public class IgcdopwdimyActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(AppResources.ViewIds.kr);
+        View secondView = (View) findViewById(R.id.kr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(AppResources.ViewIds.Xl);
+        View thirdView = (View) findViewById(R.id.Xl);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(AppResources.ViewIds.aUe);
+        View fourthView = (View) findViewById(R.id.aUe);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = (View) findViewById(AppResources.ViewIds.AC);
+        View fifthView = (View) findViewById(R.id.AC);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = (View) findViewById(AppResources.ViewIds.bEs);
+        View sixthView = (View) findViewById(R.id.bEs);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = (View) findViewById(AppResources.ViewIds.aVs);
+        View seventhView = (View) findViewById(R.id.aVs);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = (View) findViewById(AppResources.ViewIds.bzf);
+        View eighthView = (View) findViewById(R.id.bzf);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = (View) findViewById(AppResources.ViewIds.vf);
+        View ninthView = (View) findViewById(R.id.vf);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = (View) findViewById(AppResources.ViewIds.bHY);
+        View tenthView = (View) findViewById(R.id.bHY);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = (View) findViewById(AppResources.ViewIds.bES);
+        View eleventhView = (View) findViewById(R.id.bES);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class IgcdopwdimyActivity extends Activity {
 
         // getString throws Resources.NotFoundException if the id is not in the resources, which
         // would abort onCreate at this point.
-        Toast.makeText(this, getString(AppResources.StringIds.gM), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gM), Toast.LENGTH_SHORT).show();
     }
 
     void runSteps() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four views that each hide themselves when tapped; on creation it also fills a
@@ -19,8 +19,8 @@ public class KkwkudilvyrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout that the four ids below are looked up in. Calling findViewById first
         // would return null.
-        setContentView(AppResources.LayoutIds.gs);
-        View firstView = (View) findViewById(AppResources.ViewIds.pj);
+        setContentView(R.layout.gs);
+        View firstView = (View) findViewById(R.id.pj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,21 +29,21 @@ public class KkwkudilvyrActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(AppResources.ViewIds.IO);
+        View secondView = (View) findViewById(R.id.IO);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(AppResources.ViewIds.SG);
+        View thirdView = (View) findViewById(R.id.SG);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(AppResources.ViewIds.bvu);
+        View fourthView = (View) findViewById(R.id.bvu);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class KkwkudilvyrActivity extends Activity {
         fiveValueConfig.value4 = "UY3M61pKzKpCPg3SYUGDGT1OUApo7jzUbJfvMCIaTZUx6Es4qYPbBueeFIwGKIxzPTao0NGGuUSHDDdnDdoPkdy6v3Rm";
         fiveValueConfig.value5 = "cfEYjPvhIlax8z3YQ0BfF2lk7vZBMwfbzVOzAqbS";
 
-        Toast.makeText(this, getString(AppResources.StringIds.iB), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.iB), Toast.LENGTH_SHORT).show();
     }
 
     void runSteps() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fourteen views that each hide themselves when tapped; on creation it also fills a
@@ -19,8 +19,8 @@ public class LedatgqjlyeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups. All fourteen ids have to be present in this layout, because a
         // null result makes the following setOnClickListener throw.
-        setContentView(AppResources.LayoutIds.bT);
-        View firstView = (View) findViewById(AppResources.ViewIds.bi);
+        setContentView(R.layout.bT);
+        View firstView = (View) findViewById(R.id.bi);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,91 +29,91 @@ public class LedatgqjlyeActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(AppResources.ViewIds.bqE);
+        View secondView = (View) findViewById(R.id.bqE);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(AppResources.ViewIds.cbX);
+        View thirdView = (View) findViewById(R.id.cbX);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(AppResources.ViewIds.bWG);
+        View fourthView = (View) findViewById(R.id.bWG);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = (View) findViewById(AppResources.ViewIds.mS);
+        View fifthView = (View) findViewById(R.id.mS);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = (View) findViewById(AppResources.ViewIds.agM);
+        View sixthView = (View) findViewById(R.id.agM);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = (View) findViewById(AppResources.ViewIds.bKx);
+        View seventhView = (View) findViewById(R.id.bKx);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = (View) findViewById(AppResources.ViewIds.bes);
+        View eighthView = (View) findViewById(R.id.bes);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = (View) findViewById(AppResources.ViewIds.axL);
+        View ninthView = (View) findViewById(R.id.axL);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = (View) findViewById(AppResources.ViewIds.TX);
+        View tenthView = (View) findViewById(R.id.TX);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = (View) findViewById(AppResources.ViewIds.ji);
+        View eleventhView = (View) findViewById(R.id.ji);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = (View) findViewById(AppResources.ViewIds.amy);
+        View twelfthView = (View) findViewById(R.id.amy);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = (View) findViewById(AppResources.ViewIds.aat);
+        View thirteenthView = (View) findViewById(R.id.aat);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = (View) findViewById(AppResources.ViewIds.zQ);
+        View fourteenthView = (View) findViewById(R.id.zQ);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LedatgqjlyeActivity extends Activity {
 
         // LENGTH_SHORT shows the message briefly. getString fails with Resources.NotFoundException
         // if the id is missing.
-        Toast.makeText(this, getString(AppResources.StringIds.dS), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.dS), Toast.LENGTH_SHORT).show();
     }
 
     void runSteps() {

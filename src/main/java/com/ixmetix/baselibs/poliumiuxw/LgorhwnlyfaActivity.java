@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four views that each hide themselves when tapped; on creation it also fills an
@@ -19,8 +19,8 @@ public class LgorhwnlyfaActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById. Otherwise the lookups return null and the first listener
         // registration throws.
-        setContentView(AppResources.LayoutIds.dy);
-        View firstView = (View) findViewById(AppResources.ViewIds.adn);
+        setContentView(R.layout.dy);
+        View firstView = (View) findViewById(R.id.adn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,21 +29,21 @@ public class LgorhwnlyfaActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(AppResources.ViewIds.bJJ);
+        View secondView = (View) findViewById(R.id.bJJ);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(AppResources.ViewIds.Wu);
+        View thirdView = (View) findViewById(R.id.Wu);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(AppResources.ViewIds.bXA);
+        View fourthView = (View) findViewById(R.id.bXA);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class LgorhwnlyfaActivity extends Activity {
         configBlockFour.value7 = "Ht9Ge9NV2VktUGKfBoYTNJAP0l0Nt7bbgWvMCuue9UG";
         configBlockFour.value8 = "OeRgSFxaKPiVmRLDvbn0ZrZZDOxBLM4cEeMH0";
 
-        Toast.makeText(this, getString(AppResources.StringIds.ii), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ii), Toast.LENGTH_SHORT).show();
     }
 
     void runSteps() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eight views that each hide themselves when tapped; on creation it also fills a
@@ -19,8 +19,8 @@ public class LlwbdzkijyuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the layout the eight ids are looked up in. It must come first, since findViewById
         // returns null before any content view is set.
-        setContentView(AppResources.LayoutIds.gS);
-        View firstView = (View) findViewById(AppResources.ViewIds.NJ);
+        setContentView(R.layout.gS);
+        View firstView = (View) findViewById(R.id.NJ);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,49 +29,49 @@ public class LlwbdzkijyuActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(AppResources.ViewIds.aJJ);
+        View secondView = (View) findViewById(R.id.aJJ);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(AppResources.ViewIds.bMe);
+        View thirdView = (View) findViewById(R.id.bMe);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(AppResources.ViewIds.DA);
+        View fourthView = (View) findViewById(R.id.DA);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = (View) findViewById(AppResources.ViewIds.bRq);
+        View fifthView = (View) findViewById(R.id.bRq);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = (View) findViewById(AppResources.ViewIds.bwd);
+        View sixthView = (View) findViewById(R.id.bwd);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = (View) findViewById(AppResources.ViewIds.SQ);
+        View seventhView = (View) findViewById(R.id.SQ);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = (View) findViewById(AppResources.ViewIds.Qt);
+        View eighthView = (View) findViewById(R.id.Qt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LlwbdzkijyuActivity extends Activity {
 
         // getString throws Resources.NotFoundException for an unknown id, which would stop
         // onCreate before the toast is shown.
-        Toast.makeText(this, getString(AppResources.StringIds.pF), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.pF), Toast.LENGTH_SHORT).show();
     }
 
     void runSteps() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates layout jO, makes eight views hide themselves when tapped, runs the relay
@@ -17,10 +17,10 @@ public class LqfpwycjgumActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Until the layout is set, lookups return
         // null and the first setOnClickListener call throws, which aborts onCreate.
-        setContentView(AppResources.LayoutIds.jO);
+        setContentView(R.layout.jO);
         // Each id has to exist in layout jO. A missing id gives null here and a
         // NullPointerException on the next line.
-        final View firstView = findViewById(AppResources.ViewIds.iZ);
+        final View firstView = findViewById(R.id.iZ);
         // The view is declared final so the anonymous listener can capture it.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,49 +32,49 @@ public class LqfpwycjgumActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.iB);
+        final View secondView = findViewById(R.id.iB);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.Fr);
+        final View thirdView = findViewById(R.id.Fr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.aKq);
+        final View fourthView = findViewById(R.id.aKq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.bbd);
+        final View fifthView = findViewById(R.id.bbd);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.bCk);
+        final View sixthView = findViewById(R.id.bCk);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.aLQ);
+        final View seventhView = findViewById(R.id.aLQ);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.BN);
+        final View eighthView = findViewById(R.id.BN);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LqfpwycjgumActivity extends Activity {
         record.fifth = "L7HKFr6wMG7Pg7GqvyaijQMcRZv6";
 
         // Show a toast to provide feedback to the user
-        Toast.makeText(this, getString(AppResources.StringIds.lG), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lG), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern as the other screens, with fourteen self-hiding views on layout iT, an 18-step
@@ -17,10 +17,10 @@ public class MovewoyekdoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, or findViewById returns null and the first listener
         // registration throws.
-        setContentView(AppResources.LayoutIds.iT);
+        setContentView(R.layout.iT);
         // All fourteen ids must be present in layout iT. Any missing id makes onCreate fail on the
         // following setOnClickListener.
-        final View firstView = findViewById(AppResources.ViewIds.anU);
+        final View firstView = findViewById(R.id.anU);
         // Capturing the final local ties each listener to exactly one view, so a tap hides only
         // the view that was tapped.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -31,49 +31,49 @@ public class MovewoyekdoActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.biD);
+        final View secondView = findViewById(R.id.biD);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.bXO);
+        final View thirdView = findViewById(R.id.bXO);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.Zs);
+        final View fourthView = findViewById(R.id.Zs);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.gL);
+        final View fifthView = findViewById(R.id.gL);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.bXm);
+        final View sixthView = findViewById(R.id.bXm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.aUX);
+        final View seventhView = findViewById(R.id.aUX);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.bVU);
+        final View eighthView = findViewById(R.id.bVU);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,42 +82,42 @@ public class MovewoyekdoActivity extends Activity {
         });
         // Registration order does not matter for behaviour. Each listener touches only its own
         // view, and none of them run before onCreate returns.
-        final View ninthView = findViewById(AppResources.ViewIds.bjx);
+        final View ninthView = findViewById(R.id.bjx);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.aJR);
+        final View tenthView = findViewById(R.id.aJR);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.gR);
+        final View eleventhView = findViewById(R.id.gR);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(AppResources.ViewIds.vO);
+        final View twelfthView = findViewById(R.id.vO);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(AppResources.ViewIds.aSc);
+        final View thirteenthView = findViewById(R.id.aSc);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(AppResources.ViewIds.er);
+        final View fourteenthView = findViewById(R.id.er);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MovewoyekdoActivity extends Activity {
         record.nineteenth = "BED8EIOeqZJsLLA7ZMIw3GSomKH4TYE1fu1w";
 
         // Show a toast to provide feedback to the user
-        Toast.makeText(this, getString(AppResources.StringIds.lX), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lX), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * This screen has the most wiring: nineteen self-hiding views on layout hS, a 20-step relay chain,
@@ -17,10 +17,10 @@ public class NnafjyhwaesActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups. Without the inflated layout, findViewById returns null and the
         // next line throws.
-        setContentView(AppResources.LayoutIds.hS);
+        setContentView(R.layout.hS);
         // Every id from beK through lL must exist in layout hS. A single missing id crashes
         // onCreate before the toast.
-        final View firstView = findViewById(AppResources.ViewIds.beK);
+        final View firstView = findViewById(R.id.beK);
         // The final local lets the anonymous class reference this exact view.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,49 +30,49 @@ public class NnafjyhwaesActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.Rs);
+        final View secondView = findViewById(R.id.Rs);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.PC);
+        final View thirdView = findViewById(R.id.PC);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.aZx);
+        final View fourthView = findViewById(R.id.aZx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.HU);
+        final View fifthView = findViewById(R.id.HU);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.bEx);
+        final View sixthView = findViewById(R.id.bEx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.aqK);
+        final View seventhView = findViewById(R.id.aqK);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.bZJ);
+        final View eighthView = findViewById(R.id.bZJ);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,70 +81,70 @@ public class NnafjyhwaesActivity extends Activity {
         });
         // Views nine to nineteen repeat the same rule. Each one hides only itself and cannot be
         // tapped again once hidden.
-        final View ninthView = findViewById(AppResources.ViewIds.bKI);
+        final View ninthView = findViewById(R.id.bKI);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.bgR);
+        final View tenthView = findViewById(R.id.bgR);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.RP);
+        final View eleventhView = findViewById(R.id.RP);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(AppResources.ViewIds.tC);
+        final View twelfthView = findViewById(R.id.tC);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(AppResources.ViewIds.bgv);
+        final View thirteenthView = findViewById(R.id.bgv);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(AppResources.ViewIds.Or);
+        final View fourteenthView = findViewById(R.id.Or);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(AppResources.ViewIds.aBN);
+        final View fifteenthView = findViewById(R.id.aBN);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = findViewById(AppResources.ViewIds.ke);
+        final View sixteenthView = findViewById(R.id.ke);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventeenthView = findViewById(AppResources.ViewIds.aez);
+        final View seventeenthView = findViewById(R.id.aez);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighteenthView = findViewById(AppResources.ViewIds.aEh);
+        final View eighteenthView = findViewById(R.id.aEh);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NnafjyhwaesActivity extends Activity {
         });
         // This is the last registration. The relay chain starts only after all nineteen listeners
         // are in place.
-        final View nineteenthView = findViewById(AppResources.ViewIds.lL);
+        final View nineteenthView = findViewById(R.id.lL);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class NnafjyhwaesActivity extends Activity {
         new EmptyRecord();
 
         // Show a toast to provide feedback to the user
-        Toast.makeText(this, getString(AppResources.StringIds.lV), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lV), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with layout iS, two self-hiding views, a 9-step relay chain and an eight-field
@@ -16,9 +16,9 @@ public class NornydvseyzActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before both lookups, or they return null and setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.iS);
+        setContentView(R.layout.iS);
         // Both ids, ccU and bFM, must exist in layout iS.
-        final View firstView = findViewById(AppResources.ViewIds.ccU);
+        final View firstView = findViewById(R.id.ccU);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class NornydvseyzActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.bFM);
+        final View secondView = findViewById(R.id.bFM);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class NornydvseyzActivity extends Activity {
         record.eighth = "vm2IYfFCTw3Wyd3tKvf53S7GLBzEp87N21ZrmKPQmuIHyO3Q5QI5sLQH0";
 
         // Show a toast to provide feedback to the user
-        Toast.makeText(this, getString(AppResources.StringIds.fl), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fl), Toast.LENGTH_SHORT).show();
     }
 
     /**

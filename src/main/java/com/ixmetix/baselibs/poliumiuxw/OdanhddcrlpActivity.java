@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with layout bi. No view listeners are registered, so nothing on this screen hides when
@@ -16,7 +16,7 @@ public class OdanhddcrlpActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Views in layout bi get no listeners here. This call only supplies the content.
-        setContentView(AppResources.LayoutIds.bi);
+        setContentView(R.layout.bi);
         // The chain runs before the seven record fields are set. If any of its 13 steps throws,
         // the record and the toast are skipped.
         relayStep01();
@@ -30,7 +30,7 @@ public class OdanhddcrlpActivity extends Activity {
         record.seventh = "BE02NqZkG9smTtibEj3RcbepoERsTsyCSOZ84jSC";
 
         // Show a toast to provide feedback to the user
-        Toast.makeText(this, getString(AppResources.StringIds.fD), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fD), Toast.LENGTH_SHORT).show();
     }
 
     /**

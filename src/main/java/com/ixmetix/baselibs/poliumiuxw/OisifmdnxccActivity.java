@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layoutOisif with sixteen tappable views. Each tap hides its own view. A
@@ -17,11 +17,11 @@ public class OisifmdnxccActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Otherwise every lookup
         // returns null and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.layoutOisif);
+        setContentView(R.layout.layoutOisif);
 
         // findViewById returns null when layoutOisif has no view with this id, so all sixteen ids
         // must exist in that layout.
-        View oisifmdnxccView1 = findViewById(AppResources.ViewIds.oisifView1);
+        View oisifmdnxccView1 = findViewById(R.id.oisifView1);
         oisifmdnxccView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView1.setVisibility(4);
             }
         });
-        View oisifmdnxccView2 = findViewById(AppResources.ViewIds.oisifView2);
+        View oisifmdnxccView2 = findViewById(R.id.oisifView2);
         oisifmdnxccView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView2.setVisibility(4);
             }
         });
-        View oisifmdnxccView3 = findViewById(AppResources.ViewIds.oisifView3);
+        View oisifmdnxccView3 = findViewById(R.id.oisifView3);
         oisifmdnxccView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView3.setVisibility(4);
             }
         });
-        View oisifmdnxccView4 = findViewById(AppResources.ViewIds.oisifView4);
+        View oisifmdnxccView4 = findViewById(R.id.oisifView4);
         oisifmdnxccView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView4.setVisibility(4);
             }
         });
-        View oisifmdnxccView5 = findViewById(AppResources.ViewIds.oisifView5);
+        View oisifmdnxccView5 = findViewById(R.id.oisifView5);
         oisifmdnxccView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView5.setVisibility(4);
             }
         });
-        View oisifmdnxccView6 = findViewById(AppResources.ViewIds.oisifView6);
+        View oisifmdnxccView6 = findViewById(R.id.oisifView6);
         oisifmdnxccView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView6.setVisibility(4);
             }
         });
-        View oisifmdnxccView7 = findViewById(AppResources.ViewIds.oisifView7);
+        View oisifmdnxccView7 = findViewById(R.id.oisifView7);
         oisifmdnxccView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView7.setVisibility(4);
             }
         });
-        View oisifmdnxccView8 = findViewById(AppResources.ViewIds.oisifView8);
+        View oisifmdnxccView8 = findViewById(R.id.oisifView8);
         oisifmdnxccView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView8.setVisibility(4);
             }
         });
-        View oisifmdnxccView9 = findViewById(AppResources.ViewIds.oisifView9);
+        View oisifmdnxccView9 = findViewById(R.id.oisifView9);
         oisifmdnxccView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView9.setVisibility(4);
             }
         });
-        View oisifmdnxccView10 = findViewById(AppResources.ViewIds.oisifView10);
+        View oisifmdnxccView10 = findViewById(R.id.oisifView10);
         oisifmdnxccView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView10.setVisibility(4);
             }
         });
-        View oisifmdnxccView11 = findViewById(AppResources.ViewIds.oisifView11);
+        View oisifmdnxccView11 = findViewById(R.id.oisifView11);
         oisifmdnxccView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView11.setVisibility(4);
             }
         });
-        View oisifmdnxccView12 = findViewById(AppResources.ViewIds.oisifView12);
+        View oisifmdnxccView12 = findViewById(R.id.oisifView12);
         oisifmdnxccView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView12.setVisibility(4);
             }
         });
-        View oisifmdnxccView13 = findViewById(AppResources.ViewIds.oisifView13);
+        View oisifmdnxccView13 = findViewById(R.id.oisifView13);
         oisifmdnxccView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView13.setVisibility(4);
             }
         });
-        View oisifmdnxccView14 = findViewById(AppResources.ViewIds.oisifView14);
+        View oisifmdnxccView14 = findViewById(R.id.oisifView14);
         oisifmdnxccView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView14.setVisibility(4);
             }
         });
-        View oisifmdnxccView15 = findViewById(AppResources.ViewIds.oisifView15);
+        View oisifmdnxccView15 = findViewById(R.id.oisifView15);
         oisifmdnxccView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class OisifmdnxccActivity extends Activity {
                 oisifmdnxccView15.setVisibility(4);
             }
         });
-        View oisifmdnxccView16 = findViewById(AppResources.ViewIds.oisifView16);
+        View oisifmdnxccView16 = findViewById(R.id.oisifView16);
         oisifmdnxccView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class OisifmdnxccActivity extends Activity {
 
         // The text is resolved from resources on every onCreate, so a recreation such as a
         // rotation shows the toast again.
-        Toast.makeText(this, getString(AppResources.StringIds.oisifString), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.oisifString), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each stage only calls the next one. Dropping or renaming one breaks the chain at compile

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layoutPkosttaukoj with eight views, each hiding itself when tapped. A call
@@ -15,10 +15,10 @@ public class PkosttaukojActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.layoutPkosttaukoj);
+        setContentView(R.layout.layoutPkosttaukoj);
 
         // A null lookup here, meaning the id is absent from the layout, makes the next call throw.
-        View pkosttaukojView1 = findViewById(AppResources.ViewIds.pkosttaukojView1);
+        View pkosttaukojView1 = findViewById(R.id.pkosttaukojView1);
         pkosttaukojView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class PkosttaukojActivity extends Activity {
                 pkosttaukojView1.setVisibility(4);
             }
         });
-        View pkosttaukojView2 = findViewById(AppResources.ViewIds.pkosttaukojView2);
+        View pkosttaukojView2 = findViewById(R.id.pkosttaukojView2);
         pkosttaukojView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class PkosttaukojActivity extends Activity {
                 pkosttaukojView2.setVisibility(4);
             }
         });
-        View pkosttaukojView3 = findViewById(AppResources.ViewIds.pkosttaukojView3);
+        View pkosttaukojView3 = findViewById(R.id.pkosttaukojView3);
         pkosttaukojView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class PkosttaukojActivity extends Activity {
                 pkosttaukojView3.setVisibility(4);
             }
         });
-        View pkosttaukojView4 = findViewById(AppResources.ViewIds.pkosttaukojView4);
+        View pkosttaukojView4 = findViewById(R.id.pkosttaukojView4);
         pkosttaukojView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class PkosttaukojActivity extends Activity {
                 pkosttaukojView4.setVisibility(4);
             }
         });
-        View pkosttaukojView5 = findViewById(AppResources.ViewIds.pkosttaukojView5);
+        View pkosttaukojView5 = findViewById(R.id.pkosttaukojView5);
         pkosttaukojView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class PkosttaukojActivity extends Activity {
                 pkosttaukojView5.setVisibility(4);
             }
         });
-        View pkosttaukojView6 = findViewById(AppResources.ViewIds.pkosttaukojView6);
+        View pkosttaukojView6 = findViewById(R.id.pkosttaukojView6);
         pkosttaukojView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class PkosttaukojActivity extends Activity {
                 pkosttaukojView6.setVisibility(4);
             }
         });
-        View pkosttaukojView7 = findViewById(AppResources.ViewIds.pkosttaukojView7);
+        View pkosttaukojView7 = findViewById(R.id.pkosttaukojView7);
         pkosttaukojView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class PkosttaukojActivity extends Activity {
                 pkosttaukojView7.setVisibility(4);
             }
         });
-        View pkosttaukojView8 = findViewById(AppResources.ViewIds.pkosttaukojView8);
+        View pkosttaukojView8 = findViewById(R.id.pkosttaukojView8);
         pkosttaukojView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class PkosttaukojActivity extends Activity {
         keys.value1 = "2bVTZ7eZMZQ5xojA82GZf0zOpFyOozZNszB33Z9APKJhQCnh4Q0cdt5T45fC7vP798dMZv6";
         keys.value2 = "WxrbEvAwWvA";
 
-        Toast.makeText(this, getString(AppResources.StringIds.pkosttaukojString), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.pkosttaukojString), Toast.LENGTH_SHORT).show();
     }
     void runStage1() {
         runStage2();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layoutPrytllgogud with four views, each hiding itself when tapped. A call
@@ -15,11 +15,11 @@ public class PrytllgogudActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.layoutPrytllgogud);
+        setContentView(R.layout.layoutPrytllgogud);
 
         // All four ids must exist in layoutPrytllgogud. A null result throws on
         // setOnClickListener.
-        View prytllgogudView1 = findViewById(AppResources.ViewIds.prytllgogudView1);
+        View prytllgogudView1 = findViewById(R.id.prytllgogudView1);
         prytllgogudView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class PrytllgogudActivity extends Activity {
                 prytllgogudView1.setVisibility(4);
             }
         });
-        View prytllgogudView2 = findViewById(AppResources.ViewIds.prytllgogudView2);
+        View prytllgogudView2 = findViewById(R.id.prytllgogudView2);
         prytllgogudView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class PrytllgogudActivity extends Activity {
                 prytllgogudView2.setVisibility(4);
             }
         });
-        View prytllgogudView3 = findViewById(AppResources.ViewIds.prytllgogudView3);
+        View prytllgogudView3 = findViewById(R.id.prytllgogudView3);
         prytllgogudView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class PrytllgogudActivity extends Activity {
                 prytllgogudView3.setVisibility(4);
             }
         });
-        View prytllgogudView4 = findViewById(AppResources.ViewIds.prytllgogudView4);
+        View prytllgogudView4 = findViewById(R.id.prytllgogudView4);
         prytllgogudView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class PrytllgogudActivity extends Activity {
         keys.value12 = "sq1yNQLEF4NPUFlzrg8Jc7";
         keys.value13 = "xILslri06tJWFMT";
 
-        Toast.makeText(this, getString(AppResources.StringIds.prytllgogudString), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.prytllgogudString), Toast.LENGTH_SHORT).show();
     }
     void runStage1() {
         runStage2();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layoutQpoitkobgtv with nine views, each hiding itself when tapped. A call
@@ -15,11 +15,11 @@ public class QpoitkobgtvActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.layoutQpoitkobgtv);
+        setContentView(R.layout.layoutQpoitkobgtv);
 
         // The lookup depends on setContentView above. A missing id yields null and throws on the
         // next call.
-        View qpoitkobgtvView1 = findViewById(AppResources.ViewIds.qpoitkobgtvView1);
+        View qpoitkobgtvView1 = findViewById(R.id.qpoitkobgtvView1);
         qpoitkobgtvView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView1.setVisibility(4);
             }
         });
-        View qpoitkobgtvView2 = findViewById(AppResources.ViewIds.qpoitkobgtvView2);
+        View qpoitkobgtvView2 = findViewById(R.id.qpoitkobgtvView2);
         qpoitkobgtvView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView2.setVisibility(4);
             }
         });
-        View qpoitkobgtvView3 = findViewById(AppResources.ViewIds.qpoitkobgtvView3);
+        View qpoitkobgtvView3 = findViewById(R.id.qpoitkobgtvView3);
         qpoitkobgtvView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView3.setVisibility(4);
             }
         });
-        View qpoitkobgtvView4 = findViewById(AppResources.ViewIds.qpoitkobgtvView4);
+        View qpoitkobgtvView4 = findViewById(R.id.qpoitkobgtvView4);
         qpoitkobgtvView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView4.setVisibility(4);
             }
         });
-        View qpoitkobgtvView5 = findViewById(AppResources.ViewIds.qpoitkobgtvView5);
+        View qpoitkobgtvView5 = findViewById(R.id.qpoitkobgtvView5);
         qpoitkobgtvView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView5.setVisibility(4);
             }
         });
-        View qpoitkobgtvView6 = findViewById(AppResources.ViewIds.qpoitkobgtvView6);
+        View qpoitkobgtvView6 = findViewById(R.id.qpoitkobgtvView6);
         qpoitkobgtvView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView6.setVisibility(4);
             }
         });
-        View qpoitkobgtvView7 = findViewById(AppResources.ViewIds.qpoitkobgtvView7);
+        View qpoitkobgtvView7 = findViewById(R.id.qpoitkobgtvView7);
         qpoitkobgtvView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView7.setVisibility(4);
             }
         });
-        View qpoitkobgtvView8 = findViewById(AppResources.ViewIds.qpoitkobgtvView8);
+        View qpoitkobgtvView8 = findViewById(R.id.qpoitkobgtvView8);
         qpoitkobgtvView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class QpoitkobgtvActivity extends Activity {
                 qpoitkobgtvView8.setVisibility(4);
             }
         });
-        View qpoitkobgtvView9 = findViewById(AppResources.ViewIds.qpoitkobgtvView9);
+        View qpoitkobgtvView9 = findViewById(R.id.qpoitkobgtvView9);
         qpoitkobgtvView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class QpoitkobgtvActivity extends Activity {
         keys.value4 = "ju4QqL94E7wLZ9EMJohSlCnxPGU0RrYikmr";
 
         // Shown again whenever the activity is recreated, since it sits directly in onCreate.
-        Toast.makeText(this, getString(AppResources.StringIds.qpoitkobgtvString), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.qpoitkobgtvString), Toast.LENGTH_SHORT).show();
     }
     void runStage1() {
         runStage2();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layoutSduaidmzqeb with two views, each hiding itself when tapped. A call
@@ -15,11 +15,11 @@ public class SduaidmzqebActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.layoutSduaidmzqeb);
+        setContentView(R.layout.layoutSduaidmzqeb);
 
         // Both ids must be present in layoutSduaidmzqeb, or the null lookup throws on
         // setOnClickListener.
-        View sduaidmzqebView1 = findViewById(AppResources.ViewIds.sduaidmzqebView1);
+        View sduaidmzqebView1 = findViewById(R.id.sduaidmzqebView1);
         sduaidmzqebView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class SduaidmzqebActivity extends Activity {
                 sduaidmzqebView1.setVisibility(4);
             }
         });
-        View sduaidmzqebView2 = findViewById(AppResources.ViewIds.sduaidmzqebView2);
+        View sduaidmzqebView2 = findViewById(R.id.sduaidmzqebView2);
         sduaidmzqebView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SduaidmzqebActivity extends Activity {
         config.value10 = "eB5C69iioFeoEEL1ibtifpbttwdm";
         config.value11 = "z7iA2WctNRW9Oyk9Rxig1ld5GkOr8";
 
-        Toast.makeText(this, getString(AppResources.StringIds.sduaidmzqebString), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.sduaidmzqebString), Toast.LENGTH_SHORT).show();
     }
     void runStage1() {
         runStage2();

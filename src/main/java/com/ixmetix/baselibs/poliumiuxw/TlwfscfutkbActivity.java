@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that shows layoutTlwfscfutkb with four views, each hiding itself when tapped. The
@@ -15,10 +15,10 @@ public class TlwfscfutkbActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.layoutTlwfscfutkb);
+        setContentView(R.layout.layoutTlwfscfutkb);
 
         // A missing id in layoutTlwfscfutkb returns null and throws on the next call.
-        View tlwfscfutkbView1 = findViewById(AppResources.ViewIds.tlwfscfutkbView1);
+        View tlwfscfutkbView1 = findViewById(R.id.tlwfscfutkbView1);
         tlwfscfutkbView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class TlwfscfutkbActivity extends Activity {
                 tlwfscfutkbView1.setVisibility(4);
             }
         });
-        View tlwfscfutkbView2 = findViewById(AppResources.ViewIds.tlwfscfutkbView2);
+        View tlwfscfutkbView2 = findViewById(R.id.tlwfscfutkbView2);
         tlwfscfutkbView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class TlwfscfutkbActivity extends Activity {
                 tlwfscfutkbView2.setVisibility(4);
             }
         });
-        View tlwfscfutkbView3 = findViewById(AppResources.ViewIds.tlwfscfutkbView3);
+        View tlwfscfutkbView3 = findViewById(R.id.tlwfscfutkbView3);
         tlwfscfutkbView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class TlwfscfutkbActivity extends Activity {
                 tlwfscfutkbView3.setVisibility(4);
             }
         });
-        View tlwfscfutkbView4 = findViewById(AppResources.ViewIds.tlwfscfutkbView4);
+        View tlwfscfutkbView4 = findViewById(R.id.tlwfscfutkbView4);
         tlwfscfutkbView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class TlwfscfutkbActivity extends Activity {
         keys.value6 = "OJnTHKWhUMZkB7Ike9DeVqqqLhOxbGfcFI6GNuIZHrEIadQCMSxMeeHkMQH";
         keys.value7 = "3gsalg0GVRBWlewtRB18rIPBEhvZEOrBMHRUdL9CbEhkuv1JhjdH9RK6QfoybK";
 
-        Toast.makeText(this, getString(AppResources.StringIds.tlwfscfutkbString), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tlwfscfutkbString), Toast.LENGTH_SHORT).show();
     }
     void runStage1() {
         runStage2();

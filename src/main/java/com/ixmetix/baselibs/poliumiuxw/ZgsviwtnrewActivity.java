@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes each of eleven views hide itself when tapped, then runs
@@ -18,10 +18,10 @@ public class ZgsviwtnrewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Otherwise each lookup returns null
         // and the following setOnClickListener throws a NullPointerException.
-        this.setContentView(AppResources.LayoutIds.dI);
+        this.setContentView(R.layout.dI);
         // Every id looked up here must exist in this layout, because the result is used without a
         // null check.
-        final View firstView = this.findViewById(AppResources.ViewIds.bTq);
+        final View firstView = this.findViewById(R.id.bTq);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -30,70 +30,70 @@ public class ZgsviwtnrewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = this.findViewById(AppResources.ViewIds.aqq);
+        final View secondView = this.findViewById(R.id.aqq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = this.findViewById(AppResources.ViewIds.Em);
+        final View thirdView = this.findViewById(R.id.Em);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = this.findViewById(AppResources.ViewIds.aVF);
+        final View fourthView = this.findViewById(R.id.aVF);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = this.findViewById(AppResources.ViewIds.bSV);
+        final View fifthView = this.findViewById(R.id.bSV);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = this.findViewById(AppResources.ViewIds.bUh);
+        final View sixthView = this.findViewById(R.id.bUh);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = this.findViewById(AppResources.ViewIds.ajr);
+        final View seventhView = this.findViewById(R.id.ajr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = this.findViewById(AppResources.ViewIds.ZX);
+        final View eighthView = this.findViewById(R.id.ZX);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = this.findViewById(AppResources.ViewIds.bQE);
+        final View ninthView = this.findViewById(R.id.bQE);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = this.findViewById(AppResources.ViewIds.byU);
+        final View tenthView = this.findViewById(R.id.byU);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = this.findViewById(AppResources.ViewIds.SY);
+        final View eleventhView = this.findViewById(R.id.SY);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -115,7 +115,7 @@ public class ZgsviwtnrewActivity extends Activity {
         config.value9 = "FGKkjzgq38k";
         // getString throws Resources.NotFoundException if the id has no string resource.
         // LENGTH_SHORT uses the short system display duration.
-        Toast.makeText(this, this.getString(AppResources.StringIds.kP), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.kP), Toast.LENGTH_SHORT).show();
     }
 
     /**

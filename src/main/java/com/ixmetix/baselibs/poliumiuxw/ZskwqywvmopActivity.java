@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes nine views hide themselves on tap, runs a four-step stage
@@ -18,8 +18,8 @@ public class ZskwqywvmopActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the lookups. An id missing from this layout makes findViewById
         // return null, and the listener call then throws.
-        this.setContentView(AppResources.LayoutIds.lw);
-        final View firstView = this.findViewById(AppResources.ViewIds.bPc);
+        this.setContentView(R.layout.lw);
+        final View firstView = this.findViewById(R.id.bPc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -28,56 +28,56 @@ public class ZskwqywvmopActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = this.findViewById(AppResources.ViewIds.blO);
+        final View secondView = this.findViewById(R.id.blO);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = this.findViewById(AppResources.ViewIds.avI);
+        final View thirdView = this.findViewById(R.id.avI);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = this.findViewById(AppResources.ViewIds.Ku);
+        final View fourthView = this.findViewById(R.id.Ku);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = this.findViewById(AppResources.ViewIds.aae);
+        final View fifthView = this.findViewById(R.id.aae);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = this.findViewById(AppResources.ViewIds.bAp);
+        final View sixthView = this.findViewById(R.id.bAp);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = this.findViewById(AppResources.ViewIds.aib);
+        final View seventhView = this.findViewById(R.id.aib);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = this.findViewById(AppResources.ViewIds.bXd);
+        final View eighthView = this.findViewById(R.id.bXd);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = this.findViewById(AppResources.ViewIds.aNm);
+        final View ninthView = this.findViewById(R.id.aNm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -88,7 +88,7 @@ public class ZskwqywvmopActivity extends Activity {
         // one prevents the toast from showing.
         this.stage1();
         new EmptyHolder();
-        Toast.makeText(this, this.getString(AppResources.StringIds.jB), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.jB), Toast.LENGTH_SHORT).show();
     }
 
     /**

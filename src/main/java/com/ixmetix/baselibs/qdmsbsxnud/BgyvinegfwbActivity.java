@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes nine views hide themselves on tap, runs an eight-step
@@ -18,9 +18,9 @@ public class BgyvinegfwbActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout. An id not in it returns null, and the next
         // setOnClickListener throws.
-        this.setContentView(AppResources.LayoutIds.dS);
+        this.setContentView(R.layout.dS);
         // Each id must belong to this layout, since no null check guards the listener call.
-        final View firstView = this.findViewById(AppResources.ViewIds.bPH);
+        final View firstView = this.findViewById(R.id.bPH);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -29,56 +29,56 @@ public class BgyvinegfwbActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = this.findViewById(AppResources.ViewIds.aeb);
+        final View secondView = this.findViewById(R.id.aeb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = this.findViewById(AppResources.ViewIds.bhw);
+        final View thirdView = this.findViewById(R.id.bhw);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = this.findViewById(AppResources.ViewIds.aRX);
+        final View fourthView = this.findViewById(R.id.aRX);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = this.findViewById(AppResources.ViewIds.nE);
+        final View fifthView = this.findViewById(R.id.nE);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = this.findViewById(AppResources.ViewIds.aiF);
+        final View sixthView = this.findViewById(R.id.aiF);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = this.findViewById(AppResources.ViewIds.hf);
+        final View seventhView = this.findViewById(R.id.hf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = this.findViewById(AppResources.ViewIds.bLe);
+        final View eighthView = this.findViewById(R.id.bLe);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = this.findViewById(AppResources.ViewIds.aOm);
+        final View ninthView = this.findViewById(R.id.aOm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -102,7 +102,7 @@ public class BgyvinegfwbActivity extends Activity {
         config.value11 = "MiWgnlFsLekpIibIjE2xNDe6cepYP72NcbUQ55xZkoNvKDm";
         config.value12 = "ke2rZDvl2469SS6r032OrBLrZU3pywmFhy74ePUscGgKuc5B1mSf";
         // getString throws Resources.NotFoundException for an id with no string resource.
-        Toast.makeText(this, this.getString(AppResources.StringIds.v), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.v), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes ten views hide themselves on tap, runs a nine-step stage
@@ -18,9 +18,9 @@ public class CvmgxeohubkActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the lookups. findViewById returns null for an id outside this
         // layout, and setOnClickListener would then throw.
-        this.setContentView(AppResources.LayoutIds.nx);
+        this.setContentView(R.layout.nx);
         // The result is used without a null check, so every id here must exist in the layout.
-        final View firstView = this.findViewById(AppResources.ViewIds.aLp);
+        final View firstView = this.findViewById(R.id.aLp);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -29,63 +29,63 @@ public class CvmgxeohubkActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = this.findViewById(AppResources.ViewIds.aoO);
+        final View secondView = this.findViewById(R.id.aoO);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = this.findViewById(AppResources.ViewIds.SH);
+        final View thirdView = this.findViewById(R.id.SH);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = this.findViewById(AppResources.ViewIds.atK);
+        final View fourthView = this.findViewById(R.id.atK);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = this.findViewById(AppResources.ViewIds.bvW);
+        final View fifthView = this.findViewById(R.id.bvW);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = this.findViewById(AppResources.ViewIds.aUh);
+        final View sixthView = this.findViewById(R.id.aUh);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = this.findViewById(AppResources.ViewIds.Of);
+        final View seventhView = this.findViewById(R.id.Of);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = this.findViewById(AppResources.ViewIds.yn);
+        final View eighthView = this.findViewById(R.id.yn);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = this.findViewById(AppResources.ViewIds.bYn);
+        final View ninthView = this.findViewById(R.id.bYn);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = this.findViewById(AppResources.ViewIds.sf);
+        final View tenthView = this.findViewById(R.id.sf);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -106,7 +106,7 @@ public class CvmgxeohubkActivity extends Activity {
         config.value8 = "W1FfD0fKH0b4v73o3Q5TB";
         config.value9 = "rQPvf7eCClx2uRbZiexZB8ozaUT0";
         // getString throws Resources.NotFoundException when the id has no string resource.
-        Toast.makeText(this, this.getString(AppResources.StringIds.qi), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.qi), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes nine views hide themselves on tap, runs a nine-step stage
@@ -18,9 +18,9 @@ public class DgmcbnbklffActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be set first. Otherwise findViewById returns null and the listener
         // registration below throws a NullPointerException.
-        this.setContentView(AppResources.LayoutIds.ds);
+        this.setContentView(R.layout.ds);
         // No null check follows, so each id must be present in this layout.
-        final View firstView = this.findViewById(AppResources.ViewIds.bOS);
+        final View firstView = this.findViewById(R.id.bOS);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -29,56 +29,56 @@ public class DgmcbnbklffActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = this.findViewById(AppResources.ViewIds.bps);
+        final View secondView = this.findViewById(R.id.bps);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = this.findViewById(AppResources.ViewIds.aZc);
+        final View thirdView = this.findViewById(R.id.aZc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = this.findViewById(AppResources.ViewIds.caa);
+        final View fourthView = this.findViewById(R.id.caa);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = this.findViewById(AppResources.ViewIds.aYF);
+        final View fifthView = this.findViewById(R.id.aYF);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = this.findViewById(AppResources.ViewIds.bFS);
+        final View sixthView = this.findViewById(R.id.bFS);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = this.findViewById(AppResources.ViewIds.aRI);
+        final View seventhView = this.findViewById(R.id.aRI);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = this.findViewById(AppResources.ViewIds.aSD);
+        final View eighthView = this.findViewById(R.id.aSD);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = this.findViewById(AppResources.ViewIds.aYA);
+        final View ninthView = this.findViewById(R.id.aYA);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -102,7 +102,7 @@ public class DgmcbnbklffActivity extends Activity {
         config.value11 = "fLeCi7ZO";
         config.value12 = "zn1Nw7HyefiRRJDUkxqpMWWfLJNt4edEi65rum5OWqqQawm";
         // getString throws Resources.NotFoundException if the id names no string resource.
-        Toast.makeText(this, this.getString(AppResources.StringIds.jO), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.jO), Toast.LENGTH_SHORT).show();
     }
 
     /**

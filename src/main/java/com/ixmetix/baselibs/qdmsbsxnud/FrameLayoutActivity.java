@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the frame layout. It has no tap targets, so it only sets the layout, runs a
@@ -17,7 +17,7 @@ public class FrameLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The platform requires the super call before the layout is set.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.frameLayoutScreen);
+        setContentView(R.layout.frameLayoutScreen);
         // The chain runs synchronously on the main thread, so it finishes before the toast is
         // created.
         stageOne();
@@ -46,7 +46,7 @@ public class FrameLayoutActivity extends Activity {
         }
         // getString throws Resources.NotFoundException for an id that is not defined, which would
         // end onCreate before the toast is shown.
-        Toast.makeText(this, getString(AppResources.StringIds.frameLayoutToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frameLayoutToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only forwards to the next; the last one creates a throwaway widget.

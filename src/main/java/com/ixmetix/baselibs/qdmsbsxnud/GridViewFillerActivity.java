@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * A screen with five tap targets, each hidden on its first tap.
@@ -18,12 +16,12 @@ public class GridViewFillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the five lookups. A target id missing from this layout makes findViewById
         // return null, so setOnClickListener throws. Each block captures only its own v.
-        setContentView(LayoutIds.gridViewFillerScreen);
-        {View v = findViewById(ViewIds.gridViewFillerTapTargetFirst); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.gridViewFillerTapTargetSecond); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.gridViewFillerTapTargetThird); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.gridViewFillerTapTargetFourth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.gridViewFillerTapTargetFifth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        setContentView(R.layout.gridViewFillerScreen);
+        {View v = findViewById(R.id.gridViewFillerTapTargetFirst); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.gridViewFillerTapTargetSecond); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.gridViewFillerTapTargetThird); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.gridViewFillerTapTargetFourth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.gridViewFillerTapTargetFifth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
         // Twelve nested calls run before the record block. The last creates a GridView with this
         // activity as its context.
         step1();
@@ -41,7 +39,7 @@ public class GridViewFillerActivity extends Activity {
             os.text9 = "9rLElZesoh9u4uQST";
         }
         // getString throws Resources.NotFoundException if the id has no string.
-        Toast.makeText(this, getString(StringIds.gridViewFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gridViewFillerToast), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in creating an unused view
     void step1() { step2(); }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its own layout and lets each of five children hide itself with a tap. The
@@ -17,11 +17,11 @@ public class IyuxinblknvActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById below. Without it every lookup returns null and the
         // first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activityIyuxinblknv);
+        setContentView(R.layout.activityIyuxinblknv);
 
         // The layout must contain this id because the result is used without a null check. The
         // listener captures this local, so it has to stay effectively final.
-        View dismiss = findViewById(AppResources.ViewIds.dismiss);
+        View dismiss = findViewById(R.id.dismiss);
         dismiss.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // INVISIBLE keeps the view's space in the layout, so its siblings do not shift.
@@ -31,28 +31,28 @@ public class IyuxinblknvActivity extends Activity {
             }
         });
 
-        View note = findViewById(AppResources.ViewIds.note);
+        View note = findViewById(R.id.note);
         note.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 note.setVisibility(View.INVISIBLE);
             }
         });
 
-        View banner = findViewById(AppResources.ViewIds.banner);
+        View banner = findViewById(R.id.banner);
         banner.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 banner.setVisibility(View.INVISIBLE);
             }
         });
 
-        View preview = findViewById(AppResources.ViewIds.preview);
+        View preview = findViewById(R.id.preview);
         preview.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 preview.setVisibility(View.INVISIBLE);
             }
         });
 
-        View chooser = findViewById(AppResources.ViewIds.chooser);
+        View chooser = findViewById(R.id.chooser);
         chooser.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 chooser.setVisibility(View.INVISIBLE);
@@ -78,7 +78,7 @@ public class IyuxinblknvActivity extends Activity {
         TextRecord.text13="dyRvZmvhTdmCY6d4mW1p6vNRJVpQ017s241dYq6ZjjeuIQogldcA8mxTo64AZY";
         // Shown last, after every listener is attached. If the string resource is missing,
         // getString throws.
-        Toast.makeText(IyuxinblknvActivity.this, getString(AppResources.StringIds.iyuxinblknvToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(IyuxinblknvActivity.this, getString(R.string.iyuxinblknvToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view.

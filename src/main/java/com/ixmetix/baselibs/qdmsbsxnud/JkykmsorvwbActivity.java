@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Single-control screen. Tapping reset hides it for the rest of this activity instance.
@@ -15,9 +15,9 @@ public class JkykmsorvwbActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate first, because the lookup below depends on it and is not null-checked.
-        setContentView(AppResources.LayoutIds.activityJkykmsorvwb);
+        setContentView(R.layout.activityJkykmsorvwb);
 
-        View reset = findViewById(AppResources.ViewIds.reset);
+        View reset = findViewById(R.id.reset);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // INVISIBLE rather than GONE, so the control keeps its place in the layout. Taps
@@ -34,7 +34,7 @@ public class JkykmsorvwbActivity extends Activity {
         ProfileRecord.text4="sNEu5yz4asrz5bzLNOjVZbk1mQEcl4CEm6";
         ProfileRecord.text5="NNMZP6jOzOs2MJgUIUg9uwZA7hA1uzPWA0vd0YnqnUjH";
         ProfileRecord.text6="NKuaUtxi4k8skHhhVJO05GGYbaIQa7qd6BdAp3GWzYu1uA4nzAerRwhgIm9MHQx2VIZlmqsb4qUIjpUAnFpY";
-        Toast.makeText(JkykmsorvwbActivity.this, getString(AppResources.StringIds.jkykmsorvwbToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(JkykmsorvwbActivity.this, getString(R.string.jkykmsorvwbToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view.

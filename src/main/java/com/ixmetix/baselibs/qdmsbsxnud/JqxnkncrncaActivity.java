@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen tappable children, each of which hides only itself. They share no state, so
@@ -17,9 +17,9 @@ public class JqxnkncrncaActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id looked up below must exist in this layout. A missing one makes findViewById
         // return null, and onCreate throws at that view's setOnClickListener.
-        setContentView(AppResources.LayoutIds.activityJqxnkncrnca);
+        setContentView(R.layout.activityJqxnkncrnca);
 
-        View progress = findViewById(AppResources.ViewIds.progress);
+        View progress = findViewById(R.id.progress);
         progress.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // Uses the captured local rather than the view argument. The two are the same
@@ -28,77 +28,77 @@ public class JqxnkncrncaActivity extends Activity {
             }
         });
 
-        View tooltip = findViewById(AppResources.ViewIds.tooltip);
+        View tooltip = findViewById(R.id.tooltip);
         tooltip.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 tooltip.setVisibility(View.INVISIBLE);
             }
         });
 
-        View subtitle = findViewById(AppResources.ViewIds.subtitle);
+        View subtitle = findViewById(R.id.subtitle);
         subtitle.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 subtitle.setVisibility(View.INVISIBLE);
             }
         });
 
-        View sticker = findViewById(AppResources.ViewIds.sticker);
+        View sticker = findViewById(R.id.sticker);
         sticker.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sticker.setVisibility(View.INVISIBLE);
             }
         });
 
-        View hint = findViewById(AppResources.ViewIds.hint);
+        View hint = findViewById(R.id.hint);
         hint.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 hint.setVisibility(View.INVISIBLE);
             }
         });
 
-        View theme = findViewById(AppResources.ViewIds.theme);
+        View theme = findViewById(R.id.theme);
         theme.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 theme.setVisibility(View.INVISIBLE);
             }
         });
 
-        View promo = findViewById(AppResources.ViewIds.promo);
+        View promo = findViewById(R.id.promo);
         promo.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 promo.setVisibility(View.INVISIBLE);
             }
         });
 
-        View update = findViewById(AppResources.ViewIds.update);
+        View update = findViewById(R.id.update);
         update.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 update.setVisibility(View.INVISIBLE);
             }
         });
 
-        View feedback = findViewById(AppResources.ViewIds.feedback);
+        View feedback = findViewById(R.id.feedback);
         feedback.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 feedback.setVisibility(View.INVISIBLE);
             }
         });
 
-        View gift = findViewById(AppResources.ViewIds.gift);
+        View gift = findViewById(R.id.gift);
         gift.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 gift.setVisibility(View.INVISIBLE);
             }
         });
 
-        View header = findViewById(AppResources.ViewIds.header);
+        View header = findViewById(R.id.header);
         header.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 header.setVisibility(View.INVISIBLE);
             }
         });
 
-        View badge = findViewById(AppResources.ViewIds.badge);
+        View badge = findViewById(R.id.badge);
         badge.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 badge.setVisibility(View.INVISIBLE);
@@ -107,21 +107,21 @@ public class JqxnkncrncaActivity extends Activity {
 
         // The cells are wired in descending order, 3, 2, 1. Each is independent, so reordering
         // them changes nothing.
-        View cell3 = findViewById(AppResources.ViewIds.cell3);
+        View cell3 = findViewById(R.id.cell3);
         cell3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 cell3.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cell2 = findViewById(AppResources.ViewIds.cell2);
+        View cell2 = findViewById(R.id.cell2);
         cell2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 cell2.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cell1 = findViewById(AppResources.ViewIds.cell1);
+        View cell1 = findViewById(R.id.cell1);
         cell1.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 cell1.setVisibility(View.INVISIBLE);
@@ -130,7 +130,7 @@ public class JqxnkncrncaActivity extends Activity {
 
         // This is the last of the sixteen views. The step chain below starts only after every
         // listener is attached.
-        View footer = findViewById(AppResources.ViewIds.footer);
+        View footer = findViewById(R.id.footer);
         footer.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 footer.setVisibility(View.INVISIBLE);
@@ -147,7 +147,7 @@ public class JqxnkncrncaActivity extends Activity {
         ConfigRecord.text4="ah08lCNm6jyGNWvKM12kbjF28B";
         // The toast is tied to this activity as its context. The string resource must exist, or
         // getString throws.
-        Toast.makeText(JqxnkncrncaActivity.this, getString(AppResources.StringIds.jqxnkncrncaToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(JqxnkncrncaActivity.this, getString(R.string.jqxnkncrncaToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen tappable children, each of which hides only itself. The listeners are
@@ -17,11 +17,11 @@ public class JwcftqblfkcActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every lookup below. The results are used without null checks, so each id
         // has to exist in this layout.
-        setContentView(AppResources.LayoutIds.activityJwcftqblfkc);
+        setContentView(R.layout.activityJwcftqblfkc);
 
         // A local captured by the anonymous listener, so it must stay effectively final.
         // Reassigning it would stop the code compiling.
-        View question = findViewById(AppResources.ViewIds.question);
+        View question = findViewById(R.id.question);
         question.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // INVISIBLE keeps the view's layout space, so the surrounding views stay in place.
@@ -31,84 +31,84 @@ public class JwcftqblfkcActivity extends Activity {
             }
         });
 
-        View legend = findViewById(AppResources.ViewIds.legend);
+        View legend = findViewById(R.id.legend);
         legend.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 legend.setVisibility(View.INVISIBLE);
             }
         });
 
-        View compare = findViewById(AppResources.ViewIds.compare);
+        View compare = findViewById(R.id.compare);
         compare.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 compare.setVisibility(View.INVISIBLE);
             }
         });
 
-        View slider = findViewById(AppResources.ViewIds.slider);
+        View slider = findViewById(R.id.slider);
         slider.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 slider.setVisibility(View.INVISIBLE);
             }
         });
 
-        View refresh = findViewById(AppResources.ViewIds.refresh);
+        View refresh = findViewById(R.id.refresh);
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 refresh.setVisibility(View.INVISIBLE);
             }
         });
 
-        View pagination = findViewById(AppResources.ViewIds.pagination);
+        View pagination = findViewById(R.id.pagination);
         pagination.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 pagination.setVisibility(View.INVISIBLE);
             }
         });
 
-        View older = findViewById(AppResources.ViewIds.older);
+        View older = findViewById(R.id.older);
         older.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 older.setVisibility(View.INVISIBLE);
             }
         });
 
-        View table = findViewById(AppResources.ViewIds.table);
+        View table = findViewById(R.id.table);
         table.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 table.setVisibility(View.INVISIBLE);
             }
         });
 
-        View welcome = findViewById(AppResources.ViewIds.welcome);
+        View welcome = findViewById(R.id.welcome);
         welcome.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 welcome.setVisibility(View.INVISIBLE);
             }
         });
 
-        View home = findViewById(AppResources.ViewIds.home);
+        View home = findViewById(R.id.home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 home.setVisibility(View.INVISIBLE);
             }
         });
 
-        View level = findViewById(AppResources.ViewIds.level);
+        View level = findViewById(R.id.level);
         level.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 level.setVisibility(View.INVISIBLE);
             }
         });
 
-        View filter = findViewById(AppResources.ViewIds.filter);
+        View filter = findViewById(R.id.filter);
         filter.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 filter.setVisibility(View.INVISIBLE);
             }
         });
 
-        View check = findViewById(AppResources.ViewIds.check);
+        View check = findViewById(R.id.check);
         check.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 check.setVisibility(View.INVISIBLE);
@@ -140,7 +140,7 @@ public class JwcftqblfkcActivity extends Activity {
         SettingsBundle.text19="1gtUWEPMiObump0a0qu6";
         // Shown after all thirteen listeners are in place. The string resource must exist, or
         // getString throws.
-        Toast.makeText(JwcftqblfkcActivity.this, getString(AppResources.StringIds.jwcftqblfkcToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(JwcftqblfkcActivity.this, getString(R.string.jwcftqblfkcToast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in a throwaway view.

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * A screen with seven tap targets, each hidden on its first tap and kept hidden.
@@ -19,14 +17,14 @@ public class LinearLayoutFillerActivity extends Activity {
         // This must come before the seven lookups below. Each block declares its own v, so each
         // listener captures only its own view. Any id missing from this layout makes findViewById
         // return null and setOnClickListener throw.
-        setContentView(LayoutIds.linearLayoutFillerScreen);
-        {View v = findViewById(ViewIds.linearLayoutFillerTapTargetFirst); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.linearLayoutFillerTapTargetSecond); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.linearLayoutFillerTapTargetThird); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.linearLayoutFillerTapTargetFourth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.linearLayoutFillerTapTargetFifth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.linearLayoutFillerTapTargetSixth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.linearLayoutFillerTapTargetSeventh); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        setContentView(R.layout.linearLayoutFillerScreen);
+        {View v = findViewById(R.id.linearLayoutFillerTapTargetFirst); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.linearLayoutFillerTapTargetSecond); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.linearLayoutFillerTapTargetThird); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.linearLayoutFillerTapTargetFourth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.linearLayoutFillerTapTargetFifth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.linearLayoutFillerTapTargetSixth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.linearLayoutFillerTapTargetSeventh); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
         // All seven listeners are attached first, then fourteen nested calls run. The last call
         // builds a LinearLayout with this activity as its context.
         step1();
@@ -40,7 +38,7 @@ public class LinearLayoutFillerActivity extends Activity {
             os.text5 = "FeQKKet9e7uh67sZj0RSMQGa8Y73r5xpFUEQq7cjWvxEvoKsFBZ6j7RmRUSBbFTCEzE";
         }
         // getString throws Resources.NotFoundException if the id has no string resource.
-        Toast.makeText(this, getString(StringIds.linearLayoutFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.linearLayoutFillerToast), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in creating an unused view
     void step1() { step2(); }

@@ -17,8 +17,8 @@ public class ListViewActivity extends Activity {
         // Set before the lookups. Each listViewTapTarget id from 0 to 7 must exist in this layout,
         // or findViewById returns null and the following setOnClickListener throws a
         // NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.listViewScreen);
-        final View hideView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget0);
+        setContentView(com.ixmetix.baselibs.R.layout.listViewScreen);
+        final View hideView0 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget0);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,49 +28,49 @@ public class ListViewActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget1);
+        final View hideView1 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget1);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget2);
+        final View hideView2 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget3);
+        final View hideView3 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget4);
+        final View hideView4 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget5);
+        final View hideView5 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget6);
+        final View hideView6 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.listViewTapTarget7);
+        final View hideView7 = findViewById(com.ixmetix.baselibs.R.id.listViewTapTarget7);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ListViewActivity extends Activity {
         rec.sixteenth = "1wpjO2jgU1SLLfkagmWROV4lCEyT9LVVeGYbQrFZ6pqWrU2Gp6sKsTcHbBpBEckADoUuR";
         // Runs after the relay chain on every onCreate, including recreation after rotation. A
         // missing listViewMessage string makes getString throw.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.listViewMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.listViewMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the progress bar layout. Each of seven targets hides itself on its first tap, then
@@ -18,10 +18,10 @@ public class ProgressBarActivity extends Activity {
         // The platform requires the super call before anything else in onCreate.
         super.onCreate(savedInstanceState);
         // Views can only be found after the layout is set, so this must stay ahead of the lookups.
-        setContentView(AppResources.LayoutIds.progressBarScreen);
+        setContentView(R.layout.progressBarScreen);
         // A target missing from the layout gives null here, and the next line would then throw
         // NullPointerException.
-        View firstView = findViewById(AppResources.ViewIds.progressBarFirstTarget);
+        View firstView = findViewById(R.id.progressBarFirstTarget);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,42 +31,42 @@ public class ProgressBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(AppResources.ViewIds.progressBarSecondTarget);
+        View secondView = findViewById(R.id.progressBarSecondTarget);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(AppResources.ViewIds.progressBarThirdTarget);
+        View thirdView = findViewById(R.id.progressBarThirdTarget);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(AppResources.ViewIds.progressBarFourthTarget);
+        View fourthView = findViewById(R.id.progressBarFourthTarget);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(AppResources.ViewIds.progressBarFifthTarget);
+        View fifthView = findViewById(R.id.progressBarFifthTarget);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(AppResources.ViewIds.progressBarSixthTarget);
+        View sixthView = findViewById(R.id.progressBarSixthTarget);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(AppResources.ViewIds.progressBarSeventhTarget);
+        View seventhView = findViewById(R.id.progressBarSeventhTarget);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ProgressBarActivity extends Activity {
         }
         // The toast text comes from resources, so the id must be defined or getString throws
         // Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.progressBarToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progressBarToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only forwards to the next; the last one creates a throwaway widget.

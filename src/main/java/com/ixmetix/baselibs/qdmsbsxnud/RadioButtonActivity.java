@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the radio button layout. Two targets each hide themselves when tapped, then a
@@ -19,8 +19,8 @@ public class RadioButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set first so that the lookups below find the targets instead of
         // returning null.
-        setContentView(AppResources.LayoutIds.radioButtonScreen);
-        View firstView = findViewById(AppResources.ViewIds.radioButtonFirstTarget);
+        setContentView(R.layout.radioButtonScreen);
+        View firstView = findViewById(R.id.radioButtonFirstTarget);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class RadioButtonActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(AppResources.ViewIds.radioButtonSecondTarget);
+        View secondView = findViewById(R.id.radioButtonSecondTarget);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class RadioButtonActivity extends Activity {
             TokenHolder holder = new TokenHolder();
             holder.text1 = "w2wfb6v8q4gf";
         }
-        Toast.makeText(this, getString(AppResources.StringIds.radioButtonToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radioButtonToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only forwards to the next; the last one creates a throwaway widget.

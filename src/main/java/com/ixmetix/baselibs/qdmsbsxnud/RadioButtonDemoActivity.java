@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen built from LayoutIds.radioButtonDemo. Each of its nineteen views, radioButtonDemoView0 to
+ * Screen built from R.layout.radioButtonDemo. Each of its nineteen views, radioButtonDemoView0 to
  * radioButtonDemoView18, hides itself when tapped.
  */
 public class RadioButtonDemoActivity extends Activity {
@@ -27,11 +25,11 @@ public class RadioButtonDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below, since the lookups return null before a content
         // view is set.
-        setContentView(LayoutIds.radioButtonDemo);
+        setContentView(R.layout.radioButtonDemo);
         // Every id used here must exist in the layout. findViewById returns null for a missing id,
         // and the setOnClickListener call on the next line would then throw NullPointerException.
         // The same holds for v1 to v18.
-        final View v0 = findViewById(ViewIds.radioButtonDemoView0);
+        final View v0 = findViewById(R.id.radioButtonDemoView0);
         // The anonymous listener can read v0 only because it is final. It is the same object as
         // the view passed to onClick.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -43,7 +41,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v1 = findViewById(ViewIds.radioButtonDemoView1);
+        final View v1 = findViewById(R.id.radioButtonDemoView1);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +49,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v2 = findViewById(ViewIds.radioButtonDemoView2);
+        final View v2 = findViewById(R.id.radioButtonDemoView2);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +57,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v3 = findViewById(ViewIds.radioButtonDemoView3);
+        final View v3 = findViewById(R.id.radioButtonDemoView3);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +65,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v4 = findViewById(ViewIds.radioButtonDemoView4);
+        final View v4 = findViewById(R.id.radioButtonDemoView4);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +73,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v5 = findViewById(ViewIds.radioButtonDemoView5);
+        final View v5 = findViewById(R.id.radioButtonDemoView5);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +81,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v6 = findViewById(ViewIds.radioButtonDemoView6);
+        final View v6 = findViewById(R.id.radioButtonDemoView6);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +89,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v7 = findViewById(ViewIds.radioButtonDemoView7);
+        final View v7 = findViewById(R.id.radioButtonDemoView7);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +97,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v8 = findViewById(ViewIds.radioButtonDemoView8);
+        final View v8 = findViewById(R.id.radioButtonDemoView8);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +105,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v9 = findViewById(ViewIds.radioButtonDemoView9);
+        final View v9 = findViewById(R.id.radioButtonDemoView9);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v10 = findViewById(ViewIds.radioButtonDemoView10);
+        final View v10 = findViewById(R.id.radioButtonDemoView10);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +121,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v11 = findViewById(ViewIds.radioButtonDemoView11);
+        final View v11 = findViewById(R.id.radioButtonDemoView11);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +129,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v12 = findViewById(ViewIds.radioButtonDemoView12);
+        final View v12 = findViewById(R.id.radioButtonDemoView12);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +137,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v13 = findViewById(ViewIds.radioButtonDemoView13);
+        final View v13 = findViewById(R.id.radioButtonDemoView13);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +145,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v14 = findViewById(ViewIds.radioButtonDemoView14);
+        final View v14 = findViewById(R.id.radioButtonDemoView14);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +153,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v15 = findViewById(ViewIds.radioButtonDemoView15);
+        final View v15 = findViewById(R.id.radioButtonDemoView15);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +161,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v16 = findViewById(ViewIds.radioButtonDemoView16);
+        final View v16 = findViewById(R.id.radioButtonDemoView16);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +169,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v17 = findViewById(ViewIds.radioButtonDemoView17);
+        final View v17 = findViewById(R.id.radioButtonDemoView17);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +177,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View v18 = findViewById(ViewIds.radioButtonDemoView18);
+        final View v18 = findViewById(R.id.radioButtonDemoView18);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,9 +208,9 @@ public class RadioButtonDemoActivity extends Activity {
         config.fourteenthValue = "MxQ52D6IIAP2u6f6ORLPF961OHPAcCJ4ivSPtmq3";
         config.fifteenthValue = "FstkTc5wzqZFIgBhMYS87";
 
-        // getString throws Resources.NotFoundException if StringIds.radioButtonDemoMessage does
+        // getString throws Resources.NotFoundException if R.string.radioButtonDemoMessage does
         // not name a string resource.
-        Toast.makeText(this, getString(StringIds.radioButtonDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radioButtonDemoMessage), Toast.LENGTH_SHORT).show();
 
     }//onCreate
 

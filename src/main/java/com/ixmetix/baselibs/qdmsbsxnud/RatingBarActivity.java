@@ -15,8 +15,8 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. ratingBarTapTarget0 to 6 all have to be in this
         // layout, or findViewById returns null and setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.ratingBarScreen);
-        final View hideView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarTapTarget0);
+        setContentView(com.ixmetix.baselibs.R.layout.ratingBarScreen);
+        final View hideView0 = findViewById(com.ixmetix.baselibs.R.id.ratingBarTapTarget0);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,42 +25,42 @@ public class RatingBarActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarTapTarget1);
+        final View hideView1 = findViewById(com.ixmetix.baselibs.R.id.ratingBarTapTarget1);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarTapTarget2);
+        final View hideView2 = findViewById(com.ixmetix.baselibs.R.id.ratingBarTapTarget2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarTapTarget3);
+        final View hideView3 = findViewById(com.ixmetix.baselibs.R.id.ratingBarTapTarget3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarTapTarget4);
+        final View hideView4 = findViewById(com.ixmetix.baselibs.R.id.ratingBarTapTarget4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarTapTarget5);
+        final View hideView5 = findViewById(com.ixmetix.baselibs.R.id.ratingBarTapTarget5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ratingBarTapTarget6);
+        final View hideView6 = findViewById(com.ixmetix.baselibs.R.id.ratingBarTapTarget6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class RatingBarActivity extends Activity {
         rec.seventh = "U2xOp8UZda7wy7jZWhWVA9s9aq283zyln";
         rec.eighth = "Fk2L6ISwL6hGL8ut4xuRTrYTyUeN6xaDZw4loMFYpxePiGvSbZI";
         rec.ninth = "D78pJ6CHUtshEjIZZ3uNnOpvBAVd33T9fGPmNxkAds9nCmRUjAYmpuKZ5BpGZPEhitF9Ihct72A";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.ratingBarMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.ratingBarMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the relative layout. Sixteen targets each hide themselves when tapped, then a
@@ -19,10 +19,10 @@ public class RelativeLayoutActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Must come before the lookups, because findViewById searches only the content set here.
-        setContentView(AppResources.LayoutIds.relativeLayoutScreen);
+        setContentView(R.layout.relativeLayoutScreen);
         // Every one of the sixteen ids must be present in this layout. A null result is
         // dereferenced right away and throws NullPointerException.
-        View firstView = findViewById(AppResources.ViewIds.relativeLayoutFirstTarget);
+        View firstView = findViewById(R.id.relativeLayoutFirstTarget);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class RelativeLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(AppResources.ViewIds.relativeLayoutSecondTarget);
+        View secondView = findViewById(R.id.relativeLayoutSecondTarget);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,35 +40,35 @@ public class RelativeLayoutActivity extends Activity {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(AppResources.ViewIds.relativeLayoutThirdTarget);
+        View thirdView = findViewById(R.id.relativeLayoutThirdTarget);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(AppResources.ViewIds.relativeLayoutFourthTarget);
+        View fourthView = findViewById(R.id.relativeLayoutFourthTarget);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(AppResources.ViewIds.relativeLayoutFifthTarget);
+        View fifthView = findViewById(R.id.relativeLayoutFifthTarget);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(AppResources.ViewIds.relativeLayoutSixthTarget);
+        View sixthView = findViewById(R.id.relativeLayoutSixthTarget);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(AppResources.ViewIds.relativeLayoutSeventhTarget);
+        View seventhView = findViewById(R.id.relativeLayoutSeventhTarget);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,63 +77,63 @@ public class RelativeLayoutActivity extends Activity {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(AppResources.ViewIds.relativeLayoutEighthTarget);
+        View eighthView = findViewById(R.id.relativeLayoutEighthTarget);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(AppResources.ViewIds.relativeLayoutNinthTarget);
+        View ninthView = findViewById(R.id.relativeLayoutNinthTarget);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(AppResources.ViewIds.relativeLayoutTenthTarget);
+        View tenthView = findViewById(R.id.relativeLayoutTenthTarget);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(AppResources.ViewIds.relativeLayoutEleventhTarget);
+        View eleventhView = findViewById(R.id.relativeLayoutEleventhTarget);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(AppResources.ViewIds.relativeLayoutTwelfthTarget);
+        View twelfthView = findViewById(R.id.relativeLayoutTwelfthTarget);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(AppResources.ViewIds.relativeLayoutThirteenthTarget);
+        View thirteenthView = findViewById(R.id.relativeLayoutThirteenthTarget);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(AppResources.ViewIds.relativeLayoutFourteenthTarget);
+        View fourteenthView = findViewById(R.id.relativeLayoutFourteenthTarget);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(AppResources.ViewIds.relativeLayoutFifteenthTarget);
+        View fifteenthView = findViewById(R.id.relativeLayoutFifteenthTarget);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(AppResources.ViewIds.relativeLayoutSixteenthTarget);
+        View sixteenthView = findViewById(R.id.relativeLayoutSixteenthTarget);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class RelativeLayoutActivity extends Activity {
         }
         // getString throws Resources.NotFoundException if the id is not defined, after all sixteen
         // listeners are already attached.
-        Toast.makeText(this, getString(AppResources.StringIds.relativeLayoutToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relativeLayoutToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only forwards to the next; the last one creates a throwaway widget.

@@ -15,8 +15,8 @@ public class ScrollViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups. scrollViewTapTarget0 to 6 all need to be in this layout, or
         // findViewById returns null and the listener setup throws a NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.scrollViewScreen);
-        final View hideView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.scrollViewTapTarget0);
+        setContentView(com.ixmetix.baselibs.R.layout.scrollViewScreen);
+        final View hideView0 = findViewById(com.ixmetix.baselibs.R.id.scrollViewTapTarget0);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,42 +25,42 @@ public class ScrollViewActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.scrollViewTapTarget1);
+        final View hideView1 = findViewById(com.ixmetix.baselibs.R.id.scrollViewTapTarget1);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.scrollViewTapTarget2);
+        final View hideView2 = findViewById(com.ixmetix.baselibs.R.id.scrollViewTapTarget2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.scrollViewTapTarget3);
+        final View hideView3 = findViewById(com.ixmetix.baselibs.R.id.scrollViewTapTarget3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.scrollViewTapTarget4);
+        final View hideView4 = findViewById(com.ixmetix.baselibs.R.id.scrollViewTapTarget4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.scrollViewTapTarget5);
+        final View hideView5 = findViewById(com.ixmetix.baselibs.R.id.scrollViewTapTarget5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.scrollViewTapTarget6);
+        final View hideView6 = findViewById(com.ixmetix.baselibs.R.id.scrollViewTapTarget6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class ScrollViewActivity extends Activity {
         rec.sixth = "szjLxCKjySUgYpCqQSZd6AcnZKZE9ySYG6Fx3Qer7t6WW7O6KiR";
         // Shown after the relay chain on every onCreate. getString throws if scrollViewMessage is
         // missing.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.scrollViewMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.scrollViewMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

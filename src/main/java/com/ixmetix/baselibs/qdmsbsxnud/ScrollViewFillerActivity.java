@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
  * A screen with seven tap targets that stay INVISIBLE after their first tap, so they keep their
@@ -20,14 +18,14 @@ public class ScrollViewFillerActivity extends Activity {
         // The lookups below depend on this layout being set first. A missing id gives null from
         // findViewById, and the following setOnClickListener throws. Each block scopes its own v
         // for its listener to capture.
-        setContentView(LayoutIds.scrollViewFillerScreen);
-        {View v = findViewById(ViewIds.scrollViewFillerTapTargetFirst); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.scrollViewFillerTapTargetSecond); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.scrollViewFillerTapTargetThird); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.scrollViewFillerTapTargetFourth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.scrollViewFillerTapTargetFifth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.scrollViewFillerTapTargetSixth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
-        {View v = findViewById(ViewIds.scrollViewFillerTapTargetSeventh); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        setContentView(R.layout.scrollViewFillerScreen);
+        {View v = findViewById(R.id.scrollViewFillerTapTargetFirst); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.scrollViewFillerTapTargetSecond); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.scrollViewFillerTapTargetThird); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.scrollViewFillerTapTargetFourth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.scrollViewFillerTapTargetFifth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.scrollViewFillerTapTargetSixth); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        {View v = findViewById(R.id.scrollViewFillerTapTargetSeventh); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
         // Nine nested calls run synchronously on the main thread. The last creates a ScrollView
         // bound to this activity's context.
         step1();
@@ -49,7 +47,7 @@ public class ScrollViewFillerActivity extends Activity {
             os.text12 = "uekDCHibU2Y9eUxFDyCoQ6g9ctCTS4ZqLTymtdcomp06T99KZJ8QBgmMutZ5xvqPIjUks";
         }
         // getString throws Resources.NotFoundException when the id names no string.
-        Toast.makeText(this, getString(StringIds.scrollViewFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewFillerToast), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in creating an unused view
     void step1() { step2(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen for the seek bar layout. Each of seven targets hides itself when tapped, then the stage
@@ -19,10 +19,10 @@ public class SeekBarActivity extends Activity {
         // without it.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or every lookup below returns null.
-        setContentView(AppResources.LayoutIds.seekBarScreen);
+        setContentView(R.layout.seekBarScreen);
         // Each target id must exist in this layout, since the result is dereferenced at once and a
         // missing view throws NullPointerException.
-        View firstView = findViewById(AppResources.ViewIds.seekBarFirstTarget);
+        View firstView = findViewById(R.id.seekBarFirstTarget);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,42 +31,42 @@ public class SeekBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(AppResources.ViewIds.seekBarSecondTarget);
+        View secondView = findViewById(R.id.seekBarSecondTarget);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(AppResources.ViewIds.seekBarThirdTarget);
+        View thirdView = findViewById(R.id.seekBarThirdTarget);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(AppResources.ViewIds.seekBarFourthTarget);
+        View fourthView = findViewById(R.id.seekBarFourthTarget);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(AppResources.ViewIds.seekBarFifthTarget);
+        View fifthView = findViewById(R.id.seekBarFifthTarget);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(AppResources.ViewIds.seekBarSixthTarget);
+        View sixthView = findViewById(R.id.seekBarSixthTarget);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(AppResources.ViewIds.seekBarSeventhTarget);
+        View seventhView = findViewById(R.id.seekBarSeventhTarget);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SeekBarActivity extends Activity {
         }
         // getString throws Resources.NotFoundException for an id that is not defined, and that
         // would end onCreate after the listeners were already set.
-        Toast.makeText(this, getString(AppResources.StringIds.seekBarToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seekBarToast), Toast.LENGTH_SHORT).show();
     }
 
     // Each stage only forwards to the next; the last one creates a throwaway widget.

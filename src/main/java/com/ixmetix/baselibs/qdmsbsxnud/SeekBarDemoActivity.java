@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen built from LayoutIds.seekBarDemo. Each of its nine views, seekBarDemoView0 to
+ * Screen built from R.layout.seekBarDemo. Each of its nine views, seekBarDemoView0 to
  * seekBarDemoView8, hides itself when tapped.
  */
 public class SeekBarDemoActivity extends Activity {
@@ -21,10 +19,10 @@ public class SeekBarDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, since findViewById returns null before a content view is
         // set.
-        setContentView(LayoutIds.seekBarDemo);
+        setContentView(R.layout.seekBarDemo);
         // A missing id gives null here, and the next line then throws NullPointerException. The
         // same holds for v1 to v8.
-        final View v0 = findViewById(ViewIds.seekBarDemoView0);
+        final View v0 = findViewById(R.id.seekBarDemoView0);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +32,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v1 = findViewById(ViewIds.seekBarDemoView1);
+        final View v1 = findViewById(R.id.seekBarDemoView1);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +40,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v2 = findViewById(ViewIds.seekBarDemoView2);
+        final View v2 = findViewById(R.id.seekBarDemoView2);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +48,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v3 = findViewById(ViewIds.seekBarDemoView3);
+        final View v3 = findViewById(R.id.seekBarDemoView3);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +56,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v4 = findViewById(ViewIds.seekBarDemoView4);
+        final View v4 = findViewById(R.id.seekBarDemoView4);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +64,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v5 = findViewById(ViewIds.seekBarDemoView5);
+        final View v5 = findViewById(R.id.seekBarDemoView5);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +72,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v6 = findViewById(ViewIds.seekBarDemoView6);
+        final View v6 = findViewById(R.id.seekBarDemoView6);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +80,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v7 = findViewById(ViewIds.seekBarDemoView7);
+        final View v7 = findViewById(R.id.seekBarDemoView7);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +88,7 @@ public class SeekBarDemoActivity extends Activity {
             }
         });
 
-        final View v8 = findViewById(ViewIds.seekBarDemoView8);
+        final View v8 = findViewById(R.id.seekBarDemoView8);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class SeekBarDemoActivity extends Activity {
         config.eighthValue = "mS2ZvlKnyweKlO7WRf1Nzh";
         config.ninthValue = "h6iMvvOPtzTVi1gNxQx2hURCH";
 
-        Toast.makeText(this, getString(StringIds.seekBarDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.seekBarDemoMessage), Toast.LENGTH_SHORT).show();
 
     }//onCreate
 

@@ -17,10 +17,10 @@ public class SwitchActivity extends Activity {
         // The layout must be set before any findViewById call, or the lookups return null and the
         // first setOnClickListener throws a NullPointerException. Every switchTapTarget id from 0
         // to 17 must exist in this layout for the same reason.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.switchScreen);
+        setContentView(com.ixmetix.baselibs.R.layout.switchScreen);
         // Declared final so the anonymous listener can capture it. INVISIBLE rather than GONE
         // keeps the target's space, so the other targets do not shift when one disappears.
-        final View hideView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget0);
+        final View hideView0 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget0);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,119 +30,119 @@ public class SwitchActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget1);
+        final View hideView1 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget1);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget2);
+        final View hideView2 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget3);
+        final View hideView3 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget4);
+        final View hideView4 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget5);
+        final View hideView5 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget6);
+        final View hideView6 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget7);
+        final View hideView7 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget7);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget8);
+        final View hideView8 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget8);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget9);
+        final View hideView9 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget9);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget10);
+        final View hideView10 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget10);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget11);
+        final View hideView11 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget11);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget12);
+        final View hideView12 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget12);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget13);
+        final View hideView13 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget13);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget14);
+        final View hideView14 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget14);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget15);
+        final View hideView15 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget15);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget16);
+        final View hideView16 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget16);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.switchTapTarget17);
+        final View hideView17 = findViewById(com.ixmetix.baselibs.R.id.switchTapTarget17);
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SwitchActivity extends Activity {
         // Runs after the relay chain returns, on every onCreate, so the message reappears after a
         // configuration change. getString throws Resources.NotFoundException if switchMessage is
         // missing.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.switchMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.switchMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources.LayoutIds;
-import com.ixmetix.baselibs.AppResources.StringIds;
-import com.ixmetix.baselibs.AppResources.ViewIds;
+import com.ixmetix.baselibs.R;
 
 public class TextViewFillerActivity extends Activity {
     @Override
@@ -16,8 +14,8 @@ public class TextViewFillerActivity extends Activity {
         // setContentView has to run before the lookup below, since findViewById only searches the
         // content set here. If the id is missing from this layout, the lookup returns null and
         // setOnClickListener throws.
-        setContentView(LayoutIds.textViewFillerScreen);
-        {View v = findViewById(ViewIds.textViewFillerTapTarget); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
+        setContentView(R.layout.textViewFillerScreen);
+        {View v = findViewById(R.id.textViewFillerTapTarget); v.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View x) { v.setVisibility(View.INVISIBLE); } });}
         // Eighteen nested calls run synchronously on the main thread before the toast appears.
         step1();
         // Record is filled and then discarded
@@ -29,7 +27,7 @@ public class TextViewFillerActivity extends Activity {
             os.text4 = "a6B53CKeZDtQOJsldnT5J";
         }
         // getString throws Resources.NotFoundException if the id names no string resource.
-        Toast.makeText(this, getString(StringIds.textViewFillerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.textViewFillerToast), Toast.LENGTH_SHORT).show();
     }
     // Call chain that ends in creating an unused view
     void step1() { step2(); }

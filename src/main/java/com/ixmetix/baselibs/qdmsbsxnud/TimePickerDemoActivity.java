@@ -6,12 +6,10 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.LayoutIds;
-import com.ixmetix.baselibs.StringIds;
-import com.ixmetix.baselibs.ViewIds;
+import com.ixmetix.baselibs.R;
 
 /**
- * Screen built from LayoutIds.timePickerDemo. Each of its eighteen views, timePickerDemoView0 to
+ * Screen built from R.layout.timePickerDemo. Each of its eighteen views, timePickerDemoView0 to
  * timePickerDemoView17, hides itself when tapped.
  */
 public class TimePickerDemoActivity extends Activity {
@@ -26,11 +24,11 @@ public class TimePickerDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below, since the lookups return null before a content
         // view is set.
-        setContentView(LayoutIds.timePickerDemo);
+        setContentView(R.layout.timePickerDemo);
         // Every id must exist in the layout. A missing one makes findViewById return null, and the
         // setOnClickListener call that follows would throw NullPointerException. The same applies
         // to v1 through v17.
-        final View v0 = findViewById(ViewIds.timePickerDemoView0);
+        final View v0 = findViewById(R.id.timePickerDemoView0);
         // The listener captures v0, which must be final for the anonymous class to read it. It is
         // the same object as the clicked view.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +40,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v1 = findViewById(ViewIds.timePickerDemoView1);
+        final View v1 = findViewById(R.id.timePickerDemoView1);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +48,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v2 = findViewById(ViewIds.timePickerDemoView2);
+        final View v2 = findViewById(R.id.timePickerDemoView2);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +56,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v3 = findViewById(ViewIds.timePickerDemoView3);
+        final View v3 = findViewById(R.id.timePickerDemoView3);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +64,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v4 = findViewById(ViewIds.timePickerDemoView4);
+        final View v4 = findViewById(R.id.timePickerDemoView4);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +72,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v5 = findViewById(ViewIds.timePickerDemoView5);
+        final View v5 = findViewById(R.id.timePickerDemoView5);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +80,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v6 = findViewById(ViewIds.timePickerDemoView6);
+        final View v6 = findViewById(R.id.timePickerDemoView6);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +88,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v7 = findViewById(ViewIds.timePickerDemoView7);
+        final View v7 = findViewById(R.id.timePickerDemoView7);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +96,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v8 = findViewById(ViewIds.timePickerDemoView8);
+        final View v8 = findViewById(R.id.timePickerDemoView8);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v9 = findViewById(ViewIds.timePickerDemoView9);
+        final View v9 = findViewById(R.id.timePickerDemoView9);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v10 = findViewById(ViewIds.timePickerDemoView10);
+        final View v10 = findViewById(R.id.timePickerDemoView10);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +120,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v11 = findViewById(ViewIds.timePickerDemoView11);
+        final View v11 = findViewById(R.id.timePickerDemoView11);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +128,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v12 = findViewById(ViewIds.timePickerDemoView12);
+        final View v12 = findViewById(R.id.timePickerDemoView12);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +136,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v13 = findViewById(ViewIds.timePickerDemoView13);
+        final View v13 = findViewById(R.id.timePickerDemoView13);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +144,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v14 = findViewById(ViewIds.timePickerDemoView14);
+        final View v14 = findViewById(R.id.timePickerDemoView14);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +152,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v15 = findViewById(ViewIds.timePickerDemoView15);
+        final View v15 = findViewById(R.id.timePickerDemoView15);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +160,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v16 = findViewById(ViewIds.timePickerDemoView16);
+        final View v16 = findViewById(R.id.timePickerDemoView16);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +168,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View v17 = findViewById(ViewIds.timePickerDemoView17);
+        final View v17 = findViewById(R.id.timePickerDemoView17);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,9 +200,9 @@ public class TimePickerDemoActivity extends Activity {
         config.sixteenthValue = "zfap3P0IJ6JYeWU3e0BQRZQ3K1mEcQDPEop";
         config.seventeenthValue = "JIYMZekpUw2OwowTqdMZtU7dW5JWZ4HnBDykyZdaMEjJj";
 
-        // getString throws Resources.NotFoundException if StringIds.timePickerDemoMessage is not a
+        // getString throws Resources.NotFoundException if R.string.timePickerDemoMessage is not a
         // string resource.
-        Toast.makeText(this, getString(StringIds.timePickerDemoMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.timePickerDemoMessage), Toast.LENGTH_SHORT).show();
 
     }//onCreate
 

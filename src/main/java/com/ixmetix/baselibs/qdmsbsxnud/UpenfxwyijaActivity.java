@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eight tap-to-hide views. Every id below must exist in layout1.
@@ -17,10 +17,10 @@ public class UpenfxwyijaActivity extends Activity {
     // Activity throws if a subclass skips super.onCreate. icicle is null on a first launch.
     super.onCreate(icicle);
     // The content view must be set before any findViewById, or every lookup returns null.
-    setContentView(AppResources.LayoutIds.layout1);
+    setContentView(R.layout.layout1);
     // findViewById returns null for an id missing from layout1, which throws here and aborts
     // onCreate. The local is final so the listener can capture it.
-    final View view1 = findViewById(AppResources.ViewIds.viewId1); view1.setOnClickListener(new OnClickListener(){
+    final View view1 = findViewById(R.id.viewId1); view1.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           // INVISIBLE keeps the view's space in the layout. Nothing in this class sets it visible
@@ -28,43 +28,43 @@ public class UpenfxwyijaActivity extends Activity {
           view1.setVisibility(View.INVISIBLE);
         }
       });
-final View view2 = findViewById(AppResources.ViewIds.viewId2); view2.setOnClickListener(new OnClickListener(){
+final View view2 = findViewById(R.id.viewId2); view2.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view2.setVisibility(View.INVISIBLE);
         }
       });
-final View view3 = findViewById(AppResources.ViewIds.viewId3); view3.setOnClickListener(new OnClickListener(){
+final View view3 = findViewById(R.id.viewId3); view3.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view3.setVisibility(View.INVISIBLE);
         }
       });
-final View view4 = findViewById(AppResources.ViewIds.viewId4); view4.setOnClickListener(new OnClickListener(){
+final View view4 = findViewById(R.id.viewId4); view4.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view4.setVisibility(View.INVISIBLE);
         }
       });
-final View view5 = findViewById(AppResources.ViewIds.viewId5); view5.setOnClickListener(new OnClickListener(){
+final View view5 = findViewById(R.id.viewId5); view5.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view5.setVisibility(View.INVISIBLE);
         }
       });
-final View view6 = findViewById(AppResources.ViewIds.viewId6); view6.setOnClickListener(new OnClickListener(){
+final View view6 = findViewById(R.id.viewId6); view6.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view6.setVisibility(View.INVISIBLE);
         }
       });
-final View view7 = findViewById(AppResources.ViewIds.viewId7); view7.setOnClickListener(new OnClickListener(){
+final View view7 = findViewById(R.id.viewId7); view7.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view7.setVisibility(View.INVISIBLE);
         }
       });
-final View view8 = findViewById(AppResources.ViewIds.viewId8); view8.setOnClickListener(new OnClickListener(){
+final View view8 = findViewById(R.id.viewId8); view8.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view8.setVisibility(View.INVISIBLE);
@@ -78,7 +78,7 @@ final View view8 = findViewById(AppResources.ViewIds.viewId8); view8.setOnClickL
     obj.text3 = "C8mu0vx7ALpbGuv4RuWTP6FC6tpgZIz1gByUigRZ8LnwO1aMy";
     // getString throws if string1 is absent. The toast shows on every onCreate, including after
     // recreation.
-    Toast.makeText(UpenfxwyijaActivity.this, getString(AppResources.StringIds.string1), Toast.LENGTH_SHORT).show();
+    Toast.makeText(UpenfxwyijaActivity.this, getString(R.string.string1), Toast.LENGTH_SHORT).show();
   }
 
 /**

@@ -15,15 +15,15 @@ public class ViewFlipperActivity extends Activity {
         super.onCreate(savedInstanceState);
         // viewFlipperTapTarget0 and 1 must be in this layout, and it must be set first, or the
         // lookups return null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.viewFlipperScreen);
-        final View hideView0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperTapTarget0);
+        setContentView(com.ixmetix.baselibs.R.layout.viewFlipperScreen);
+        final View hideView0 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperTapTarget0);
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.viewFlipperTapTarget1);
+        final View hideView1 = findViewById(com.ixmetix.baselibs.R.id.viewFlipperTapTarget1);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class ViewFlipperActivity extends Activity {
         rec.sixteenth = "At77QEw6ojaKGqH2ykgPbJ75SH9p0Hw1d9HpvG";
         rec.seventeenth = "mgpZgKfUHGE4wuEb";
         rec.eighteenth = "2DrnCKjg5BtbwdaK60zW";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.viewFlipperMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.viewFlipperMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

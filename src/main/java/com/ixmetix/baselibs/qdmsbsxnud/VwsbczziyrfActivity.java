@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four tap-to-hide views, looked up by id in layout2.
@@ -17,10 +17,10 @@ public class VwsbczziyrfActivity extends Activity {
     // Must come first in onCreate. icicle is null unless the activity is being recreated.
     super.onCreate(icicle);
     // Set before the lookups below, which return null without it.
-    setContentView(AppResources.LayoutIds.layout2);
+    setContentView(R.layout.layout2);
     // A null from findViewById, meaning the id is not in layout2, makes this call throw. Each
     // listener hides only the view it was attached to.
-    final View view1 = findViewById(AppResources.ViewIds.viewId9); view1.setOnClickListener(new OnClickListener(){
+    final View view1 = findViewById(R.id.viewId9); view1.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           // INVISIBLE views get no further taps, so each listener effectively fires once per
@@ -28,19 +28,19 @@ public class VwsbczziyrfActivity extends Activity {
           view1.setVisibility(View.INVISIBLE);
         }
       });
-final View view2 = findViewById(AppResources.ViewIds.viewId10); view2.setOnClickListener(new OnClickListener(){
+final View view2 = findViewById(R.id.viewId10); view2.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view2.setVisibility(View.INVISIBLE);
         }
       });
-final View view3 = findViewById(AppResources.ViewIds.viewId11); view3.setOnClickListener(new OnClickListener(){
+final View view3 = findViewById(R.id.viewId11); view3.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view3.setVisibility(View.INVISIBLE);
         }
       });
-final View view4 = findViewById(AppResources.ViewIds.viewId12); view4.setOnClickListener(new OnClickListener(){
+final View view4 = findViewById(R.id.viewId12); view4.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view4.setVisibility(View.INVISIBLE);
@@ -68,7 +68,7 @@ final View view4 = findViewById(AppResources.ViewIds.viewId12); view4.setOnClick
     obj.text16 = "otTuTY27R87OdZQwDxhlbSJ2Qy9PYRxzcZfZI58t";
     obj.text17 = "i83AriW7kZ5MEnSYwY3vL0J54wjy3YeZypYpAaoTqUniI";
     // Shown on each creation. getString throws if string2 is missing.
-    Toast.makeText(VwsbczziyrfActivity.this, getString(AppResources.StringIds.string2), Toast.LENGTH_SHORT).show();
+    Toast.makeText(VwsbczziyrfActivity.this, getString(R.string.string2), Toast.LENGTH_SHORT).show();
   }
 
 void relayStep1() {

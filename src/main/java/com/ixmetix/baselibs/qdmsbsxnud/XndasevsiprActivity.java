@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve tap-to-hide views, viewId13 to viewId24, all of which layout3 must contain.
@@ -18,10 +18,10 @@ public class XndasevsiprActivity extends Activity {
     // recreation.
     super.onCreate(icicle);
     // findViewById searches this layout, so it must be set before the lookups.
-    setContentView(AppResources.LayoutIds.layout3);
+    setContentView(R.layout.layout3);
     // A missing id gives null and this line then throws, ending onCreate before later views get
     // listeners. The variable is final because the anonymous listener captures it.
-    final View view1 = findViewById(AppResources.ViewIds.viewId13); view1.setOnClickListener(new OnClickListener(){
+    final View view1 = findViewById(R.id.viewId13); view1.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           // INVISIBLE still reserves layout space. No code here restores visibility, and which
@@ -29,67 +29,67 @@ public class XndasevsiprActivity extends Activity {
           view1.setVisibility(View.INVISIBLE);
         }
       });
-final View view2 = findViewById(AppResources.ViewIds.viewId14); view2.setOnClickListener(new OnClickListener(){
+final View view2 = findViewById(R.id.viewId14); view2.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view2.setVisibility(View.INVISIBLE);
         }
       });
-final View view3 = findViewById(AppResources.ViewIds.viewId15); view3.setOnClickListener(new OnClickListener(){
+final View view3 = findViewById(R.id.viewId15); view3.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view3.setVisibility(View.INVISIBLE);
         }
       });
-final View view4 = findViewById(AppResources.ViewIds.viewId16); view4.setOnClickListener(new OnClickListener(){
+final View view4 = findViewById(R.id.viewId16); view4.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view4.setVisibility(View.INVISIBLE);
         }
       });
-final View view5 = findViewById(AppResources.ViewIds.viewId17); view5.setOnClickListener(new OnClickListener(){
+final View view5 = findViewById(R.id.viewId17); view5.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view5.setVisibility(View.INVISIBLE);
         }
       });
-final View view6 = findViewById(AppResources.ViewIds.viewId18); view6.setOnClickListener(new OnClickListener(){
+final View view6 = findViewById(R.id.viewId18); view6.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view6.setVisibility(View.INVISIBLE);
         }
       });
-final View view7 = findViewById(AppResources.ViewIds.viewId19); view7.setOnClickListener(new OnClickListener(){
+final View view7 = findViewById(R.id.viewId19); view7.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view7.setVisibility(View.INVISIBLE);
         }
       });
-final View view8 = findViewById(AppResources.ViewIds.viewId20); view8.setOnClickListener(new OnClickListener(){
+final View view8 = findViewById(R.id.viewId20); view8.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view8.setVisibility(View.INVISIBLE);
         }
       });
-final View view9 = findViewById(AppResources.ViewIds.viewId21); view9.setOnClickListener(new OnClickListener(){
+final View view9 = findViewById(R.id.viewId21); view9.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view9.setVisibility(View.INVISIBLE);
         }
       });
-final View view10 = findViewById(AppResources.ViewIds.viewId22); view10.setOnClickListener(new OnClickListener(){
+final View view10 = findViewById(R.id.viewId22); view10.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view10.setVisibility(View.INVISIBLE);
         }
       });
-final View view11 = findViewById(AppResources.ViewIds.viewId23); view11.setOnClickListener(new OnClickListener(){
+final View view11 = findViewById(R.id.viewId23); view11.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view11.setVisibility(View.INVISIBLE);
         }
       });
-final View view12 = findViewById(AppResources.ViewIds.viewId24); view12.setOnClickListener(new OnClickListener(){
+final View view12 = findViewById(R.id.viewId24); view12.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view12.setVisibility(View.INVISIBLE);
@@ -105,7 +105,7 @@ final View view12 = findViewById(AppResources.ViewIds.viewId24); view12.setOnCli
     obj.text4 = "vxkgMDFW8c4bjoO4B7bds04rc3c5E6yBRfZz2BDGr7H4K3Y3MZ2ovK5dsLNSh4QYBjJmD4";
     obj.text5 = "WZJk9N2VsxZns6v1qpSdKeamx0Rmnscmfzjf2sOzgC";
     // getString throws if string3 is not defined. The toast uses this activity as its context.
-    Toast.makeText(XndasevsiprActivity.this, getString(AppResources.StringIds.string3), Toast.LENGTH_SHORT).show();
+    Toast.makeText(XndasevsiprActivity.this, getString(R.string.string3), Toast.LENGTH_SHORT).show();
   }
 
 void relayStep1() {

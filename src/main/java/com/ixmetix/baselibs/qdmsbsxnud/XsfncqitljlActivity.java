@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with twelve tap-to-hide views, viewId25 to viewId36, from layout4.
@@ -18,10 +18,10 @@ public class XsfncqitljlActivity extends Activity {
     super.onCreate(icicle);
     // The lookups below read from this layout. Moving them above this call makes each return null
     // and the next line throw.
-    setContentView(AppResources.LayoutIds.layout4);
+    setContentView(R.layout.layout4);
     // If viewId25 is missing from layout4, the null result throws here. Views set up after a
     // failing line keep no listener because onCreate stops.
-    final View view1 = findViewById(AppResources.ViewIds.viewId25); view1.setOnClickListener(new OnClickListener(){
+    final View view1 = findViewById(R.id.viewId25); view1.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           // The listener hides its own view. An INVISIBLE view keeps its space but takes no
@@ -29,67 +29,67 @@ public class XsfncqitljlActivity extends Activity {
           view1.setVisibility(View.INVISIBLE);
         }
       });
-final View view2 = findViewById(AppResources.ViewIds.viewId26); view2.setOnClickListener(new OnClickListener(){
+final View view2 = findViewById(R.id.viewId26); view2.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view2.setVisibility(View.INVISIBLE);
         }
       });
-final View view3 = findViewById(AppResources.ViewIds.viewId27); view3.setOnClickListener(new OnClickListener(){
+final View view3 = findViewById(R.id.viewId27); view3.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view3.setVisibility(View.INVISIBLE);
         }
       });
-final View view4 = findViewById(AppResources.ViewIds.viewId28); view4.setOnClickListener(new OnClickListener(){
+final View view4 = findViewById(R.id.viewId28); view4.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view4.setVisibility(View.INVISIBLE);
         }
       });
-final View view5 = findViewById(AppResources.ViewIds.viewId29); view5.setOnClickListener(new OnClickListener(){
+final View view5 = findViewById(R.id.viewId29); view5.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view5.setVisibility(View.INVISIBLE);
         }
       });
-final View view6 = findViewById(AppResources.ViewIds.viewId30); view6.setOnClickListener(new OnClickListener(){
+final View view6 = findViewById(R.id.viewId30); view6.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view6.setVisibility(View.INVISIBLE);
         }
       });
-final View view7 = findViewById(AppResources.ViewIds.viewId31); view7.setOnClickListener(new OnClickListener(){
+final View view7 = findViewById(R.id.viewId31); view7.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view7.setVisibility(View.INVISIBLE);
         }
       });
-final View view8 = findViewById(AppResources.ViewIds.viewId32); view8.setOnClickListener(new OnClickListener(){
+final View view8 = findViewById(R.id.viewId32); view8.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view8.setVisibility(View.INVISIBLE);
         }
       });
-final View view9 = findViewById(AppResources.ViewIds.viewId33); view9.setOnClickListener(new OnClickListener(){
+final View view9 = findViewById(R.id.viewId33); view9.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view9.setVisibility(View.INVISIBLE);
         }
       });
-final View view10 = findViewById(AppResources.ViewIds.viewId34); view10.setOnClickListener(new OnClickListener(){
+final View view10 = findViewById(R.id.viewId34); view10.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view10.setVisibility(View.INVISIBLE);
         }
       });
-final View view11 = findViewById(AppResources.ViewIds.viewId35); view11.setOnClickListener(new OnClickListener(){
+final View view11 = findViewById(R.id.viewId35); view11.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view11.setVisibility(View.INVISIBLE);
         }
       });
-final View view12 = findViewById(AppResources.ViewIds.viewId36); view12.setOnClickListener(new OnClickListener(){
+final View view12 = findViewById(R.id.viewId36); view12.setOnClickListener(new OnClickListener(){
         @Override
         public void onClick(View v) {
           view12.setVisibility(View.INVISIBLE);
@@ -117,7 +117,7 @@ final View view12 = findViewById(AppResources.ViewIds.viewId36); view12.setOnCli
     obj.text15 = "PKwnqRg2QYBN2muE3";
     // Appears on every creation, including after a configuration change. getString throws if
     // string4 is absent.
-    Toast.makeText(XsfncqitljlActivity.this, getString(AppResources.StringIds.string4), Toast.LENGTH_SHORT).show();
+    Toast.makeText(XsfncqitljlActivity.this, getString(R.string.string4), Toast.LENGTH_SHORT).show();
   }
 
 /**

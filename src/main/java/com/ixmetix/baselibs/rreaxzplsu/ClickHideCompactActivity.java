@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of eight tappable targets that each hide themselves when tapped. Nothing here makes a
@@ -20,11 +20,11 @@ public class ClickHideCompactActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must precede the lookups below, or every findViewById returns null.
-        setContentView(AppResources.LayoutIds.clickHideCompact);
+        setContentView(R.layout.clickHideCompact);
         
         // The ids compactTarget1 through compactTarget8 must all be present in this layout. A
         // missing one gives null here and a NullPointerException on the next line.
-        final View hideTarget = findViewById(AppResources.ViewIds.compactTarget1);
+        final View hideTarget = findViewById(R.id.compactTarget1);
         hideTarget.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so neighbouring views keep their
@@ -33,49 +33,49 @@ public class ClickHideCompactActivity extends Activity {
             }
         });
         
-        final View hideTarget2 = findViewById(AppResources.ViewIds.compactTarget2);
+        final View hideTarget2 = findViewById(R.id.compactTarget2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget3 = findViewById(AppResources.ViewIds.compactTarget3);
+        final View hideTarget3 = findViewById(R.id.compactTarget3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget4 = findViewById(AppResources.ViewIds.compactTarget4);
+        final View hideTarget4 = findViewById(R.id.compactTarget4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget5 = findViewById(AppResources.ViewIds.compactTarget5);
+        final View hideTarget5 = findViewById(R.id.compactTarget5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget6 = findViewById(AppResources.ViewIds.compactTarget6);
+        final View hideTarget6 = findViewById(R.id.compactTarget6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget7 = findViewById(AppResources.ViewIds.compactTarget7);
+        final View hideTarget7 = findViewById(R.id.compactTarget7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget8 = findViewById(AppResources.ViewIds.compactTarget8);
+        final View hideTarget8 = findViewById(R.id.compactTarget8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
@@ -107,7 +107,7 @@ public class ClickHideCompactActivity extends Activity {
         obj.value17 = "eMiCz";
         
         // Usage of static resources
-        String hint = getString(AppResources.StringIds.clickHideCompactHint);
+        String hint = getString(R.string.clickHideCompactHint);
         // This repeats on each recreation. Targets hidden before a recreation reappear, because
         // visibility is not restored from saved state.
         Toast.makeText(this, hint, Toast.LENGTH_SHORT).show();

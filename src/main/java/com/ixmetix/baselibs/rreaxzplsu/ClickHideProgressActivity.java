@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of fourteen tappable targets that each hide themselves when tapped. Nothing here shows a
@@ -21,11 +21,11 @@ public class ClickHideProgressActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the lookups below. Otherwise findViewById returns null, and the
         // first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.clickHideProgress);
+        setContentView(R.layout.clickHideProgress);
         
         // The ids progressTarget1 through progressTarget14 must all exist in this layout. A
         // missing id gives null here and stops onCreate with a NullPointerException.
-        final View hideTarget = findViewById(AppResources.ViewIds.progressTarget1);
+        final View hideTarget = findViewById(R.id.progressTarget1);
         // The final local lets the anonymous listener capture the view. The clicked view v is that
         // same object.
         hideTarget.setOnClickListener(new View.OnClickListener() {
@@ -36,91 +36,91 @@ public class ClickHideProgressActivity extends Activity {
             }
         });
         
-        final View hideTarget2 = findViewById(AppResources.ViewIds.progressTarget2);
+        final View hideTarget2 = findViewById(R.id.progressTarget2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget3 = findViewById(AppResources.ViewIds.progressTarget3);
+        final View hideTarget3 = findViewById(R.id.progressTarget3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget4 = findViewById(AppResources.ViewIds.progressTarget4);
+        final View hideTarget4 = findViewById(R.id.progressTarget4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget5 = findViewById(AppResources.ViewIds.progressTarget5);
+        final View hideTarget5 = findViewById(R.id.progressTarget5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget6 = findViewById(AppResources.ViewIds.progressTarget6);
+        final View hideTarget6 = findViewById(R.id.progressTarget6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget7 = findViewById(AppResources.ViewIds.progressTarget7);
+        final View hideTarget7 = findViewById(R.id.progressTarget7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget8 = findViewById(AppResources.ViewIds.progressTarget8);
+        final View hideTarget8 = findViewById(R.id.progressTarget8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget9 = findViewById(AppResources.ViewIds.progressTarget9);
+        final View hideTarget9 = findViewById(R.id.progressTarget9);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget10 = findViewById(AppResources.ViewIds.progressTarget10);
+        final View hideTarget10 = findViewById(R.id.progressTarget10);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget11 = findViewById(AppResources.ViewIds.progressTarget11);
+        final View hideTarget11 = findViewById(R.id.progressTarget11);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget12 = findViewById(AppResources.ViewIds.progressTarget12);
+        final View hideTarget12 = findViewById(R.id.progressTarget12);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget13 = findViewById(AppResources.ViewIds.progressTarget13);
+        final View hideTarget13 = findViewById(R.id.progressTarget13);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget13.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget14 = findViewById(AppResources.ViewIds.progressTarget14);
+        final View hideTarget14 = findViewById(R.id.progressTarget14);
         hideTarget14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget14.setVisibility(View.INVISIBLE);
@@ -138,7 +138,7 @@ public class ClickHideProgressActivity extends Activity {
         obj.value3 = "MZ9GrJGEqlTuES1C";
         
         // Usage of static resources
-        String hint = getString(AppResources.StringIds.clickHideProgressHint);
+        String hint = getString(R.string.clickHideProgressHint);
         // This shows on every onCreate, so a recreated activity displays the hint again. It also
         // shows every target again, because visibility is not restored from saved state.
         Toast.makeText(this, hint, Toast.LENGTH_SHORT).show();

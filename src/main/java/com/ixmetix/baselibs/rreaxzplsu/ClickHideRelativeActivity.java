@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of thirteen tappable targets that each hide themselves when tapped. Nothing here makes a
@@ -21,11 +21,11 @@ public class ClickHideRelativeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the findViewById calls below. Without a content view each lookup
         // returns null, and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.clickHideRelative);
+        setContentView(R.layout.clickHideRelative);
         
         // Each id from relativeTarget1 through relativeTarget13 must exist in this layout. If one
         // is missing, its lookup returns null and onCreate fails with a NullPointerException.
-        final View hideTarget = findViewById(AppResources.ViewIds.relativeTarget1);
+        final View hideTarget = findViewById(R.id.relativeTarget1);
         // The local is final so the anonymous listener can capture it. The listener's argument v
         // is this same view, so either reference works.
         hideTarget.setOnClickListener(new View.OnClickListener() {
@@ -36,84 +36,84 @@ public class ClickHideRelativeActivity extends Activity {
             }
         });
         
-        final View hideTarget2 = findViewById(AppResources.ViewIds.relativeTarget2);
+        final View hideTarget2 = findViewById(R.id.relativeTarget2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget3 = findViewById(AppResources.ViewIds.relativeTarget3);
+        final View hideTarget3 = findViewById(R.id.relativeTarget3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget4 = findViewById(AppResources.ViewIds.relativeTarget4);
+        final View hideTarget4 = findViewById(R.id.relativeTarget4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget5 = findViewById(AppResources.ViewIds.relativeTarget5);
+        final View hideTarget5 = findViewById(R.id.relativeTarget5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget6 = findViewById(AppResources.ViewIds.relativeTarget6);
+        final View hideTarget6 = findViewById(R.id.relativeTarget6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget7 = findViewById(AppResources.ViewIds.relativeTarget7);
+        final View hideTarget7 = findViewById(R.id.relativeTarget7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget8 = findViewById(AppResources.ViewIds.relativeTarget8);
+        final View hideTarget8 = findViewById(R.id.relativeTarget8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget9 = findViewById(AppResources.ViewIds.relativeTarget9);
+        final View hideTarget9 = findViewById(R.id.relativeTarget9);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget10 = findViewById(AppResources.ViewIds.relativeTarget10);
+        final View hideTarget10 = findViewById(R.id.relativeTarget10);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget11 = findViewById(AppResources.ViewIds.relativeTarget11);
+        final View hideTarget11 = findViewById(R.id.relativeTarget11);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget12 = findViewById(AppResources.ViewIds.relativeTarget12);
+        final View hideTarget12 = findViewById(R.id.relativeTarget12);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget13 = findViewById(AppResources.ViewIds.relativeTarget13);
+        final View hideTarget13 = findViewById(R.id.relativeTarget13);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget13.setVisibility(View.INVISIBLE);
@@ -144,7 +144,7 @@ public class ClickHideRelativeActivity extends Activity {
         obj.value16 = "wZI81AByfTOiLahnFrZNflfEQaTmwhWBjPD10gs5";
         
         // Usage of static resources
-        String hint = getString(AppResources.StringIds.clickHideRelativeHint);
+        String hint = getString(R.string.clickHideRelativeHint);
         // This runs on every onCreate, so the hint shows again after each recreation. All hidden
         // targets also return then, since view visibility is not part of saved instance state.
         Toast.makeText(this, hint, Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of seventeen tappable targets that each hide themselves when tapped. Once hidden, a
@@ -21,12 +21,12 @@ public class ClickHideScrollActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before any findViewById call. Without a content view each lookup returns
         // null, and attaching the first listener throws.
-        setContentView(AppResources.LayoutIds.clickHideScroll);
+        setContentView(R.layout.clickHideScroll);
         
         // The ids scrollTarget1 through scrollTarget17 must all exist in this layout. A missing id
         // yields null and a NullPointerException in onCreate, before any later target gets its
         // listener.
-        final View hideTarget = findViewById(AppResources.ViewIds.scrollTarget1);
+        final View hideTarget = findViewById(R.id.scrollTarget1);
         // The captured local must be final for the anonymous class to use it. It refers to the
         // same view that is passed in as v.
         hideTarget.setOnClickListener(new View.OnClickListener() {
@@ -37,84 +37,84 @@ public class ClickHideScrollActivity extends Activity {
             }
         });
         
-        final View hideTarget2 = findViewById(AppResources.ViewIds.scrollTarget2);
+        final View hideTarget2 = findViewById(R.id.scrollTarget2);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget3 = findViewById(AppResources.ViewIds.scrollTarget3);
+        final View hideTarget3 = findViewById(R.id.scrollTarget3);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget4 = findViewById(AppResources.ViewIds.scrollTarget4);
+        final View hideTarget4 = findViewById(R.id.scrollTarget4);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget5 = findViewById(AppResources.ViewIds.scrollTarget5);
+        final View hideTarget5 = findViewById(R.id.scrollTarget5);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget6 = findViewById(AppResources.ViewIds.scrollTarget6);
+        final View hideTarget6 = findViewById(R.id.scrollTarget6);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget7 = findViewById(AppResources.ViewIds.scrollTarget7);
+        final View hideTarget7 = findViewById(R.id.scrollTarget7);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget8 = findViewById(AppResources.ViewIds.scrollTarget8);
+        final View hideTarget8 = findViewById(R.id.scrollTarget8);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget9 = findViewById(AppResources.ViewIds.scrollTarget9);
+        final View hideTarget9 = findViewById(R.id.scrollTarget9);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget10 = findViewById(AppResources.ViewIds.scrollTarget10);
+        final View hideTarget10 = findViewById(R.id.scrollTarget10);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget11 = findViewById(AppResources.ViewIds.scrollTarget11);
+        final View hideTarget11 = findViewById(R.id.scrollTarget11);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget12 = findViewById(AppResources.ViewIds.scrollTarget12);
+        final View hideTarget12 = findViewById(R.id.scrollTarget12);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget13 = findViewById(AppResources.ViewIds.scrollTarget13);
+        final View hideTarget13 = findViewById(R.id.scrollTarget13);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget13.setVisibility(View.INVISIBLE);
@@ -123,28 +123,28 @@ public class ClickHideScrollActivity extends Activity {
         
         // From here on the blocks follow the same pattern. Each new target needs its own id, its
         // own final local and its own listener.
-        final View hideTarget14 = findViewById(AppResources.ViewIds.scrollTarget14);
+        final View hideTarget14 = findViewById(R.id.scrollTarget14);
         hideTarget14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget14.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget15 = findViewById(AppResources.ViewIds.scrollTarget15);
+        final View hideTarget15 = findViewById(R.id.scrollTarget15);
         hideTarget15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget15.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget16 = findViewById(AppResources.ViewIds.scrollTarget16);
+        final View hideTarget16 = findViewById(R.id.scrollTarget16);
         hideTarget16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget16.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View hideTarget17 = findViewById(AppResources.ViewIds.scrollTarget17);
+        final View hideTarget17 = findViewById(R.id.scrollTarget17);
         hideTarget17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 hideTarget17.setVisibility(View.INVISIBLE);
@@ -171,7 +171,7 @@ public class ClickHideScrollActivity extends Activity {
         obj.value12 = "4nWnYApQh";
         
         // Usage of static resources
-        String hint = getString(AppResources.StringIds.clickHideScrollHint);
+        String hint = getString(R.string.clickHideScrollHint);
         // This is queued on every onCreate, including after a configuration change. The recreated
         // screen also shows every target again, since visibility is not saved.
         Toast.makeText(this, hint, Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with one self-hiding view, a seventeen-step stage chain and a closing toast.
@@ -16,9 +16,9 @@ public class FrameChainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null for IDs absent from this layout.
-        setContentView(AppResources.LayoutIds.activity_frame_chain);
+        setContentView(R.layout.activity_frame_chain);
 
-        final View firstView = findViewById(AppResources.ViewIds.frame_chain_view_1);
+        final View firstView = findViewById(R.id.frame_chain_view_1);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class FrameChainActivity extends Activity {
         previewCard.value6 = "YtWG6ZizmosLCMKlHS56LWpnQtrtu9TjDBopIvBRYJgWUpA6cnOq9B";
 
         // Runs in onCreate, so it repeats each time the activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.frame_chain_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frame_chain_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three views that each hide themselves when tapped, followed by a short toast.
@@ -17,9 +17,9 @@ public class FrameHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call; an ID missing from it gives null,
         // and the next setOnClickListener then throws.
-        setContentView(AppResources.LayoutIds.activity_frame_hide);
+        setContentView(R.layout.activity_frame_hide);
 
-        final View firstView = findViewById(AppResources.ViewIds.frame_hide_view_1);
+        final View firstView = findViewById(R.id.frame_hide_view_1);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class FrameHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.frame_hide_view_2);
+        final View secondView = findViewById(R.id.frame_hide_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class FrameHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.frame_hide_view_3);
+        final View thirdView = findViewById(R.id.frame_hide_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class FrameHideActivity extends Activity {
 
         // Runs on every onCreate, so the toast appears again whenever the activity is recreated,
         // for example on rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.frame_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frame_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

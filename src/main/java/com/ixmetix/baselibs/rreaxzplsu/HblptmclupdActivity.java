@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six views that each hide themselves when tapped, followed by a fixed startup
@@ -18,11 +18,11 @@ public class HblptmclupdActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById below; until a layout is inflated every lookup returns
         // null.
-        setContentView(AppResources.LayoutIds.ae);
+        setContentView(R.layout.ae);
          
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException. The same holds for every lookup below.
-        final View view0 = findViewById(AppResources.ViewIds.asy);
+        final View view0 = findViewById(R.id.asy);
         view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -31,35 +31,35 @@ public class HblptmclupdActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view1 = findViewById(AppResources.ViewIds.rH);
+        final View view1 = findViewById(R.id.rH);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view2 = findViewById(AppResources.ViewIds.mE);
+        final View view2 = findViewById(R.id.mE);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view3 = findViewById(AppResources.ViewIds.OF);
+        final View view3 = findViewById(R.id.OF);
         view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view4 = findViewById(AppResources.ViewIds.awr);
+        final View view4 = findViewById(R.id.awr);
         view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view5 = findViewById(AppResources.ViewIds.bXW);
+        final View view5 = findViewById(R.id.bXW);
         view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -81,7 +81,7 @@ alphaConfig.value6 = "57mG32FpqpnJ2RWOCbw5cS6JuFmtLpJrzBUhuvsgGMfBNLSJ";
 alphaConfig.value7 = "9ZGs0e5a3mzZHuYOuu0nDh";
 alphaConfig.value8 = "N3cMj4qsaGRLmbZ9tYfyzZfTCAYJuF36wHOh6vGIg7HHQrqgCwjRi4hdDzsLjMw";
 
-    	Toast.makeText(this, getString(AppResources.StringIds.cW), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.cW), Toast.LENGTH_SHORT).show();
     }
 
 // Call chain that ends by creating a throwaway view

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen tappable views that each hide themselves, followed by a relay chain, a
@@ -17,11 +17,11 @@ public class HuafraitrnkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflates the layout first so that the thirteen lookups below can resolve.
-        setContentView(AppResources.LayoutIds.mB);
+        setContentView(R.layout.mB);
          
         // Each id from YD through wD must exist in this layout. A missing one makes findViewById
         // return null and the next line throw NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.YD);
+        final View view0 = findViewById(R.id.YD);
         view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -30,84 +30,84 @@ public class HuafraitrnkActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view1 = findViewById(AppResources.ViewIds.bim);
+        final View view1 = findViewById(R.id.bim);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view2 = findViewById(AppResources.ViewIds.aAE);
+        final View view2 = findViewById(R.id.aAE);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view3 = findViewById(AppResources.ViewIds.Gj);
+        final View view3 = findViewById(R.id.Gj);
         view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view4 = findViewById(AppResources.ViewIds.aPs);
+        final View view4 = findViewById(R.id.aPs);
         view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view5 = findViewById(AppResources.ViewIds.aTZ);
+        final View view5 = findViewById(R.id.aTZ);
         view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view5.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view6 = findViewById(AppResources.ViewIds.blt);
+        final View view6 = findViewById(R.id.blt);
         view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view6.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view7 = findViewById(AppResources.ViewIds.azr);
+        final View view7 = findViewById(R.id.azr);
         view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view7.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view8 = findViewById(AppResources.ViewIds.aEc);
+        final View view8 = findViewById(R.id.aEc);
         view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view8.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view9 = findViewById(AppResources.ViewIds.Ir);
+        final View view9 = findViewById(R.id.Ir);
         view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view9.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view10 = findViewById(AppResources.ViewIds.atg);
+        final View view10 = findViewById(R.id.atg);
         view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view10.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view11 = findViewById(AppResources.ViewIds.ahC);
+        final View view11 = findViewById(R.id.ahC);
         view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view11.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view12 = findViewById(AppResources.ViewIds.wD);
+        final View view12 = findViewById(R.id.wD);
         view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -129,7 +129,7 @@ zetaConfig.value4 = "0F6HV63ZQUJAsWDmBn8uAfQmM4NkdCh";
 
     	// Last step of onCreate. getString throws Resources.NotFoundException if the string id is
     	// absent.
-    	Toast.makeText(this, getString(AppResources.StringIds.lj), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.lj), Toast.LENGTH_SHORT).show();
     }
 
 // Call chain that ends by creating a throwaway view

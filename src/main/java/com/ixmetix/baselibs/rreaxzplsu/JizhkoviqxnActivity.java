@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eight self-hiding views, a four-hop relay chain, a sixteen-field config block and a
@@ -17,11 +17,11 @@ public class JizhkoviqxnActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups; without it findViewById returns null for every id.
-        setContentView(AppResources.LayoutIds.fd);
+        setContentView(R.layout.fd);
          
         // All eight ids, AV through aBP, must be present in this layout. A null result makes the
         // following setOnClickListener throw NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.AV);
+        final View view0 = findViewById(R.id.AV);
         view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -29,49 +29,49 @@ public class JizhkoviqxnActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view1 = findViewById(AppResources.ViewIds.byh);
+        final View view1 = findViewById(R.id.byh);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view2 = findViewById(AppResources.ViewIds.adF);
+        final View view2 = findViewById(R.id.adF);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view3 = findViewById(AppResources.ViewIds.Ok);
+        final View view3 = findViewById(R.id.Ok);
         view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view4 = findViewById(AppResources.ViewIds.bae);
+        final View view4 = findViewById(R.id.bae);
         view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view5 = findViewById(AppResources.ViewIds.aQv);
+        final View view5 = findViewById(R.id.aQv);
         view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view5.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view6 = findViewById(AppResources.ViewIds.aFw);
+        final View view6 = findViewById(R.id.aFw);
         view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view6.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view7 = findViewById(AppResources.ViewIds.aBP);
+        final View view7 = findViewById(R.id.aBP);
         view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -105,7 +105,7 @@ gammaConfig.value16 = "Z9ykgq2glLeliBws2jEkEk4ZGKvsZaWCfLLwJAMBJu2Fzxv";
 
     	// Runs after everything else in onCreate. A missing string id throws
     	// Resources.NotFoundException.
-    	Toast.makeText(this, getString(AppResources.StringIds.ex), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.ex), Toast.LENGTH_SHORT).show();
     }
 
 // Call chain that ends by creating a throwaway view

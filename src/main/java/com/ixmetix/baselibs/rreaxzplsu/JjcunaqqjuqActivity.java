@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three self-hiding views, a relay chain, a five-field record and a toast.
@@ -16,25 +16,25 @@ public class JjcunaqqjuqActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate before the lookups, or all of them return null.
-        setContentView(AppResources.LayoutIds.fi);
+        setContentView(R.layout.fi);
          
         // Ids Nf, hq and bFn must exist in this layout, or the listener call throws
         // NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.Nf);
+        final View view0 = findViewById(R.id.Nf);
         view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view0.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view1 = findViewById(AppResources.ViewIds.hq);
+        final View view1 = findViewById(R.id.hq);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view2 = findViewById(AppResources.ViewIds.bFn);
+        final View view2 = findViewById(R.id.bFn);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -54,7 +54,7 @@ record.value4 = "QWE4llvMJcHBTRvV8aJqseySjWTqPljYNZ5djALyfzy3sdgZZuI433CN";
 record.value5 = "khEtJ2FxpyFSl2fBdjIFDlTsV2seSTDuVrvu9RZCfMfFMqNooxDy";
 
     	// Final step. getString throws Resources.NotFoundException if nV is absent.
-    	Toast.makeText(this, getString(AppResources.StringIds.nV), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.nV), Toast.LENGTH_SHORT).show();
     }
 
 // Call chain that ends by creating a throwaway view

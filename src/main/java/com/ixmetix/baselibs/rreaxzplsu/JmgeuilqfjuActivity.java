@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four self-hiding views, a relay chain, a thirteen-field config block and a short
@@ -17,11 +17,11 @@ public class JmgeuilqfjuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Sets the layout before the lookups, which would otherwise all return null.
-        setContentView(AppResources.LayoutIds.hd);
+        setContentView(R.layout.hd);
          
         // Ids DQ, ayX, dK and Jo must all be in this layout. A null lookup makes
         // setOnClickListener throw NullPointerException.
-        final View view0 = findViewById(AppResources.ViewIds.DQ);
+        final View view0 = findViewById(R.id.DQ);
         view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -29,21 +29,21 @@ public class JmgeuilqfjuActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view1 = findViewById(AppResources.ViewIds.ayX);
+        final View view1 = findViewById(R.id.ayX);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view2 = findViewById(AppResources.ViewIds.dK);
+        final View view2 = findViewById(R.id.dK);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view3 = findViewById(AppResources.ViewIds.Jo);
+        final View view3 = findViewById(R.id.Jo);
         view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -73,7 +73,7 @@ epsilonConfig.value12 = "WKLtdvBl3FTs";
 epsilonConfig.value13 = "kwJbOewZuTnNk23sUFIdG0JYQuCPQv";
 
     	// Shown last. getString throws Resources.NotFoundException if dL is missing.
-    	Toast.makeText(this, getString(AppResources.StringIds.dL), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.dL), Toast.LENGTH_SHORT).show();
     }
 
 // Call chain that ends by creating a throwaway view

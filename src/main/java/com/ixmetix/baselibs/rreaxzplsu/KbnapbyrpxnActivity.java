@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fourteen self-hiding views, a twelve-hop relay chain, a fifteen-field config block
@@ -17,12 +17,12 @@ public class KbnapbyrpxnActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the fourteen lookups; without an inflated layout each returns null.
-        setContentView(AppResources.LayoutIds.af);
+        setContentView(R.layout.af);
          
         // Every id from ajF through Mf must be in this layout. One missing id makes findViewById
         // return null, and the following setOnClickListener throws NullPointerException before
         // later views are wired.
-        final View view0 = findViewById(AppResources.ViewIds.ajF);
+        final View view0 = findViewById(R.id.ajF);
         view0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -31,91 +31,91 @@ public class KbnapbyrpxnActivity extends Activity {
 				view0.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view1 = findViewById(AppResources.ViewIds.sB);
+        final View view1 = findViewById(R.id.sB);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view1.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view2 = findViewById(AppResources.ViewIds.PA);
+        final View view2 = findViewById(R.id.PA);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view2.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view3 = findViewById(AppResources.ViewIds.bIu);
+        final View view3 = findViewById(R.id.bIu);
         view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view3.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view4 = findViewById(AppResources.ViewIds.jX);
+        final View view4 = findViewById(R.id.jX);
         view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view4.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view5 = findViewById(AppResources.ViewIds.Qn);
+        final View view5 = findViewById(R.id.Qn);
         view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view5.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view6 = findViewById(AppResources.ViewIds.bOZ);
+        final View view6 = findViewById(R.id.bOZ);
         view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view6.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view7 = findViewById(AppResources.ViewIds.aLh);
+        final View view7 = findViewById(R.id.aLh);
         view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view7.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view8 = findViewById(AppResources.ViewIds.bYy);
+        final View view8 = findViewById(R.id.bYy);
         view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view8.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view9 = findViewById(AppResources.ViewIds.Cv);
+        final View view9 = findViewById(R.id.Cv);
         view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view9.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view10 = findViewById(AppResources.ViewIds.bHD);
+        final View view10 = findViewById(R.id.bHD);
         view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view10.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view11 = findViewById(AppResources.ViewIds.bNf);
+        final View view11 = findViewById(R.id.bNf);
         view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view11.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view12 = findViewById(AppResources.ViewIds.bER);
+        final View view12 = findViewById(R.id.bER);
         view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				view12.setVisibility(View.INVISIBLE);
 			}		
 		});
-        final View view13 = findViewById(AppResources.ViewIds.Mf);
+        final View view13 = findViewById(R.id.Mf);
         view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -149,7 +149,7 @@ xiConfig.value15 = "gf1VQ2FZ25psNR1SZMRfKL6r1ZdC";
 
     	// Final step of onCreate, reached only if every lookup succeeded. getString throws
     	// Resources.NotFoundException if fK is absent.
-    	Toast.makeText(this, getString(AppResources.StringIds.fK), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.fK), Toast.LENGTH_SHORT).show();
     }
 
 // Call chain that ends by creating a throwaway view

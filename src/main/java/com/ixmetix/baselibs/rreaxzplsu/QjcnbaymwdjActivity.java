@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose nine views each hide themselves on their first tap. A short toast is shown every
@@ -18,8 +18,8 @@ public class QjcnbaymwdjActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById below. Each ID has to exist in this layout, or
         // findViewById returns null and the next setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.fg);
-        View view0 = findViewById(AppResources.ViewIds.aWk);
+        setContentView(R.layout.fg);
+        View view0 = findViewById(R.id.aWk);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,56 +28,56 @@ public class QjcnbaymwdjActivity extends Activity {
                 view0.setVisibility(4);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.FS);
+        View view1 = findViewById(R.id.FS);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(4);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.bQY);
+        View view2 = findViewById(R.id.bQY);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(4);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.wW);
+        View view3 = findViewById(R.id.wW);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(4);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.cag);
+        View view4 = findViewById(R.id.cag);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(4);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.Vj);
+        View view5 = findViewById(R.id.Vj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(4);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.aBd);
+        View view6 = findViewById(R.id.aBd);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(4);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.lO);
+        View view7 = findViewById(R.id.lO);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(4);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.f);
+        View view8 = findViewById(R.id.f);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class QjcnbaymwdjActivity extends Activity {
         strings.value5 = "3kcbpv2uaZ8UiGc9tU1G79DoEoNuNGREgxuCFti3oK9xtvy1ViOM5CAEqLJjiCBAMMbfCx0aUA";
         strings.value6 = "gu4YdiZ8ui3tJGwhZGCM7w16b2eyZcfMPUJyPv6A2";
         strings.value7 = "UteGOiZWRumGn3z3SchsVhILNu";
-        Toast.makeText(this, getString(AppResources. StringIds.nT),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.nT),Toast.LENGTH_SHORT).show();
     }
 
     void startRelay() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six self-hiding views and a toast shown on creation. Hidden views stay hidden only
@@ -18,8 +18,8 @@ public class QtsiwkmnwniActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every ViewIds constant below must be present in this layout, or findViewById returns
         // null and the listener call throws.
-        setContentView(AppResources.LayoutIds.mo);
-        View view0 = findViewById(AppResources.ViewIds.sm);
+        setContentView(R.layout.mo);
+        View view0 = findViewById(R.id.sm);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,35 +29,35 @@ public class QtsiwkmnwniActivity extends Activity {
                 view0.setVisibility(4);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.aQd);
+        View view1 = findViewById(R.id.aQd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(4);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.aZH);
+        View view2 = findViewById(R.id.aZH);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(4);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.azJ);
+        View view3 = findViewById(R.id.azJ);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(4);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.bhe);
+        View view4 = findViewById(R.id.bhe);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(4);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.bxk);
+        View view5 = findViewById(R.id.bxk);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class QtsiwkmnwniActivity extends Activity {
         strings.value11 = "IdrFLheZk2zicKwDdJnKukxSY3b7Lw1gsln0oqY7mdmBikW0AUf9PfQaAFG3gwINbpKNta7TJRK82MZT";
         // getString throws Resources.NotFoundException if the ID is missing. The toast appears on
         // every onCreate, including each recreation.
-        Toast.makeText(this, getString(AppResources. StringIds.kJ),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.kJ),Toast.LENGTH_SHORT).show();
     }
 
     void startRelay() {

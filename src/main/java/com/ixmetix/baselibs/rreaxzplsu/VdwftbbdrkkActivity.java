@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen views that each hide themselves on tap. A fourteen-stage call chain and a
@@ -18,8 +18,8 @@ public class VdwftbbdrkkActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById. All nineteen IDs must belong to this layout, since
         // each lookup result is used without a null check.
-        setContentView(AppResources.LayoutIds.bJ);
-        View view0 = findViewById(AppResources.ViewIds.bgt);
+        setContentView(R.layout.bJ);
+        View view0 = findViewById(R.id.bgt);
         // view0 is captured by the anonymous listener and must stay effectively final. The handler
         // ignores v and acts on the captured view.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -30,126 +30,126 @@ public class VdwftbbdrkkActivity extends Activity {
                 view0.setVisibility(4);
             }
         });
-        View view1 = findViewById(AppResources.ViewIds.aUz);
+        View view1 = findViewById(R.id.aUz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(4);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.aVV);
+        View view2 = findViewById(R.id.aVV);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(4);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.My);
+        View view3 = findViewById(R.id.My);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(4);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.lb);
+        View view4 = findViewById(R.id.lb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(4);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.cbc);
+        View view5 = findViewById(R.id.cbc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(4);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.bkL);
+        View view6 = findViewById(R.id.bkL);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(4);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.Wr);
+        View view7 = findViewById(R.id.Wr);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(4);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.ala);
+        View view8 = findViewById(R.id.ala);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(4);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.aer);
+        View view9 = findViewById(R.id.aer);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(4);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.bmA);
+        View view10 = findViewById(R.id.bmA);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(4);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.amm);
+        View view11 = findViewById(R.id.amm);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(4);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.aHi);
+        View view12 = findViewById(R.id.aHi);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(4);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.nD);
+        View view13 = findViewById(R.id.nD);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(4);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.aXB);
+        View view14 = findViewById(R.id.aXB);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(4);
             }
         });
-        View view15 = findViewById(AppResources.ViewIds.DZ);
+        View view15 = findViewById(R.id.DZ);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(4);
             }
         });
-        View view16 = findViewById(AppResources.ViewIds.bLV);
+        View view16 = findViewById(R.id.bLV);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(4);
             }
         });
-        View view17 = findViewById(AppResources.ViewIds.bgJ);
+        View view17 = findViewById(R.id.bgJ);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(4);
             }
         });
-        View view18 = findViewById(AppResources.ViewIds.bcn);
+        View view18 = findViewById(R.id.bcn);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class VdwftbbdrkkActivity extends Activity {
         // getString throws Resources.NotFoundException for an unknown ID. The toast lasts
         // LENGTH_SHORT and is shown again whenever onCreate reruns, such as after rotation. That
         // same rerun makes all hidden views visible again.
-        Toast.makeText(this, getString(AppResources. StringIds.iJ),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.iJ),Toast.LENGTH_SHORT).show();
     }
 
     /**

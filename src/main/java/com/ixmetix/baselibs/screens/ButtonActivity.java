@@ -12,8 +12,8 @@ public class ButtonActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before the lookups below. If an id is missing from this layout, findViewById
 		// returns null and the following setOnClickListener throws a NullPointerException.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.bV);
-		View display_0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bEm);
+		setContentView(com.ixmetix.baselibs.R.layout.bV);
+		View display_0 = findViewById(com.ixmetix.baselibs.R.id.bEm);
 		// Setting a listener makes the view clickable. Each listener hides only its own view.
 		display_0.setOnClickListener(new View.OnClickListener(){
 
@@ -26,7 +26,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bfw);
+		View display_1 = findViewById(com.ixmetix.baselibs.R.id.bfw);
 		display_1.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -35,7 +35,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aZT);
+		View display_2 = findViewById(com.ixmetix.baselibs.R.id.aZT);
 		display_2.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -44,7 +44,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.UB);
+		View display_3 = findViewById(com.ixmetix.baselibs.R.id.UB);
 		display_3.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -53,7 +53,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aVX);
+		View display_4 = findViewById(com.ixmetix.baselibs.R.id.aVX);
 		display_4.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -62,7 +62,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aMI);
+		View display_5 = findViewById(com.ixmetix.baselibs.R.id.aMI);
 		display_5.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -71,7 +71,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aIG);
+		View display_6 = findViewById(com.ixmetix.baselibs.R.id.aIG);
 		display_6.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -80,7 +80,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ans);
+		View display_7 = findViewById(com.ixmetix.baselibs.R.id.ans);
 		display_7.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -89,7 +89,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.adQ);
+		View display_8 = findViewById(com.ixmetix.baselibs.R.id.adQ);
 		display_8.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -98,7 +98,7 @@ public class ButtonActivity extends Activity {
 			}
 			
 		});
-		View display_9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bsv);
+		View display_9 = findViewById(com.ixmetix.baselibs.R.id.bsv);
 		display_9.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -133,7 +133,7 @@ public class ButtonActivity extends Activity {
 		configHolder.valueEighteen = "g42ZVp4KullIq9gW19IuSRfIQ3KuFBsbRslQ1RV4gJuCwNP";
 		// getString throws Resources.NotFoundException for a missing id. The toast repeats on
 		// every onCreate, including after a configuration change.
-		Toast.makeText(ButtonActivity.this, ButtonActivity.this.getString(com.ixmetix.baselibs.AppResources.StringIds.eT), Toast.LENGTH_SHORT).show();
+		Toast.makeText(ButtonActivity.this, ButtonActivity.this.getString(com.ixmetix.baselibs.R.string.eT), Toast.LENGTH_SHORT).show();
 	}
 
 	// Chain of calls that ends in creating a throwaway view.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of nine tappable views. Each view hides itself when tapped, and a short message appears
@@ -19,28 +19,28 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Without it, every lookup returns
         // null and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.buttonGrid);
+        setContentView(R.layout.buttonGrid);
         // Resource ids count from 1 while locals count from 0, so buttonGridView1 is view0 and
         // buttonGridView9 is view8. Each local is final so its listener can capture it.
-        final View view0 = findViewById(AppResources.ViewIds.buttonGridView1);
+        final View view0 = findViewById(R.id.buttonGridView1);
         // INVISIBLE keeps the tapped view's space in the layout, so the grid does not shift.
         // Nothing here makes a view visible again until onCreate inflates the layout anew.
         view0.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view0.setVisibility(View.INVISIBLE);}});
-        final View view1 = findViewById(AppResources.ViewIds.buttonGridView2);
+        final View view1 = findViewById(R.id.buttonGridView2);
         view1.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view1.setVisibility(View.INVISIBLE);}});
-        final View view2 = findViewById(AppResources.ViewIds.buttonGridView3);
+        final View view2 = findViewById(R.id.buttonGridView3);
         view2.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view2.setVisibility(View.INVISIBLE);}});
-        final View view3 = findViewById(AppResources.ViewIds.buttonGridView4);
+        final View view3 = findViewById(R.id.buttonGridView4);
         view3.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view3.setVisibility(View.INVISIBLE);}});
-        final View view4 = findViewById(AppResources.ViewIds.buttonGridView5);
+        final View view4 = findViewById(R.id.buttonGridView5);
         view4.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view4.setVisibility(View.INVISIBLE);}});
-        final View view5 = findViewById(AppResources.ViewIds.buttonGridView6);
+        final View view5 = findViewById(R.id.buttonGridView6);
         view5.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view5.setVisibility(View.INVISIBLE);}});
-        final View view6 = findViewById(AppResources.ViewIds.buttonGridView7);
+        final View view6 = findViewById(R.id.buttonGridView7);
         view6.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view6.setVisibility(View.INVISIBLE);}});
-        final View view7 = findViewById(AppResources.ViewIds.buttonGridView8);
+        final View view7 = findViewById(R.id.buttonGridView8);
         view7.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view7.setVisibility(View.INVISIBLE);}});
-        final View view8 = findViewById(AppResources.ViewIds.buttonGridView9);
+        final View view8 = findViewById(R.id.buttonGridView9);
         view8.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view8.setVisibility(View.INVISIBLE);}});
 
         // Runs synchronously on the main thread before the message is shown.
@@ -66,7 +66,7 @@ public class ButtonGridActivity extends Activity {
 
         // Shown on every onCreate, so also after the activity is recreated, for example on
         // rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.buttonGridMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonGridMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runFirstStage() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of eighteen tappable views, each of which hides itself when clicked; after wiring them it
@@ -18,11 +18,11 @@ public class ButtonScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below; without a content view those lookups return
         // null and the setOnClickListener calls throw.
-        setContentView(AppResources.LayoutIds.buttonScreen);
+        setContentView(R.layout.buttonScreen);
 
         // The layout must contain every id from buttonScreenView0 to buttonScreenView17; if one is
         // absent, findViewById returns null and onCreate crashes here.
-        final View view0 = findViewById(AppResources.ViewIds.buttonScreenView0);
+        final View view0 = findViewById(R.id.buttonScreenView0);
         // The listener captures the final local, so the view it hides is always the one it was set
         // on, the same as v.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.buttonScreenView1);
+        final View view1 = findViewById(R.id.buttonScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.buttonScreenView2);
+        final View view2 = findViewById(R.id.buttonScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.buttonScreenView3);
+        final View view3 = findViewById(R.id.buttonScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.buttonScreenView4);
+        final View view4 = findViewById(R.id.buttonScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.buttonScreenView5);
+        final View view5 = findViewById(R.id.buttonScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.buttonScreenView6);
+        final View view6 = findViewById(R.id.buttonScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.buttonScreenView7);
+        final View view7 = findViewById(R.id.buttonScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.buttonScreenView8);
+        final View view8 = findViewById(R.id.buttonScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(AppResources.ViewIds.buttonScreenView9);
+        final View view9 = findViewById(R.id.buttonScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(AppResources.ViewIds.buttonScreenView10);
+        final View view10 = findViewById(R.id.buttonScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(AppResources.ViewIds.buttonScreenView11);
+        final View view11 = findViewById(R.id.buttonScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(AppResources.ViewIds.buttonScreenView12);
+        final View view12 = findViewById(R.id.buttonScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(AppResources.ViewIds.buttonScreenView13);
+        final View view13 = findViewById(R.id.buttonScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(AppResources.ViewIds.buttonScreenView14);
+        final View view14 = findViewById(R.id.buttonScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(AppResources.ViewIds.buttonScreenView15);
+        final View view15 = findViewById(R.id.buttonScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(AppResources.ViewIds.buttonScreenView16);
+        final View view16 = findViewById(R.id.buttonScreenView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ButtonScreenActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(AppResources.ViewIds.buttonScreenView17);
+        final View view17 = findViewById(R.id.buttonScreenView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ButtonScreenActivity extends Activity {
         infoA16.value16 = "mQo4cUD3fP";
         // This runs on every onCreate, including after a configuration change, so the message
         // shows again each time the activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.buttonScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -17,8 +17,8 @@ public class CheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come first. Without it findViewById returns null and the listener setup
         // throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_check_box);
-        final View banner = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.check_box_hide_0);
+        setContentView(com.ixmetix.baselibs.R.layout.activity_check_box);
+        final View banner = findViewById(com.ixmetix.baselibs.R.id.check_box_hide_0);
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,7 +26,7 @@ public class CheckBoxActivity extends Activity {
                 banner.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.check_box_hide_1);
+        final View banner1 = findViewById(com.ixmetix.baselibs.R.id.check_box_hide_1);
         banner1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class CheckBoxActivity extends Activity {
         rec.text12 = "xbzFiWs7jT1A1sWkRFwftj5OmPvtwu17UzN";
         rec.text13 = "UJTEHwHKfg0ZOMwwox03fimv1l";
         rec.text14 = "ODEQjlyZemUacipc";
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.check_box_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.check_box_toast), Toast.LENGTH_SHORT).show();
     }
     /**
      * This only forwards the call. Ten calls reach showCheckBox.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Five self-hiding views, with a step chain eleven calls deep before showEditText.
@@ -14,10 +14,10 @@ public class CompactEditTextActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_compact_edit_text);
+        setContentView(R.layout.activity_compact_edit_text);
         // Requires setContentView first. Each id must exist in activity_compact_edit_text, or
         // onCreate crashes on the null view.
-        View view1 = findViewById(AppResources.ViewIds.compact_edit_text_first_view);
+        View view1 = findViewById(R.id.compact_edit_text_first_view);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,28 +26,28 @@ public class CompactEditTextActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.compact_edit_text_second_view);
+        View view2 = findViewById(R.id.compact_edit_text_second_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.compact_edit_text_third_view);
+        View view3 = findViewById(R.id.compact_edit_text_third_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.compact_edit_text_fourth_view);
+        View view4 = findViewById(R.id.compact_edit_text_fourth_view);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.compact_edit_text_fifth_view);
+        View view5 = findViewById(R.id.compact_edit_text_fifth_view);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class CompactEditTextActivity extends Activity {
         medium.ninth = "LNpd6yjsaRvZVxfZZCqkYWrZYUAMTTy0wrUCcGQj0Y7goguYzu3xICfKAsqs71IjV4xv3uvV";
         medium.tenth = "IuIA5CGjl3ya2rAyoC9a";
         // Shown again every time the activity is recreated.
-        Toast.makeText(this, getString(AppResources.StringIds.compact_edit_text_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.compact_edit_text_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

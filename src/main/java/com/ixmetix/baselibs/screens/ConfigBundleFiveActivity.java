@@ -16,10 +16,10 @@ public class ConfigBundleFiveActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This call must come before the fifteen lookups. Without a content view, findViewById
         // returns null and the listener calls throw.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_config_bundle_five);
+        setContentView(com.ixmetix.baselibs.R.layout.activity_config_bundle_five);
 
         // Each view hides itself when tapped.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_0);
         // Each config_bundle_five_view id from 0 to 14 must be present in
         // activity_config_bundle_five, or this line throws a NullPointerException.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -29,72 +29,72 @@ public class ConfigBundleFiveActivity extends Activity {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view6.setVisibility(View.INVISIBLE); }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view7.setVisibility(View.INVISIBLE); }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view8.setVisibility(View.INVISIBLE); }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view9.setVisibility(View.INVISIBLE); }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_10);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view10.setVisibility(View.INVISIBLE); }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_11);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view11.setVisibility(View.INVISIBLE); }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_12);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view12.setVisibility(View.INVISIBLE); }
         });
-        final View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_13);
+        final View view13 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view13.setVisibility(View.INVISIBLE); }
         });
-        final View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_five_view_14);
+        final View view14 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_five_view_14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view14.setVisibility(View.INVISIBLE); }
@@ -135,7 +135,7 @@ public class ConfigBundleFiveActivity extends Activity {
 
         // Shown on every creation of the activity, including after a rotation. A missing string id
         // makes getString throw.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.config_bundle_five_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.config_bundle_five_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends by creating a RelativeLayout.

@@ -16,17 +16,17 @@ public class ConfigBundleFourActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups, or each returns null and the listener call
         // throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_config_bundle_four);
+        setContentView(com.ixmetix.baselibs.R.layout.activity_config_bundle_four);
 
         // Each view hides itself when tapped.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_four_view_0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_four_view_0);
         // Both config_bundle_four_view ids must be in activity_config_bundle_four. INVISIBLE keeps
         // the view's space and stops further taps on it.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_four_view_1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_four_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
@@ -72,7 +72,7 @@ public class ConfigBundleFourActivity extends Activity {
         configSet.value16 = text15;
 
         // The toast shows on every onCreate. getString throws if the string id is absent.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.config_bundle_four_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.config_bundle_four_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends by creating a DatePicker.

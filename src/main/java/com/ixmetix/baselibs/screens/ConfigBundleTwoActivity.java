@@ -16,10 +16,10 @@ public class ConfigBundleTwoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, or each findViewById returns null and
         // setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_config_bundle_two);
+        setContentView(com.ixmetix.baselibs.R.layout.activity_config_bundle_two);
 
         // Each view hides itself when tapped.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_two_view_0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_two_view_0);
         // Every config_bundle_two_view id must exist in activity_config_bundle_two. A missing id
         // yields null here.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -28,27 +28,27 @@ public class ConfigBundleTwoActivity extends Activity {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_two_view_1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_two_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_two_view_2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_two_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view2.setVisibility(View.INVISIBLE); }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_two_view_3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_two_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view3.setVisibility(View.INVISIBLE); }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_two_view_4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_two_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view4.setVisibility(View.INVISIBLE); }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.config_bundle_two_view_5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.config_bundle_two_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view5.setVisibility(View.INVISIBLE); }
@@ -86,7 +86,7 @@ public class ConfigBundleTwoActivity extends Activity {
         settingsHolder.value12 = text11;
 
         // Shown on every onCreate, including recreation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.config_bundle_two_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.config_bundle_two_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends by creating a RelativeLayout.

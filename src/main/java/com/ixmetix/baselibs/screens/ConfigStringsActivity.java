@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, makes each of its eighteen numbered views hide itself when
@@ -20,11 +20,11 @@ public class ConfigStringsActivity extends Activity {
 
 		// Has to come before every findViewById below, because lookups return null until a layout
 		// is set.
-		setContentView(AppResources.LayoutIds.activity_config_strings);
+		setContentView(R.layout.activity_config_strings);
 
 		// A layout without this id yields null here, and the setOnClickListener call then throws,
 		// ending onCreate before the toast. The same holds for views 01 through 17.
-		View view00 = findViewById(AppResources.ViewIds.config_strings_view_00);
+		View view00 = findViewById(R.id.config_strings_view_00);
 		// The listener captures the local view, so view00 must stay effectively final.
 		view00.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -35,7 +35,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view01 = findViewById(AppResources.ViewIds.config_strings_view_01);
+		View view01 = findViewById(R.id.config_strings_view_01);
 		view01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view02 = findViewById(AppResources.ViewIds.config_strings_view_02);
+		View view02 = findViewById(R.id.config_strings_view_02);
 		view02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view03 = findViewById(AppResources.ViewIds.config_strings_view_03);
+		View view03 = findViewById(R.id.config_strings_view_03);
 		view03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +59,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view04 = findViewById(AppResources.ViewIds.config_strings_view_04);
+		View view04 = findViewById(R.id.config_strings_view_04);
 		view04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view05 = findViewById(AppResources.ViewIds.config_strings_view_05);
+		View view05 = findViewById(R.id.config_strings_view_05);
 		view05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view06 = findViewById(AppResources.ViewIds.config_strings_view_06);
+		View view06 = findViewById(R.id.config_strings_view_06);
 		view06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view07 = findViewById(AppResources.ViewIds.config_strings_view_07);
+		View view07 = findViewById(R.id.config_strings_view_07);
 		view07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view08 = findViewById(AppResources.ViewIds.config_strings_view_08);
+		View view08 = findViewById(R.id.config_strings_view_08);
 		view08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view09 = findViewById(AppResources.ViewIds.config_strings_view_09);
+		View view09 = findViewById(R.id.config_strings_view_09);
 		view09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view10 = findViewById(AppResources.ViewIds.config_strings_view_10);
+		View view10 = findViewById(R.id.config_strings_view_10);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view11 = findViewById(AppResources.ViewIds.config_strings_view_11);
+		View view11 = findViewById(R.id.config_strings_view_11);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view12 = findViewById(AppResources.ViewIds.config_strings_view_12);
+		View view12 = findViewById(R.id.config_strings_view_12);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view13 = findViewById(AppResources.ViewIds.config_strings_view_13);
+		View view13 = findViewById(R.id.config_strings_view_13);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view14 = findViewById(AppResources.ViewIds.config_strings_view_14);
+		View view14 = findViewById(R.id.config_strings_view_14);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view15 = findViewById(AppResources.ViewIds.config_strings_view_15);
+		View view15 = findViewById(R.id.config_strings_view_15);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view16 = findViewById(AppResources.ViewIds.config_strings_view_16);
+		View view16 = findViewById(R.id.config_strings_view_16);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ConfigStringsActivity extends Activity {
 			}
 		});
 
-		View view17 = findViewById(AppResources.ViewIds.config_strings_view_17);
+		View view17 = findViewById(R.id.config_strings_view_17);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class ConfigStringsActivity extends Activity {
 		configStrings.key8 = "1UnSxRs6yBdV2";
 
 		// Shown only if every step above completed. getString throws if the string id is missing.
-		Toast.makeText(this, getString(AppResources.StringIds.config_strings_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.config_strings_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

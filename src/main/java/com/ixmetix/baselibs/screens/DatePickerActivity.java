@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose fourteen tappable views each hide themselves on their first tap, then shows a short
@@ -17,10 +17,10 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call. Until the content view is set, those lookups
         // return null and the listener setup below would throw a NullPointerException.
-        setContentView(AppResources.LayoutIds.activity_date_picker);
+        setContentView(R.layout.activity_date_picker);
         // The layout must contain every one of these ids. A missing one returns null and crashes
         // onCreate at setOnClickListener.
-        View view1 = findViewById(AppResources.ViewIds.date_picker_first_view);
+        View view1 = findViewById(R.id.date_picker_first_view);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,91 +31,91 @@ public class DatePickerActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.date_picker_second_view);
+        View view2 = findViewById(R.id.date_picker_second_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.date_picker_third_view);
+        View view3 = findViewById(R.id.date_picker_third_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.date_picker_fourth_view);
+        View view4 = findViewById(R.id.date_picker_fourth_view);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.date_picker_fifth_view);
+        View view5 = findViewById(R.id.date_picker_fifth_view);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.date_picker_sixth_view);
+        View view6 = findViewById(R.id.date_picker_sixth_view);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.date_picker_seventh_view);
+        View view7 = findViewById(R.id.date_picker_seventh_view);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.date_picker_eighth_view);
+        View view8 = findViewById(R.id.date_picker_eighth_view);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.date_picker_ninth_view);
+        View view9 = findViewById(R.id.date_picker_ninth_view);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.date_picker_tenth_view);
+        View view10 = findViewById(R.id.date_picker_tenth_view);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.date_picker_eleventh_view);
+        View view11 = findViewById(R.id.date_picker_eleventh_view);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.date_picker_twelfth_view);
+        View view12 = findViewById(R.id.date_picker_twelfth_view);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.date_picker_thirteenth_view);
+        View view13 = findViewById(R.id.date_picker_thirteenth_view);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.date_picker_fourteenth_view);
+        View view14 = findViewById(R.id.date_picker_fourteenth_view);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class DatePickerActivity extends Activity {
         meta.fourth = "JucnLzEu3cKn7q0erb48PUsSdZsQYUI";
         // Shown on every onCreate, so a configuration change that recreates the activity shows it
         // again.
-        Toast.makeText(this, getString(AppResources.StringIds.date_picker_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.date_picker_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fourteen tappable views. Each view becomes invisible when tapped, and no code here
@@ -18,12 +18,12 @@ public class DateScreenActivity extends Activity {
         // SuperNotCalledException if it is missing.
         super.onCreate(savedInstanceState);
         // The layout must be inflated before findViewById. Lookups made earlier return null.
-        setContentView(AppResources.LayoutIds.activity_date_screen);
+        setContentView(R.layout.activity_date_screen);
 
         // findViewById yields null for an id that is not in this layout, and setOnClickListener on
         // that null throws NullPointerException. Every one of the fourteen lookups needs its id
         // present in the layout.
-        View firstView = findViewById(AppResources.ViewIds.date_screen_view_1);
+        View firstView = findViewById(R.id.date_screen_view_1);
         // The anonymous listener refers to the local variable, so the variable must stay
         // effectively final. Assigning it again would not compile.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(AppResources.ViewIds.date_screen_view_2);
+        View secondView = findViewById(R.id.date_screen_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.date_screen_view_3);
+        View thirdView = findViewById(R.id.date_screen_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.date_screen_view_4);
+        View fourthView = findViewById(R.id.date_screen_view_4);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(AppResources.ViewIds.date_screen_view_5);
+        View fifthView = findViewById(R.id.date_screen_view_5);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(AppResources.ViewIds.date_screen_view_6);
+        View sixthView = findViewById(R.id.date_screen_view_6);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(AppResources.ViewIds.date_screen_view_7);
+        View seventhView = findViewById(R.id.date_screen_view_7);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(AppResources.ViewIds.date_screen_view_8);
+        View eighthView = findViewById(R.id.date_screen_view_8);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(AppResources.ViewIds.date_screen_view_9);
+        View ninthView = findViewById(R.id.date_screen_view_9);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(AppResources.ViewIds.date_screen_view_10);
+        View tenthView = findViewById(R.id.date_screen_view_10);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(AppResources.ViewIds.date_screen_view_11);
+        View eleventhView = findViewById(R.id.date_screen_view_11);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(AppResources.ViewIds.date_screen_view_12);
+        View twelfthView = findViewById(R.id.date_screen_view_12);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(AppResources.ViewIds.date_screen_view_13);
+        View thirteenthView = findViewById(R.id.date_screen_view_13);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class DateScreenActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(AppResources.ViewIds.date_screen_view_14);
+        View fourteenthView = findViewById(R.id.date_screen_view_14);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class DateScreenActivity extends Activity {
         paramsHolderD.nineteenth = "tG8I3QlonCc2fUjubAaSWwm3fZ5w4MEzWKiZyxZA6GQMumzNr5ZW";
         // The toast runs after every other step. It is shown again each time the activity is
         // recreated, for example on rotation.
-        Toast.makeText(this, this.getString(AppResources.StringIds.date_screen_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.date_screen_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine views that each hide themselves when tapped. onCreate then walks an eight-call
@@ -15,10 +15,10 @@ public class EditTextActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_edit_text);
+        setContentView(R.layout.activity_edit_text);
         // Only valid after setContentView. A null result for a missing id would crash on the next
         // line.
-        View view1 = findViewById(AppResources.ViewIds.edit_text_first_view);
+        View view1 = findViewById(R.id.edit_text_first_view);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,56 +28,56 @@ public class EditTextActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.edit_text_second_view);
+        View view2 = findViewById(R.id.edit_text_second_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.edit_text_third_view);
+        View view3 = findViewById(R.id.edit_text_third_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.edit_text_fourth_view);
+        View view4 = findViewById(R.id.edit_text_fourth_view);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.edit_text_fifth_view);
+        View view5 = findViewById(R.id.edit_text_fifth_view);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.edit_text_sixth_view);
+        View view6 = findViewById(R.id.edit_text_sixth_view);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.edit_text_seventh_view);
+        View view7 = findViewById(R.id.edit_text_seventh_view);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.edit_text_eighth_view);
+        View view8 = findViewById(R.id.edit_text_eighth_view);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.edit_text_ninth_view);
+        View view9 = findViewById(R.id.edit_text_ninth_view);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class EditTextActivity extends Activity {
         extended.seventeenth = "oadZE3HDUZ324cc";
         // Reappears whenever onCreate runs again, such as after rotation, because nothing records
         // that it was already shown.
-        Toast.makeText(this, getString(AppResources.StringIds.edit_text_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.edit_text_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

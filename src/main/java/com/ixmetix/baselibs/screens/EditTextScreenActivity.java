@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of eight tappable views, each of which hides itself when clicked; after wiring them it
@@ -19,9 +19,9 @@ public class EditTextScreenActivity extends Activity {
         // The eight lookups below need this layout already set. Each id from editTextScreenView0
         // to editTextScreenView7 must be present, or findViewById returns null and the listener
         // call throws.
-        setContentView(AppResources.LayoutIds.editTextScreen);
+        setContentView(R.layout.editTextScreen);
 
-        final View view0 = findViewById(AppResources.ViewIds.editTextScreenView0);
+        final View view0 = findViewById(R.id.editTextScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.editTextScreenView1);
+        final View view1 = findViewById(R.id.editTextScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.editTextScreenView2);
+        final View view2 = findViewById(R.id.editTextScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.editTextScreenView3);
+        final View view3 = findViewById(R.id.editTextScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.editTextScreenView4);
+        final View view4 = findViewById(R.id.editTextScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.editTextScreenView5);
+        final View view5 = findViewById(R.id.editTextScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.editTextScreenView6);
+        final View view6 = findViewById(R.id.editTextScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.editTextScreenView7);
+        final View view7 = findViewById(R.id.editTextScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class EditTextScreenActivity extends Activity {
         keysB25.value11 = "3taM2HrAnVbdy7LRQzls4DIv2rOIOo1CmwhxNjnRIVzVZY";
         keysB25.value12 = "2RY";
         keysB25.value13 = "JtIjfQ4w4APSRHUEnxBF3gEpkuViHJoorZjuhNQbqQ";
-        Toast.makeText(this, getString(AppResources.StringIds.editTextScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.editTextScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eight tappable views. Each view hides itself on its first tap.
@@ -15,10 +15,10 @@ public class EightViewsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups, or findViewById returns null.
-        setContentView(AppResources.LayoutIds.activity_eight_views);
+        setContentView(R.layout.activity_eight_views);
         // activity_eight_views must contain all eight ids. A missing one throws
         // NullPointerException on the listener call and ends onCreate.
-        final View view0 = findViewById(AppResources.ViewIds.eight_views_hideable_1);
+        final View view0 = findViewById(R.id.eight_views_hideable_1);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,49 +27,49 @@ public class EightViewsActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.eight_views_hideable_2);
+        final View view1 = findViewById(R.id.eight_views_hideable_2);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.eight_views_hideable_3);
+        final View view2 = findViewById(R.id.eight_views_hideable_3);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.eight_views_hideable_4);
+        final View view3 = findViewById(R.id.eight_views_hideable_4);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.eight_views_hideable_5);
+        final View view4 = findViewById(R.id.eight_views_hideable_5);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.eight_views_hideable_6);
+        final View view5 = findViewById(R.id.eight_views_hideable_6);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.eight_views_hideable_7);
+        final View view6 = findViewById(R.id.eight_views_hideable_7);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.eight_views_hideable_8);
+        final View view7 = findViewById(R.id.eight_views_hideable_8);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class EightViewsActivity extends Activity {
         sessionConfig.secret = "rE00K5K7XgmeZCcy01DzjrILXfJX7IwF9PUR";
 
         // Shown on every onCreate, including after a rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.eight_views_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.eight_views_toast), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each step only calls the next one, down to step6.

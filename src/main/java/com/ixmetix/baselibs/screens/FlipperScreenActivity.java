@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the flipper layout, makes seven numbered views hide themselves on tap, runs
@@ -17,8 +17,8 @@ public class FlipperScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the lookups. flipperScreenView0 to flipperScreenView6 have to be
         // in this layout, because the lookups are not null-checked.
-        setContentView(AppResources.LayoutIds.flipperScreen);
-        final View view0 = findViewById(AppResources.ViewIds.flipperScreenView0);
+        setContentView(R.layout.flipperScreen);
+        final View view0 = findViewById(R.id.flipperScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,42 +27,42 @@ public class FlipperScreenActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.flipperScreenView1);
+        final View view1 = findViewById(R.id.flipperScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.flipperScreenView2);
+        final View view2 = findViewById(R.id.flipperScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.flipperScreenView3);
+        final View view3 = findViewById(R.id.flipperScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.flipperScreenView4);
+        final View view4 = findViewById(R.id.flipperScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.flipperScreenView5);
+        final View view5 = findViewById(R.id.flipperScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.flipperScreenView6);
+        final View view6 = findViewById(R.id.flipperScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class FlipperScreenActivity extends Activity {
         ProfileBundle bundleRecord = new ProfileBundle();
         bundleRecord.value = "lNdfsh3V7Bw44vd97UDSWVFvp3puT7jI5NS5l";
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(AppResources.StringIds.flipperScreenToast), 0).show();
+        Toast.makeText(this, getString(R.string.flipperScreenToast), 0).show();
     }
 
     // Runs the call chain; the last step builds a detached widget.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with one tappable view that hides itself when clicked, followed by a short stage chain
@@ -18,9 +18,9 @@ public class FrameLayoutScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById below, which needs frameLayoutScreenView0 in this layout
         // or it returns null and crashes.
-        setContentView(AppResources.LayoutIds.frameLayoutScreen);
+        setContentView(R.layout.frameLayoutScreen);
 
-        final View view0 = findViewById(AppResources.ViewIds.frameLayoutScreenView0);
+        final View view0 = findViewById(R.id.frameLayoutScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class FrameLayoutScreenActivity extends Activity {
         recordA28.value8 = "VvIjeBcLWSwFumJjH9RaYrEPZmAGOFh0";
         recordA28.value9 = "mmtxHvSZe1iaERZi1D8oFsnOHZKKnnwwqU3w7OrtnqgxTvehugCxqZOcnE3lJlfrS";
         recordA28.value10 = "R6xF8gyADia1E31DUeClMyOOzAjwwgqjG0Wg76";
-        Toast.makeText(this, getString(AppResources.StringIds.frameLayoutScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.frameLayoutScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     void stageOne() {

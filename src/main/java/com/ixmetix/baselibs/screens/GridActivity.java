@@ -19,11 +19,11 @@ public class GridActivity extends Activity {
         // This must run before any findViewById. Without the layout, each lookup returns null and
         // the setOnClickListener after it throws NullPointerException. Every gridItem id used
         // below must exist in gridLayout for the same reason.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gridLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.gridLayout);
 
         // The variable is final so the anonymous listener can capture it. The captured view is the
         // same object that onClick receives as view.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem01);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.gridItem01);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,84 +32,84 @@ public class GridActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem02);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.gridItem02);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem03);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.gridItem03);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem04);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.gridItem04);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem05);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.gridItem05);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem06);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.gridItem06);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem07);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.gridItem07);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem08);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.gridItem08);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem09);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.gridItem09);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem10);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.gridItem10);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem11);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.gridItem11);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem12);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.gridItem12);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridItem13);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.gridItem13);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class GridActivity extends Activity {
 
         // This runs on every onCreate, so the toast appears again after each configuration change,
         // not only on first launch.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.toastGridText), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.toastGridText), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the grid layout, makes nineteen numbered views hide themselves on tap, runs
@@ -17,10 +17,10 @@ public class GridScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must stay ahead of the findViewById calls. Before it, they find nothing and the
         // listener setup throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.gridScreen);
+        setContentView(R.layout.gridScreen);
         // Ids gridScreenView0 through gridScreenView18 must all be present in this layout, because
         // no null check guards the lookups.
-        final View view0 = findViewById(AppResources.ViewIds.gridScreenView0);
+        final View view0 = findViewById(R.id.gridScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,126 +30,126 @@ public class GridScreenActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.gridScreenView1);
+        final View view1 = findViewById(R.id.gridScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.gridScreenView2);
+        final View view2 = findViewById(R.id.gridScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.gridScreenView3);
+        final View view3 = findViewById(R.id.gridScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.gridScreenView4);
+        final View view4 = findViewById(R.id.gridScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.gridScreenView5);
+        final View view5 = findViewById(R.id.gridScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.gridScreenView6);
+        final View view6 = findViewById(R.id.gridScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.gridScreenView7);
+        final View view7 = findViewById(R.id.gridScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.gridScreenView8);
+        final View view8 = findViewById(R.id.gridScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.gridScreenView9);
+        final View view9 = findViewById(R.id.gridScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.gridScreenView10);
+        final View view10 = findViewById(R.id.gridScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.gridScreenView11);
+        final View view11 = findViewById(R.id.gridScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.gridScreenView12);
+        final View view12 = findViewById(R.id.gridScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.gridScreenView13);
+        final View view13 = findViewById(R.id.gridScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.gridScreenView14);
+        final View view14 = findViewById(R.id.gridScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.gridScreenView15);
+        final View view15 = findViewById(R.id.gridScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(AppResources.ViewIds.gridScreenView16);
+        final View view16 = findViewById(R.id.gridScreenView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(AppResources.ViewIds.gridScreenView17);
+        final View view17 = findViewById(R.id.gridScreenView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(AppResources.ViewIds.gridScreenView18);
+        final View view18 = findViewById(R.id.gridScreenView18);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class GridScreenActivity extends Activity {
         holderRecord.value = "UqRcF9e";
         // Toast duration 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException for
         // an id without a string.
-        Toast.makeText(this, getString(AppResources.StringIds.gridScreenToast), 0).show();
+        Toast.makeText(this, getString(R.string.gridScreenToast), 0).show();
     }
 
     // Runs the call chain; the last step builds a detached widget.

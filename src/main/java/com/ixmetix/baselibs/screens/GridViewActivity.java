@@ -18,10 +18,10 @@ public class GridViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // findViewById searches only the content set here. Calling it earlier returns null, and
         // the listener setup then throws NullPointerException.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gridViewPage);
+        setContentView(com.ixmetix.baselibs.R.layout.gridViewPage);
         // gridViewPage must contain every one of the seventeen ids used below. A missing one turns
         // the lookup into null and crashes onCreate.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewFirstItem);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.gridViewFirstItem);
         // The anonymous listener reads view0, so the variable has to stay final. The v argument
         // refers to the same view.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -33,105 +33,105 @@ public class GridViewActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewSecondItem);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.gridViewSecondItem);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewThirdItem);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.gridViewThirdItem);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewFourthItem);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.gridViewFourthItem);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewFifthItem);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.gridViewFifthItem);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewSixthItem);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.gridViewSixthItem);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewSeventhItem);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.gridViewSeventhItem);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewEighthItem);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.gridViewEighthItem);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewNinthItem);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.gridViewNinthItem);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewTenthItem);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.gridViewTenthItem);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewEleventhItem);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.gridViewEleventhItem);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewTwelfthItem);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.gridViewTwelfthItem);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewThirteenthItem);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.gridViewThirteenthItem);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewFourteenthItem);
+        final View view13 = findViewById(com.ixmetix.baselibs.R.id.gridViewFourteenthItem);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewFifteenthItem);
+        final View view14 = findViewById(com.ixmetix.baselibs.R.id.gridViewFifteenthItem);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewSixteenthItem);
+        final View view15 = findViewById(com.ixmetix.baselibs.R.id.gridViewSixteenthItem);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class GridViewActivity extends Activity {
         });
         // This is the seventeenth and final item. A new item needs both a layout entry and an
         // AppResources.ViewIds id.
-        final View view16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewSeventeenthItem);
+        final View view16 = findViewById(com.ixmetix.baselibs.R.id.gridViewSeventeenthItem);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class GridViewActivity extends Activity {
         gridViewConfigValues.ninth = "BgZ4WdLUA0f3BN0wVOwlLybiGkitWhBv5N3qo2IvEgMST";
         // A missing string id throws Resources.NotFoundException. Because the call sits in
         // onCreate, every recreation shows the notice again.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.gridViewPageNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.gridViewPageNotice), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget that is never attached.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of five tappable views, each of which hides itself when clicked; after wiring them it
@@ -18,9 +18,9 @@ public class GridViewScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come first: the lookups of gridViewScreenView0 to gridViewScreenView4 return null
         // without it, and the listener calls then throw.
-        setContentView(AppResources.LayoutIds.gridViewScreen);
+        setContentView(R.layout.gridViewScreen);
 
-        final View view0 = findViewById(AppResources.ViewIds.gridViewScreenView0);
+        final View view0 = findViewById(R.id.gridViewScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class GridViewScreenActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.gridViewScreenView1);
+        final View view1 = findViewById(R.id.gridViewScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class GridViewScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.gridViewScreenView2);
+        final View view2 = findViewById(R.id.gridViewScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class GridViewScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.gridViewScreenView3);
+        final View view3 = findViewById(R.id.gridViewScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class GridViewScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.gridViewScreenView4);
+        final View view4 = findViewById(R.id.gridViewScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class GridViewScreenActivity extends Activity {
         infoA2.value13 = "R0gkWHkOA91MEckRgZfJq2";
         infoA2.value14 = "ol9pcmFwJTuv";
         infoA2.value15 = "Zqw90NRUGeCmgCZJpkZTbaKelcDc";
-        Toast.makeText(this, getString(AppResources.StringIds.gridViewScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gridViewScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of nine tappable items. Tapping an item hides only that item. INVISIBLE keeps the hidden
@@ -18,10 +18,10 @@ public class HideNineViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This has to run before any findViewById, because lookups return null until a content
         // view is set.
-        setContentView(AppResources.LayoutIds.hideNineViewsScreen);
+        setContentView(R.layout.hideNineViewsScreen);
         // Every hideNineViewsItem id must exist in this layout. A missing id gives null here, and
         // the next line throws NullPointerException.
-        View target0 = findViewById(AppResources.ViewIds.hideNineViewsItem1);
+        View target0 = findViewById(R.id.hideNineViewsItem1);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,56 +31,56 @@ public class HideNineViewsActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        View target1 = findViewById(AppResources.ViewIds.hideNineViewsItem2);
+        View target1 = findViewById(R.id.hideNineViewsItem2);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        View target2 = findViewById(AppResources.ViewIds.hideNineViewsItem3);
+        View target2 = findViewById(R.id.hideNineViewsItem3);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        View target3 = findViewById(AppResources.ViewIds.hideNineViewsItem4);
+        View target3 = findViewById(R.id.hideNineViewsItem4);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        View target4 = findViewById(AppResources.ViewIds.hideNineViewsItem5);
+        View target4 = findViewById(R.id.hideNineViewsItem5);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        View target5 = findViewById(AppResources.ViewIds.hideNineViewsItem6);
+        View target5 = findViewById(R.id.hideNineViewsItem6);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        View target6 = findViewById(AppResources.ViewIds.hideNineViewsItem7);
+        View target6 = findViewById(R.id.hideNineViewsItem7);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        View target7 = findViewById(AppResources.ViewIds.hideNineViewsItem8);
+        View target7 = findViewById(R.id.hideNineViewsItem8);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        View target8 = findViewById(AppResources.ViewIds.hideNineViewsItem9);
+        View target8 = findViewById(R.id.hideNineViewsItem9);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class HideNineViewsActivity extends Activity {
         config.fifteenthValue = "M3LebBvQJsTQh6oygaRwzjiJSLY";
         config.sixteenthValue = "KdRuRZAFpS3yHCKk";
         // Shown on every onCreate, so a rotation or any other recreation shows the message again.
-        Toast.makeText(this, getString(AppResources.StringIds.hideNineViewsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideNineViewsMessage), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep01() {

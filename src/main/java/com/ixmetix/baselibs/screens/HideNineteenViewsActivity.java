@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of nineteen tappable items, each hiding itself when tapped. INVISIBLE rather than GONE
@@ -18,10 +18,10 @@ public class HideNineteenViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Needed before the lookups below. Without a content view, findViewById returns null for
         // every id.
-        setContentView(AppResources.LayoutIds.hideNineteenViewsScreen);
+        setContentView(R.layout.hideNineteenViewsScreen);
         // The layout must declare all nineteen hideNineteenViewsItem ids. Any absent id yields
         // null, and setOnClickListener then throws NullPointerException.
-        View target0 = findViewById(AppResources.ViewIds.hideNineteenViewsItem1);
+        View target0 = findViewById(R.id.hideNineteenViewsItem1);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,56 +31,56 @@ public class HideNineteenViewsActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        View target1 = findViewById(AppResources.ViewIds.hideNineteenViewsItem2);
+        View target1 = findViewById(R.id.hideNineteenViewsItem2);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        View target2 = findViewById(AppResources.ViewIds.hideNineteenViewsItem3);
+        View target2 = findViewById(R.id.hideNineteenViewsItem3);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        View target3 = findViewById(AppResources.ViewIds.hideNineteenViewsItem4);
+        View target3 = findViewById(R.id.hideNineteenViewsItem4);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        View target4 = findViewById(AppResources.ViewIds.hideNineteenViewsItem5);
+        View target4 = findViewById(R.id.hideNineteenViewsItem5);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        View target5 = findViewById(AppResources.ViewIds.hideNineteenViewsItem6);
+        View target5 = findViewById(R.id.hideNineteenViewsItem6);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        View target6 = findViewById(AppResources.ViewIds.hideNineteenViewsItem7);
+        View target6 = findViewById(R.id.hideNineteenViewsItem7);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        View target7 = findViewById(AppResources.ViewIds.hideNineteenViewsItem8);
+        View target7 = findViewById(R.id.hideNineteenViewsItem8);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        View target8 = findViewById(AppResources.ViewIds.hideNineteenViewsItem9);
+        View target8 = findViewById(R.id.hideNineteenViewsItem9);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,70 +89,70 @@ public class HideNineteenViewsActivity extends Activity {
         });
         // Local names count from 0 and ids from 1, so target9 is hideNineteenViewsItem10 and
         // target18 is item 19. Keep this offset when adding or removing items.
-        View target9 = findViewById(AppResources.ViewIds.hideNineteenViewsItem10);
+        View target9 = findViewById(R.id.hideNineteenViewsItem10);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        View target10 = findViewById(AppResources.ViewIds.hideNineteenViewsItem11);
+        View target10 = findViewById(R.id.hideNineteenViewsItem11);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        View target11 = findViewById(AppResources.ViewIds.hideNineteenViewsItem12);
+        View target11 = findViewById(R.id.hideNineteenViewsItem12);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        View target12 = findViewById(AppResources.ViewIds.hideNineteenViewsItem13);
+        View target12 = findViewById(R.id.hideNineteenViewsItem13);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        View target13 = findViewById(AppResources.ViewIds.hideNineteenViewsItem14);
+        View target13 = findViewById(R.id.hideNineteenViewsItem14);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        View target14 = findViewById(AppResources.ViewIds.hideNineteenViewsItem15);
+        View target14 = findViewById(R.id.hideNineteenViewsItem15);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        View target15 = findViewById(AppResources.ViewIds.hideNineteenViewsItem16);
+        View target15 = findViewById(R.id.hideNineteenViewsItem16);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target15.setVisibility(View.INVISIBLE);
             }
         });
-        View target16 = findViewById(AppResources.ViewIds.hideNineteenViewsItem17);
+        View target16 = findViewById(R.id.hideNineteenViewsItem17);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target16.setVisibility(View.INVISIBLE);
             }
         });
-        View target17 = findViewById(AppResources.ViewIds.hideNineteenViewsItem18);
+        View target17 = findViewById(R.id.hideNineteenViewsItem18);
         target17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target17.setVisibility(View.INVISIBLE);
             }
         });
-        View target18 = findViewById(AppResources.ViewIds.hideNineteenViewsItem19);
+        View target18 = findViewById(R.id.hideNineteenViewsItem19);
         target18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class HideNineteenViewsActivity extends Activity {
         config.fourteenthValue = "HjeigvpkA3MkzB3";
         // Shown on every onCreate, including each recreation after a configuration change. Hidden
         // items are not carried over, because the layout is inflated again.
-        Toast.makeText(this, getString(AppResources.StringIds.hideNineteenViewsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideNineteenViewsMessage), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep01() {

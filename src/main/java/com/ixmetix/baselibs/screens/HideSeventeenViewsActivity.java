@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of seventeen tappable items. A tap makes that one item INVISIBLE, which keeps its slot in
@@ -19,10 +19,10 @@ public class HideSeventeenViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // findViewById only finds views after this call, so the order of these two steps must stay
         // as it is.
-        setContentView(AppResources.LayoutIds.hideSeventeenViewsScreen);
+        setContentView(R.layout.hideSeventeenViewsScreen);
         // Each hideSeventeenViewsItem id has to be in the layout. A null result from a missing id
         // makes the next line throw NullPointerException.
-        View target0 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem1);
+        View target0 = findViewById(R.id.hideSeventeenViewsItem1);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,105 +31,105 @@ public class HideSeventeenViewsActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        View target1 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem2);
+        View target1 = findViewById(R.id.hideSeventeenViewsItem2);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target1.setVisibility(View.INVISIBLE);
             }
         });
-        View target2 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem3);
+        View target2 = findViewById(R.id.hideSeventeenViewsItem3);
         target2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target2.setVisibility(View.INVISIBLE);
             }
         });
-        View target3 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem4);
+        View target3 = findViewById(R.id.hideSeventeenViewsItem4);
         target3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target3.setVisibility(View.INVISIBLE);
             }
         });
-        View target4 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem5);
+        View target4 = findViewById(R.id.hideSeventeenViewsItem5);
         target4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target4.setVisibility(View.INVISIBLE);
             }
         });
-        View target5 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem6);
+        View target5 = findViewById(R.id.hideSeventeenViewsItem6);
         target5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target5.setVisibility(View.INVISIBLE);
             }
         });
-        View target6 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem7);
+        View target6 = findViewById(R.id.hideSeventeenViewsItem7);
         target6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target6.setVisibility(View.INVISIBLE);
             }
         });
-        View target7 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem8);
+        View target7 = findViewById(R.id.hideSeventeenViewsItem8);
         target7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target7.setVisibility(View.INVISIBLE);
             }
         });
-        View target8 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem9);
+        View target8 = findViewById(R.id.hideSeventeenViewsItem9);
         target8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target8.setVisibility(View.INVISIBLE);
             }
         });
-        View target9 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem10);
+        View target9 = findViewById(R.id.hideSeventeenViewsItem10);
         target9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target9.setVisibility(View.INVISIBLE);
             }
         });
-        View target10 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem11);
+        View target10 = findViewById(R.id.hideSeventeenViewsItem11);
         target10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target10.setVisibility(View.INVISIBLE);
             }
         });
-        View target11 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem12);
+        View target11 = findViewById(R.id.hideSeventeenViewsItem12);
         target11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target11.setVisibility(View.INVISIBLE);
             }
         });
-        View target12 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem13);
+        View target12 = findViewById(R.id.hideSeventeenViewsItem13);
         target12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target12.setVisibility(View.INVISIBLE);
             }
         });
-        View target13 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem14);
+        View target13 = findViewById(R.id.hideSeventeenViewsItem14);
         target13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target13.setVisibility(View.INVISIBLE);
             }
         });
-        View target14 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem15);
+        View target14 = findViewById(R.id.hideSeventeenViewsItem15);
         target14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 target14.setVisibility(View.INVISIBLE);
             }
         });
-        View target15 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem16);
+        View target15 = findViewById(R.id.hideSeventeenViewsItem16);
         target15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class HideSeventeenViewsActivity extends Activity {
         });
         // This is the last item: target16 reads hideSeventeenViewsItem17, because locals start at
         // 0 and ids at 1.
-        View target16 = findViewById(AppResources.ViewIds.hideSeventeenViewsItem17);
+        View target16 = findViewById(R.id.hideSeventeenViewsItem17);
         target16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class HideSeventeenViewsActivity extends Activity {
         configSetThree.sixteenthValue = "bBdNhJGobaYD70Vr3AnuZQZa";
         // Appears each time onCreate runs, so recreating the activity shows it again, with every
         // item visible.
-        Toast.makeText(this, getString(AppResources.StringIds.hideSeventeenViewsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideSeventeenViewsMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

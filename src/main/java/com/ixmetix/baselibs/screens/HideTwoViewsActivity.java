@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two tappable items, each hiding itself when tapped. INVISIBLE keeps its space, so
@@ -17,10 +17,10 @@ public class HideTwoViewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate and come before findViewById, which returns null without a
         // content view.
-        setContentView(AppResources.LayoutIds.hideTwoViewsScreen);
+        setContentView(R.layout.hideTwoViewsScreen);
         // Both hideTwoViewsItem ids must exist in this layout, or setOnClickListener throws
         // NullPointerException.
-        View target0 = findViewById(AppResources.ViewIds.hideTwoViewsItem1);
+        View target0 = findViewById(R.id.hideTwoViewsItem1);
         target0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class HideTwoViewsActivity extends Activity {
                 target0.setVisibility(View.INVISIBLE);
             }
         });
-        View target1 = findViewById(AppResources.ViewIds.hideTwoViewsItem2);
+        View target1 = findViewById(R.id.hideTwoViewsItem2);
         target1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class HideTwoViewsActivity extends Activity {
         config.ninthValue = "Z1n6lZeBkjgYj2474A8UvWz91kiYTQcPWojjmfO9AMpQnMht4IAz28NljLZ";
         config.tenthValue = "deIsVBNQSILIRR14Zvf";
         config.eleventhValue = "7wOeSeq1fq7AtpSa6jEAabkr7x5bz";
-        Toast.makeText(this, getString(AppResources.StringIds.hideTwoViewsMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideTwoViewsMessage), Toast.LENGTH_SHORT).show();
     }
 
     void chainStep01() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Six views that hide on tap, and a message on open.
@@ -18,20 +18,20 @@ public class ImagePanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout. A missing id makes findViewById return null,
         // and the next line throws.
-        setContentView(AppResources.LayoutIds.imagePanel);
-        final View view0 = findViewById(AppResources.ViewIds.imagePanelView1);
+        setContentView(R.layout.imagePanel);
+        final View view0 = findViewById(R.id.imagePanelView1);
         // INVISIBLE keeps the space, so the panel does not shift. imagePanelView1 to
         // imagePanelView6 map to view0 to view5.
         view0.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view0.setVisibility(View.INVISIBLE);}});
-        final View view1 = findViewById(AppResources.ViewIds.imagePanelView2);
+        final View view1 = findViewById(R.id.imagePanelView2);
         view1.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view1.setVisibility(View.INVISIBLE);}});
-        final View view2 = findViewById(AppResources.ViewIds.imagePanelView3);
+        final View view2 = findViewById(R.id.imagePanelView3);
         view2.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view2.setVisibility(View.INVISIBLE);}});
-        final View view3 = findViewById(AppResources.ViewIds.imagePanelView4);
+        final View view3 = findViewById(R.id.imagePanelView4);
         view3.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view3.setVisibility(View.INVISIBLE);}});
-        final View view4 = findViewById(AppResources.ViewIds.imagePanelView5);
+        final View view4 = findViewById(R.id.imagePanelView5);
         view4.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view4.setVisibility(View.INVISIBLE);}});
-        final View view5 = findViewById(AppResources.ViewIds.imagePanelView6);
+        final View view5 = findViewById(R.id.imagePanelView6);
         view5.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view5.setVisibility(View.INVISIBLE);}});
 
         runStage1();
@@ -44,7 +44,7 @@ public class ImagePanelActivity extends Activity {
         config.fourth = "U0fb8xNB7uljSEBw0nwM8KNoDbekHtrBl76MVUmwmYAsHH7vpCE";
         config.fifth = "26Q5anm3r2GxoyKHwpb1oa3V4DwbaDN1Y6A8VG9OY";
 
-        Toast.makeText(this, getString(AppResources.StringIds.imagePanelMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.imagePanelMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runStage1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven tappable views, each hiding itself on tap. Nothing here restores a hidden
@@ -18,11 +18,11 @@ public class ImageScreenActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Inflation must precede the lookups below, otherwise each findViewById returns null.
-        setContentView(AppResources.LayoutIds.activity_image_screen);
+        setContentView(R.layout.activity_image_screen);
 
         // A null result, meaning the id is missing from this layout, makes setOnClickListener
         // throw NullPointerException. This applies to all eleven views.
-        View firstView = findViewById(AppResources.ViewIds.image_screen_view_1);
+        View firstView = findViewById(R.id.image_screen_view_1);
         // The listener captures the local variable, which therefore must remain effectively final.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,7 +33,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(AppResources.ViewIds.image_screen_view_2);
+        View secondView = findViewById(R.id.image_screen_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.image_screen_view_3);
+        View thirdView = findViewById(R.id.image_screen_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.image_screen_view_4);
+        View fourthView = findViewById(R.id.image_screen_view_4);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(AppResources.ViewIds.image_screen_view_5);
+        View fifthView = findViewById(R.id.image_screen_view_5);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(AppResources.ViewIds.image_screen_view_6);
+        View sixthView = findViewById(R.id.image_screen_view_6);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(AppResources.ViewIds.image_screen_view_7);
+        View seventhView = findViewById(R.id.image_screen_view_7);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(AppResources.ViewIds.image_screen_view_8);
+        View eighthView = findViewById(R.id.image_screen_view_8);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(AppResources.ViewIds.image_screen_view_9);
+        View ninthView = findViewById(R.id.image_screen_view_9);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(AppResources.ViewIds.image_screen_view_10);
+        View tenthView = findViewById(R.id.image_screen_view_10);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ImageScreenActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(AppResources.ViewIds.image_screen_view_11);
+        View eleventhView = findViewById(R.id.image_screen_view_11);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ImageScreenActivity extends Activity {
         paramsHolderB.nineteenth = "t95v3MeJ283BvHZvPe39BgeaUtmh";
         // The toast is queued last, after the chain and the holder. It reappears on every
         // recreation of the activity.
-        Toast.makeText(this, this.getString(AppResources.StringIds.image_screen_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.image_screen_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

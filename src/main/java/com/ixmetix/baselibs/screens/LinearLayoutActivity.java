@@ -17,8 +17,8 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before the lookups. Otherwise findViewById returns null and the first
         // setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_linear_layout);
-        final View banner = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_0);
+        setContentView(com.ixmetix.baselibs.R.layout.activity_linear_layout);
+        final View banner = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_0);
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,49 +27,49 @@ public class LinearLayoutActivity extends Activity {
                 banner.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_1);
+        final View banner1 = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_1);
         banner1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 banner1.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_2);
+        final View banner2 = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_2);
         banner2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 banner2.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_3);
+        final View banner3 = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_3);
         banner3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 banner3.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_4);
+        final View banner4 = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_4);
         banner4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 banner4.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_5);
+        final View banner5 = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_5);
         banner5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 banner5.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_6);
+        final View banner6 = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_6);
         banner6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 banner6.setVisibility(View.INVISIBLE);
             }
         });
-        final View banner7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.linear_layout_hide_7);
+        final View banner7 = findViewById(com.ixmetix.baselibs.R.id.linear_layout_hide_7);
         banner7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class LinearLayoutActivity extends Activity {
         // The chain completes before the helper is created and the toast is shown.
         chainStep1();
         EmptyHelper helper = new EmptyHelper();
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.linear_layout_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.linear_layout_toast), Toast.LENGTH_SHORT).show();
     }
     /**
      * This only forwards the call. Two calls reach showLinearLayout.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seventeen tappable views. Each view hides itself when tapped, and no code here makes
@@ -19,12 +19,12 @@ public class ListScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be inflated before any findViewById call. Until then every lookup
         // returns null.
-        setContentView(AppResources.LayoutIds.activity_list_screen);
+        setContentView(R.layout.activity_list_screen);
 
         // findViewById returns null when the id is not in this layout, and the next
         // setOnClickListener would then throw NullPointerException. All seventeen lookups depend
         // on this.
-        View firstView = findViewById(AppResources.ViewIds.list_screen_view_1);
+        View firstView = findViewById(R.id.list_screen_view_1);
         // The anonymous listener reads the local variable, so that variable must stay effectively
         // final. Reassigning it breaks compilation.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(AppResources.ViewIds.list_screen_view_2);
+        View secondView = findViewById(R.id.list_screen_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.list_screen_view_3);
+        View thirdView = findViewById(R.id.list_screen_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.list_screen_view_4);
+        View fourthView = findViewById(R.id.list_screen_view_4);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(AppResources.ViewIds.list_screen_view_5);
+        View fifthView = findViewById(R.id.list_screen_view_5);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(AppResources.ViewIds.list_screen_view_6);
+        View sixthView = findViewById(R.id.list_screen_view_6);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(AppResources.ViewIds.list_screen_view_7);
+        View seventhView = findViewById(R.id.list_screen_view_7);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(AppResources.ViewIds.list_screen_view_8);
+        View eighthView = findViewById(R.id.list_screen_view_8);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(AppResources.ViewIds.list_screen_view_9);
+        View ninthView = findViewById(R.id.list_screen_view_9);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(AppResources.ViewIds.list_screen_view_10);
+        View tenthView = findViewById(R.id.list_screen_view_10);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(AppResources.ViewIds.list_screen_view_11);
+        View eleventhView = findViewById(R.id.list_screen_view_11);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(AppResources.ViewIds.list_screen_view_12);
+        View twelfthView = findViewById(R.id.list_screen_view_12);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(AppResources.ViewIds.list_screen_view_13);
+        View thirteenthView = findViewById(R.id.list_screen_view_13);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(AppResources.ViewIds.list_screen_view_14);
+        View fourteenthView = findViewById(R.id.list_screen_view_14);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View fifteenthView = findViewById(AppResources.ViewIds.list_screen_view_15);
+        View fifteenthView = findViewById(R.id.list_screen_view_15);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View sixteenthView = findViewById(AppResources.ViewIds.list_screen_view_16);
+        View sixteenthView = findViewById(R.id.list_screen_view_16);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ListScreenActivity extends Activity {
             }
         });
 
-        View seventeenthView = findViewById(AppResources.ViewIds.list_screen_view_17);
+        View seventeenthView = findViewById(R.id.list_screen_view_17);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ListScreenActivity extends Activity {
         singleText.text = "t0zDnAHHbQMP9aevazBoxvTetDvCA5mfrFuJMWQCPd2";
         // The toast is shown once per onCreate, so it appears again whenever the activity is
         // recreated, for example after rotation.
-        Toast.makeText(this, this.getString(AppResources.StringIds.list_screen_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.list_screen_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

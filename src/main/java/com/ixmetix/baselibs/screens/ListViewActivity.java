@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from activity_list_view. Eleven views, indexed 0 to 10, each hide themselves on tap
@@ -21,10 +21,10 @@ public class ListViewActivity extends Activity {
 
         // Inflates the layout first. Every findViewById after this returns null if it runs
         // earlier.
-        setContentView(AppResources.LayoutIds.activity_list_view);
+        setContentView(R.layout.activity_list_view);
 
         // A missing list_view_hideable id returns null and throws on setOnClickListener.
-        final View view0 = findViewById(AppResources.ViewIds.list_view_hideable_0);
+        final View view0 = findViewById(R.id.list_view_hideable_0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.list_view_hideable_1);
+        final View view1 = findViewById(R.id.list_view_hideable_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.list_view_hideable_2);
+        final View view2 = findViewById(R.id.list_view_hideable_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.list_view_hideable_3);
+        final View view3 = findViewById(R.id.list_view_hideable_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.list_view_hideable_4);
+        final View view4 = findViewById(R.id.list_view_hideable_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.list_view_hideable_5);
+        final View view5 = findViewById(R.id.list_view_hideable_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.list_view_hideable_6);
+        final View view6 = findViewById(R.id.list_view_hideable_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.list_view_hideable_7);
+        final View view7 = findViewById(R.id.list_view_hideable_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.list_view_hideable_8);
+        final View view8 = findViewById(R.id.list_view_hideable_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(AppResources.ViewIds.list_view_hideable_9);
+        final View view9 = findViewById(R.id.list_view_hideable_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(AppResources.ViewIds.list_view_hideable_10);
+        final View view10 = findViewById(R.id.list_view_hideable_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ListViewActivity extends Activity {
         messageObj.third = "oEPJRw3nViosI3Voa";
         messageObj.fourth = "9MhHBvjFoR6pyErZ7v3vidAs4O";
 
-        Toast.makeText(this, getString(AppResources.StringIds.list_view_toast_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.list_view_toast_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

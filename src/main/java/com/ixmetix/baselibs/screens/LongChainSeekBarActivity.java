@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from activity_long_chain_seek_bar. Fifteen views, indexed 0 to 14, each hide
@@ -22,11 +22,11 @@ public class LongChainSeekBarActivity extends Activity {
 
         // Must precede the lookups. Without the inflated layout each findViewById returns null and
         // the listener call throws.
-        setContentView(AppResources.LayoutIds.activity_long_chain_seek_bar);
+        setContentView(R.layout.activity_long_chain_seek_bar);
 
         // The id must exist in activity_long_chain_seek_bar. Otherwise the result is null and the
         // next line crashes.
-        final View view0 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_0);
+        final View view0 = findViewById(R.id.long_chain_seek_bar_hideable_0);
         // The final local lets the anonymous listener capture it. Each listener acts only on its
         // own view.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_1);
+        final View view1 = findViewById(R.id.long_chain_seek_bar_hideable_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_2);
+        final View view2 = findViewById(R.id.long_chain_seek_bar_hideable_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_3);
+        final View view3 = findViewById(R.id.long_chain_seek_bar_hideable_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_4);
+        final View view4 = findViewById(R.id.long_chain_seek_bar_hideable_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_5);
+        final View view5 = findViewById(R.id.long_chain_seek_bar_hideable_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_6);
+        final View view6 = findViewById(R.id.long_chain_seek_bar_hideable_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_7);
+        final View view7 = findViewById(R.id.long_chain_seek_bar_hideable_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_8);
+        final View view8 = findViewById(R.id.long_chain_seek_bar_hideable_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_9);
+        final View view9 = findViewById(R.id.long_chain_seek_bar_hideable_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_10);
+        final View view10 = findViewById(R.id.long_chain_seek_bar_hideable_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_11);
+        final View view11 = findViewById(R.id.long_chain_seek_bar_hideable_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_12);
+        final View view12 = findViewById(R.id.long_chain_seek_bar_hideable_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_13);
+        final View view13 = findViewById(R.id.long_chain_seek_bar_hideable_13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LongChainSeekBarActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(AppResources.ViewIds.long_chain_seek_bar_hideable_14);
+        final View view14 = findViewById(R.id.long_chain_seek_bar_hideable_14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class LongChainSeekBarActivity extends Activity {
         messageObj.sixteenth = "H5zZJo28dcnSpMmVDQqJsAYD8sIsPxdZQr1kxk8dUc9U7i0";
 
         // Shown only after all fifteen listeners are set and the chain has finished.
-        Toast.makeText(this, getString(AppResources.StringIds.long_chain_seek_bar_toast_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.long_chain_seek_bar_toast_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

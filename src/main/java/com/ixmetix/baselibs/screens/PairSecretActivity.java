@@ -14,17 +14,17 @@ public class PairSecretActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.activity_pair_secret);
+        setContentView(com.ixmetix.baselibs.R.layout.activity_pair_secret);
 
         // Each view hides itself when tapped.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.pair_secret_view_0);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.pair_secret_view_0);
         // Both pair_secret_view ids must exist in activity_pair_secret, or findViewById returns
         // null here.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view0.setVisibility(View.INVISIBLE); }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.pair_secret_view_1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.pair_secret_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { view1.setVisibility(View.INVISIBLE); }
@@ -38,7 +38,7 @@ public class PairSecretActivity extends Activity {
         String text1 = "jrVkJv8BZz6aWzwOtSQK";
         userInfo.value2 = text1;
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.pair_secret_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.pair_secret_toast), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls that ends by creating a ToggleButton.

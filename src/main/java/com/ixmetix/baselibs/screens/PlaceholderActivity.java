@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen self-hiding views, a seventeen-call step chain and a bare PlaceholderOne
@@ -19,9 +19,9 @@ public class PlaceholderActivity extends Activity {
 
 		// Must come before the lookups. Each of placeholder_view_00 to _12 has to exist in this
 		// layout, or the matching setOnClickListener throws on null.
-		setContentView(AppResources.LayoutIds.activity_placeholder);
+		setContentView(R.layout.activity_placeholder);
 
-		View view00 = findViewById(AppResources.ViewIds.placeholder_view_00);
+		View view00 = findViewById(R.id.placeholder_view_00);
 		// The anonymous listener reads view00 from the enclosing method, so that local must not be
 		// reassigned.
 		view00.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view01 = findViewById(AppResources.ViewIds.placeholder_view_01);
+		View view01 = findViewById(R.id.placeholder_view_01);
 		view01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view02 = findViewById(AppResources.ViewIds.placeholder_view_02);
+		View view02 = findViewById(R.id.placeholder_view_02);
 		view02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view03 = findViewById(AppResources.ViewIds.placeholder_view_03);
+		View view03 = findViewById(R.id.placeholder_view_03);
 		view03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view04 = findViewById(AppResources.ViewIds.placeholder_view_04);
+		View view04 = findViewById(R.id.placeholder_view_04);
 		view04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view05 = findViewById(AppResources.ViewIds.placeholder_view_05);
+		View view05 = findViewById(R.id.placeholder_view_05);
 		view05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view06 = findViewById(AppResources.ViewIds.placeholder_view_06);
+		View view06 = findViewById(R.id.placeholder_view_06);
 		view06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view07 = findViewById(AppResources.ViewIds.placeholder_view_07);
+		View view07 = findViewById(R.id.placeholder_view_07);
 		view07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view08 = findViewById(AppResources.ViewIds.placeholder_view_08);
+		View view08 = findViewById(R.id.placeholder_view_08);
 		view08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view09 = findViewById(AppResources.ViewIds.placeholder_view_09);
+		View view09 = findViewById(R.id.placeholder_view_09);
 		view09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view10 = findViewById(AppResources.ViewIds.placeholder_view_10);
+		View view10 = findViewById(R.id.placeholder_view_10);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view11 = findViewById(AppResources.ViewIds.placeholder_view_11);
+		View view11 = findViewById(R.id.placeholder_view_11);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class PlaceholderActivity extends Activity {
 			}
 		});
 
-		View view12 = findViewById(AppResources.ViewIds.placeholder_view_12);
+		View view12 = findViewById(R.id.placeholder_view_12);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class PlaceholderActivity extends Activity {
 		// The result is not kept, so any effect comes only from the constructor.
 		new PlaceholderOne();
 
-		Toast.makeText(this, getString(AppResources.StringIds.placeholder_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.placeholder_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	void step1(){

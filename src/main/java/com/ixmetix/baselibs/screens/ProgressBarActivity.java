@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fourteen tap targets that each hide themselves when tapped, and a toast at the end
@@ -18,10 +18,10 @@ public class ProgressBarActivity extends Activity {
         // Has to precede the fourteen lookups. Otherwise each findViewById yields null and the
         // first listener assignment throws a NullPointerException. Every progress-bar target id
         // must be present in this layout.
-        setContentView(AppResources.LayoutIds.progressBarScreen);
+        setContentView(R.layout.progressBarScreen);
         // Final so the anonymous click listener can capture it. The listener works on this
         // captured view, not on its argument, though both are the same object.
-        final View tapTarget1 = findViewById(AppResources.ViewIds.progressBarTapTarget1);
+        final View tapTarget1 = findViewById(R.id.progressBarTapTarget1);
         tapTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,91 +30,91 @@ public class ProgressBarActivity extends Activity {
                 tapTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget2 = findViewById(AppResources.ViewIds.progressBarTapTarget2);
+        final View tapTarget2 = findViewById(R.id.progressBarTapTarget2);
         tapTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget3 = findViewById(AppResources.ViewIds.progressBarTapTarget3);
+        final View tapTarget3 = findViewById(R.id.progressBarTapTarget3);
         tapTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget4 = findViewById(AppResources.ViewIds.progressBarTapTarget4);
+        final View tapTarget4 = findViewById(R.id.progressBarTapTarget4);
         tapTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget5 = findViewById(AppResources.ViewIds.progressBarTapTarget5);
+        final View tapTarget5 = findViewById(R.id.progressBarTapTarget5);
         tapTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget6 = findViewById(AppResources.ViewIds.progressBarTapTarget6);
+        final View tapTarget6 = findViewById(R.id.progressBarTapTarget6);
         tapTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget7 = findViewById(AppResources.ViewIds.progressBarTapTarget7);
+        final View tapTarget7 = findViewById(R.id.progressBarTapTarget7);
         tapTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget8 = findViewById(AppResources.ViewIds.progressBarTapTarget8);
+        final View tapTarget8 = findViewById(R.id.progressBarTapTarget8);
         tapTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget9 = findViewById(AppResources.ViewIds.progressBarTapTarget9);
+        final View tapTarget9 = findViewById(R.id.progressBarTapTarget9);
         tapTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget10 = findViewById(AppResources.ViewIds.progressBarTapTarget10);
+        final View tapTarget10 = findViewById(R.id.progressBarTapTarget10);
         tapTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget11 = findViewById(AppResources.ViewIds.progressBarTapTarget11);
+        final View tapTarget11 = findViewById(R.id.progressBarTapTarget11);
         tapTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget11.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget12 = findViewById(AppResources.ViewIds.progressBarTapTarget12);
+        final View tapTarget12 = findViewById(R.id.progressBarTapTarget12);
         tapTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget12.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget13 = findViewById(AppResources.ViewIds.progressBarTapTarget13);
+        final View tapTarget13 = findViewById(R.id.progressBarTapTarget13);
         tapTarget13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tapTarget13.setVisibility(View.INVISIBLE);
             }
         });
-        final View tapTarget14 = findViewById(AppResources.ViewIds.progressBarTapTarget14);
+        final View tapTarget14 = findViewById(R.id.progressBarTapTarget14);
         tapTarget14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class ProgressBarActivity extends Activity {
         secretStore.twelfth = "vT4xrCui0oStKG0RskIDUszQ";
         // getString throws when the id is missing from resources. The short toast is queued now
         // and shows once the window is up.
-        Toast.makeText(this, getString(AppResources.StringIds.progressBarMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progressBarMessage), Toast.LENGTH_SHORT).show();
     }
     // Each step forwards to the next; the last one creates a widget that is never attached.
     void relayStep1(){relayStep2();}

@@ -19,11 +19,11 @@ public class RadioActivity extends Activity {
         // This must precede every findViewById below. Without it each lookup returns null and the
         // next setOnClickListener throws NullPointerException. A radioItem id missing from
         // radioLayout fails the same way.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.radioLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.radioLayout);
 
         // Each view is held in a final local so its listener can refer to it. The onClick
         // parameter is the same view.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem01);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.radioItem01);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,105 +32,105 @@ public class RadioActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem02);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.radioItem02);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem03);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.radioItem03);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem04);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.radioItem04);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem05);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.radioItem05);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem06);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.radioItem06);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem07);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.radioItem07);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem08);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.radioItem08);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem09);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.radioItem09);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem10);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.radioItem10);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem11);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.radioItem11);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem12);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.radioItem12);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem13);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.radioItem13);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem14);
+        final View view13 = findViewById(com.ixmetix.baselibs.R.id.radioItem14);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem15);
+        final View view14 = findViewById(com.ixmetix.baselibs.R.id.radioItem15);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioItem16);
+        final View view15 = findViewById(com.ixmetix.baselibs.R.id.radioItem16);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class RadioActivity extends Activity {
         configStrings.valueSix = "CFRhggGEB2WOdRWmEVv2obZb03S7BGGI0UKDF6jP7fvcYC6FFEGqlD";
 
         // The toast fires on every onCreate, so rotating the screen shows it again.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.toastRadioText), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.toastRadioText), Toast.LENGTH_SHORT).show();
     }
 
     /**

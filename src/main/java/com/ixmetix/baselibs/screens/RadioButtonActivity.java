@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Sets its layout, runs the relay chain and shows a toast. Unlike the sibling screens, it wires no
@@ -15,7 +15,7 @@ public class RadioButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.radioButtonScreen);
+        setContentView(R.layout.radioButtonScreen);
         // Fourteen calls deep on the main thread, relayStep1 through relayStep13 then
         // showRadioButton. It finishes before the toast is queued.
         relayStep1();
@@ -30,7 +30,7 @@ public class RadioButtonActivity extends Activity {
         apiKeysA.eighth = "CmyLDfrbDHS2GSHO6jmGZ1ip4ZEboyLwpPN93GK";
         apiKeysA.ninth = "MPfIju2mZ44dynvpAfst47C9XY6Pb5wj2GeY0fFHWTmsoAI";
         apiKeysA.tenth = "lVdk3nwgffo";
-        Toast.makeText(this, getString(AppResources.StringIds.radioButtonMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.radioButtonMessage), Toast.LENGTH_SHORT).show();
     }
     // Each step forwards to the next; the last one creates a widget that is never attached.
     void relayStep1(){relayStep2();}

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine tappable views. A tapped view hides itself and nothing here shows it again.
@@ -17,11 +17,11 @@ public class RadioScreenActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Views can only be found after this inflation. Earlier lookups return null.
-        setContentView(AppResources.LayoutIds.activity_radio_screen);
+        setContentView(R.layout.activity_radio_screen);
 
         // If an id is absent from this layout, findViewById returns null and the following call
         // throws NullPointerException. This is true for all nine views.
-        View firstView = findViewById(AppResources.ViewIds.radio_screen_view_1);
+        View firstView = findViewById(R.id.radio_screen_view_1);
         // The captured local must stay effectively final for the anonymous listener to compile.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(AppResources.ViewIds.radio_screen_view_2);
+        View secondView = findViewById(R.id.radio_screen_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(AppResources.ViewIds.radio_screen_view_3);
+        View thirdView = findViewById(R.id.radio_screen_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(AppResources.ViewIds.radio_screen_view_4);
+        View fourthView = findViewById(R.id.radio_screen_view_4);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(AppResources.ViewIds.radio_screen_view_5);
+        View fifthView = findViewById(R.id.radio_screen_view_5);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(AppResources.ViewIds.radio_screen_view_6);
+        View sixthView = findViewById(R.id.radio_screen_view_6);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(AppResources.ViewIds.radio_screen_view_7);
+        View seventhView = findViewById(R.id.radio_screen_view_7);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(AppResources.ViewIds.radio_screen_view_8);
+        View eighthView = findViewById(R.id.radio_screen_view_8);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(AppResources.ViewIds.radio_screen_view_9);
+        View ninthView = findViewById(R.id.radio_screen_view_9);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class RadioScreenActivity extends Activity {
         paramsHolderA.seventh = "ZIlmij9V9rGJPJ1ST1ImiG2rn0ZChQblUUS39huK5ZAfL";
         paramsHolderA.eighth = "DSZsZHniJ8UwHJMSUMWNtAMhT9IBM6EhmImaq8F7";
         // The toast is shown on each onCreate, including after recreation.
-        Toast.makeText(this, this.getString(AppResources.StringIds.radio_screen_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.radio_screen_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class RatingBarScreenActivity extends Activity {
 
@@ -13,11 +13,11 @@ public class RatingBarScreenActivity extends Activity {
         // Required first call; Activity throws if onCreate finishes without it.
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, which search only this content view.
-        setContentView(AppResources.LayoutIds.ratingBarScreen);
+        setContentView(R.layout.ratingBarScreen);
 
         // Each of the three ids must exist in the layout; a null lookup makes the next line throw
         // and ends onCreate.
-        View ratingBarScreenView1 = findViewById(AppResources.ViewIds.ratingBarScreenView1);
+        View ratingBarScreenView1 = findViewById(R.id.ratingBarScreenView1);
         ratingBarScreenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,14 +26,14 @@ public class RatingBarScreenActivity extends Activity {
                 ratingBarScreenView1.setVisibility(View.INVISIBLE);
             }
         });
-        View ratingBarScreenView2 = findViewById(AppResources.ViewIds.ratingBarScreenView2);
+        View ratingBarScreenView2 = findViewById(R.id.ratingBarScreenView2);
         ratingBarScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ratingBarScreenView2.setVisibility(View.INVISIBLE);
             }
         });
-        View ratingBarScreenView3 = findViewById(AppResources.ViewIds.ratingBarScreenView3);
+        View ratingBarScreenView3 = findViewById(R.id.ratingBarScreenView3);
         ratingBarScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class RatingBarScreenActivity extends Activity {
         config.value17 = "in4wZvHS4H0CMbEFM64xlf8u9h4SjELC4wJ7uC9oUeQcGstrOgLi";
 
         // Shown on every onCreate, so also after a configuration change recreates the activity.
-        Toast.makeText(this, getString(AppResources.StringIds.ratingBarScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ratingBarScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the last one creates a RatingBar.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with two tap-to-hide views, a four-step chain and a short toast.
@@ -16,15 +16,15 @@ public class RatingScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set the layout first. ratingScreenView0 and ratingScreenView1 must be in it, or the
         // unchecked lookups yield null and throw.
-        setContentView(AppResources.LayoutIds.ratingScreen);
-        final View view0 = findViewById(AppResources.ViewIds.ratingScreenView0);
+        setContentView(R.layout.ratingScreen);
+        final View view0 = findViewById(R.id.ratingScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.ratingScreenView1);
+        final View view1 = findViewById(R.id.ratingScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class RatingScreenActivity extends Activity {
         config.thirdText = "KhyoAuKhGg27WbibG2Mo2hR63NZdmzVLuZIuPNBwBZSdIqWlOy3yAr";
         config.fourthText = "inR1tOYg4pfmPTpRaVwBmWMjkHunNW";
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(AppResources.StringIds.ratingScreenToast), 0).show();
+        Toast.makeText(this, getString(R.string.ratingScreenToast), 0).show();
     }
 
     // Runs the call chain; the last step builds a detached widget.

@@ -12,8 +12,8 @@ public class RelativeLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must precede the lookups below. An id absent from this layout makes findViewById return
 		// null and the next setOnClickListener throw.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.no);
-		View display_0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.oq);
+		setContentView(com.ixmetix.baselibs.R.layout.no);
+		View display_0 = findViewById(com.ixmetix.baselibs.R.id.oq);
 		// Setting a listener makes the view clickable. Each listener hides only its own view.
 		display_0.setOnClickListener(new View.OnClickListener(){
 
@@ -26,7 +26,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bLv);
+		View display_1 = findViewById(com.ixmetix.baselibs.R.id.bLv);
 		display_1.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -35,7 +35,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.atf);
+		View display_2 = findViewById(com.ixmetix.baselibs.R.id.atf);
 		display_2.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -44,7 +44,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aXP);
+		View display_3 = findViewById(com.ixmetix.baselibs.R.id.aXP);
 		display_3.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -53,7 +53,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aVd);
+		View display_4 = findViewById(com.ixmetix.baselibs.R.id.aVd);
 		display_4.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -62,7 +62,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bGL);
+		View display_5 = findViewById(com.ixmetix.baselibs.R.id.bGL);
 		display_5.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -71,7 +71,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bCV);
+		View display_6 = findViewById(com.ixmetix.baselibs.R.id.bCV);
 		display_6.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -80,7 +80,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aIY);
+		View display_7 = findViewById(com.ixmetix.baselibs.R.id.aIY);
 		display_7.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -89,7 +89,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.q);
+		View display_8 = findViewById(com.ixmetix.baselibs.R.id.q);
 		display_8.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -98,7 +98,7 @@ public class RelativeLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Tx);
+		View display_9 = findViewById(com.ixmetix.baselibs.R.id.Tx);
 		display_9.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -126,7 +126,7 @@ public class RelativeLayoutActivity extends Activity {
 		textSet.valueEleven = "k8ysZ12TcEcZcFnZpK3b2nuNV1GGwUEiQccZEP5iOA3pquozfcIRxdSwf2Viu";
 		// getString throws Resources.NotFoundException for a missing id. The toast shows on every
 		// onCreate.
-		Toast.makeText(RelativeLayoutActivity.this, RelativeLayoutActivity.this.getString(com.ixmetix.baselibs.AppResources.StringIds.nN), Toast.LENGTH_SHORT).show();
+		Toast.makeText(RelativeLayoutActivity.this, RelativeLayoutActivity.this.getString(com.ixmetix.baselibs.R.string.nN), Toast.LENGTH_SHORT).show();
 	}
 
 	// Chain of calls that ends in creating a throwaway view.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Ten self-hiding views, a five-call step chain, a RelativeTexts holder with eighteen string
@@ -18,9 +18,9 @@ public class RelativeTextsActivity extends Activity {
 
 		// Every relative_texts_view id looked up below must belong to this layout. A missing one
 		// gives null, and the following setOnClickListener throws.
-		setContentView(AppResources.LayoutIds.activity_relative_texts);
+		setContentView(R.layout.activity_relative_texts);
 
-		View view00 = findViewById(AppResources.ViewIds.relative_texts_view_00);
+		View view00 = findViewById(R.id.relative_texts_view_00);
 		// The listener refers to the captured local rather than the v argument. Both are the same
 		// view here, since each listener is set on one view only.
 		view00.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view01 = findViewById(AppResources.ViewIds.relative_texts_view_01);
+		View view01 = findViewById(R.id.relative_texts_view_01);
 		view01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view02 = findViewById(AppResources.ViewIds.relative_texts_view_02);
+		View view02 = findViewById(R.id.relative_texts_view_02);
 		view02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view03 = findViewById(AppResources.ViewIds.relative_texts_view_03);
+		View view03 = findViewById(R.id.relative_texts_view_03);
 		view03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view04 = findViewById(AppResources.ViewIds.relative_texts_view_04);
+		View view04 = findViewById(R.id.relative_texts_view_04);
 		view04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view05 = findViewById(AppResources.ViewIds.relative_texts_view_05);
+		View view05 = findViewById(R.id.relative_texts_view_05);
 		view05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view06 = findViewById(AppResources.ViewIds.relative_texts_view_06);
+		View view06 = findViewById(R.id.relative_texts_view_06);
 		view06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view07 = findViewById(AppResources.ViewIds.relative_texts_view_07);
+		View view07 = findViewById(R.id.relative_texts_view_07);
 		view07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view08 = findViewById(AppResources.ViewIds.relative_texts_view_08);
+		View view08 = findViewById(R.id.relative_texts_view_08);
 		view08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class RelativeTextsActivity extends Activity {
 			}
 		});
 
-		View view09 = findViewById(AppResources.ViewIds.relative_texts_view_09);
+		View view09 = findViewById(R.id.relative_texts_view_09);
 		view09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RelativeTextsActivity extends Activity {
 
 		// Shown last, so it appears only when all the setup above succeeded. A missing string id
 		// makes getString throw.
-		Toast.makeText(this, getString(AppResources.StringIds.relative_texts_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.relative_texts_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	void step1(){

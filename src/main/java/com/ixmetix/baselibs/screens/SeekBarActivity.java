@@ -18,10 +18,10 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflating seekBarPage first is what lets the lookups below find their views. Before this
         // call, each lookup would be null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.seekBarPage);
+        setContentView(com.ixmetix.baselibs.R.layout.seekBarPage);
         // A null result from any lookup here makes setOnClickListener throw, so all ten ids must
         // exist in seekBarPage.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarFirstItem);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.seekBarFirstItem);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,63 +30,63 @@ public class SeekBarActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarSecondItem);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.seekBarSecondItem);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarThirdItem);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.seekBarThirdItem);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarFourthItem);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.seekBarFourthItem);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarFifthItem);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.seekBarFifthItem);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarSixthItem);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.seekBarSixthItem);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarSeventhItem);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.seekBarSeventhItem);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarEighthItem);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.seekBarEighthItem);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarNinthItem);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.seekBarNinthItem);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.seekBarTenthItem);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.seekBarTenthItem);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SeekBarActivity extends Activity {
         seekBarConfigValues.ninth = "wHYw43KJSjr4AmhVaEZw5evQBJ0GkNA2";
         // The string id must resolve, or Resources.NotFoundException ends onCreate. LENGTH_SHORT
         // keeps the notice brief.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.seekBarPageNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.seekBarPageNotice), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget that is never attached.

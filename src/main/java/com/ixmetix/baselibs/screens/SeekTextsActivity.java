@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Eight self-hiding views, a nineteen-call step chain, a SeekTexts holder with nine fields, then a
@@ -17,10 +17,10 @@ public class SeekTextsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The layout must be set before the lookups below, which return null otherwise.
-		setContentView(AppResources.LayoutIds.activity_seek_texts);
+		setContentView(R.layout.activity_seek_texts);
 
 		// A missing id returns null and the next line throws, leaving later views unwired.
-		View view00 = findViewById(AppResources.ViewIds.seek_texts_view_00);
+		View view00 = findViewById(R.id.seek_texts_view_00);
 		view00.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,7 +29,7 @@ public class SeekTextsActivity extends Activity {
 			}
 		});
 
-		View view01 = findViewById(AppResources.ViewIds.seek_texts_view_01);
+		View view01 = findViewById(R.id.seek_texts_view_01);
 		view01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -37,7 +37,7 @@ public class SeekTextsActivity extends Activity {
 			}
 		});
 
-		View view02 = findViewById(AppResources.ViewIds.seek_texts_view_02);
+		View view02 = findViewById(R.id.seek_texts_view_02);
 		view02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class SeekTextsActivity extends Activity {
 			}
 		});
 
-		View view03 = findViewById(AppResources.ViewIds.seek_texts_view_03);
+		View view03 = findViewById(R.id.seek_texts_view_03);
 		view03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SeekTextsActivity extends Activity {
 			}
 		});
 
-		View view04 = findViewById(AppResources.ViewIds.seek_texts_view_04);
+		View view04 = findViewById(R.id.seek_texts_view_04);
 		view04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SeekTextsActivity extends Activity {
 			}
 		});
 
-		View view05 = findViewById(AppResources.ViewIds.seek_texts_view_05);
+		View view05 = findViewById(R.id.seek_texts_view_05);
 		view05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SeekTextsActivity extends Activity {
 			}
 		});
 
-		View view06 = findViewById(AppResources.ViewIds.seek_texts_view_06);
+		View view06 = findViewById(R.id.seek_texts_view_06);
 		view06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SeekTextsActivity extends Activity {
 			}
 		});
 
-		View view07 = findViewById(AppResources.ViewIds.seek_texts_view_07);
+		View view07 = findViewById(R.id.seek_texts_view_07);
 		view07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SeekTextsActivity extends Activity {
 		texts.key9 = "T8pcB01tZjOz0lezLz2rCtywo9U22dTBbqk0fEHTsyyp";
 
 		// Reached only when everything above succeeded.
-		Toast.makeText(this, getString(AppResources.StringIds.seek_texts_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.seek_texts_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern as the other screens here: six self-hiding views, a nine-call step chain, a
@@ -16,11 +16,11 @@ public class SixStringRecordActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(AppResources.LayoutIds.activity_six_string_record);
+		setContentView(R.layout.activity_six_string_record);
 
 		// Returns null if the layout lacks this id. The next call then throws, and the remaining
 		// views are never wired.
-		View view00 = findViewById(AppResources.ViewIds.six_string_record_view_00);
+		View view00 = findViewById(R.id.six_string_record_view_00);
 		view00.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,7 +29,7 @@ public class SixStringRecordActivity extends Activity {
 			}
 		});
 
-		View view01 = findViewById(AppResources.ViewIds.six_string_record_view_01);
+		View view01 = findViewById(R.id.six_string_record_view_01);
 		view01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -37,7 +37,7 @@ public class SixStringRecordActivity extends Activity {
 			}
 		});
 
-		View view02 = findViewById(AppResources.ViewIds.six_string_record_view_02);
+		View view02 = findViewById(R.id.six_string_record_view_02);
 		view02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class SixStringRecordActivity extends Activity {
 			}
 		});
 
-		View view03 = findViewById(AppResources.ViewIds.six_string_record_view_03);
+		View view03 = findViewById(R.id.six_string_record_view_03);
 		view03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SixStringRecordActivity extends Activity {
 			}
 		});
 
-		View view04 = findViewById(AppResources.ViewIds.six_string_record_view_04);
+		View view04 = findViewById(R.id.six_string_record_view_04);
 		view04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SixStringRecordActivity extends Activity {
 			}
 		});
 
-		View view05 = findViewById(AppResources.ViewIds.six_string_record_view_05);
+		View view05 = findViewById(R.id.six_string_record_view_05);
 		view05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SixStringRecordActivity extends Activity {
 		record.key6 = "CYpUAH4dZR1b0sFmdQBZo7by0krpdo4pS3hGl5KKGiySVZc492";
 
 		// Reached only when every earlier lookup and step succeeded.
-		Toast.makeText(this, getString(AppResources.StringIds.six_string_record_toast), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.six_string_record_toast), Toast.LENGTH_SHORT).show();
 	}
 
 	void step1(){

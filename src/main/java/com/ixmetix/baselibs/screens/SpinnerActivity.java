@@ -12,8 +12,8 @@ public class SpinnerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before the lookups below. If an id is missing from this layout, findViewById
 		// returns null and the following setOnClickListener throws.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.kt);
-		View display_0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aft);
+		setContentView(com.ixmetix.baselibs.R.layout.kt);
+		View display_0 = findViewById(com.ixmetix.baselibs.R.id.aft);
 		// Setting a listener makes the view clickable. Each listener hides only its own view.
 		display_0.setOnClickListener(new View.OnClickListener(){
 
@@ -26,7 +26,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aCb);
+		View display_1 = findViewById(com.ixmetix.baselibs.R.id.aCb);
 		display_1.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -35,7 +35,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aeV);
+		View display_2 = findViewById(com.ixmetix.baselibs.R.id.aeV);
 		display_2.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -44,7 +44,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.DG);
+		View display_3 = findViewById(com.ixmetix.baselibs.R.id.DG);
 		display_3.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -53,7 +53,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.qC);
+		View display_4 = findViewById(com.ixmetix.baselibs.R.id.qC);
 		display_4.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -62,7 +62,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bhu);
+		View display_5 = findViewById(com.ixmetix.baselibs.R.id.bhu);
 		display_5.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -71,7 +71,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.biF);
+		View display_6 = findViewById(com.ixmetix.baselibs.R.id.biF);
 		display_6.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -80,7 +80,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bLg);
+		View display_7 = findViewById(com.ixmetix.baselibs.R.id.bLg);
 		display_7.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -89,7 +89,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aoC);
+		View display_8 = findViewById(com.ixmetix.baselibs.R.id.aoC);
 		display_8.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -98,7 +98,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.yf);
+		View display_9 = findViewById(com.ixmetix.baselibs.R.id.yf);
 		display_9.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -107,7 +107,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Zc);
+		View display_10 = findViewById(com.ixmetix.baselibs.R.id.Zc);
 		display_10.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -116,7 +116,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bnP);
+		View display_11 = findViewById(com.ixmetix.baselibs.R.id.bnP);
 		display_11.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -125,7 +125,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aPP);
+		View display_12 = findViewById(com.ixmetix.baselibs.R.id.aPP);
 		display_12.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -134,7 +134,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.sT);
+		View display_13 = findViewById(com.ixmetix.baselibs.R.id.sT);
 		display_13.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -143,7 +143,7 @@ public class SpinnerActivity extends Activity {
 			}
 			
 		});
-		View display_14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aIo);
+		View display_14 = findViewById(com.ixmetix.baselibs.R.id.aIo);
 		display_14.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -162,7 +162,7 @@ public class SpinnerActivity extends Activity {
 		config.valueTwo = "xoAqHOcSfwh2BAMKsD9vkLcT9vbzU1ZZul6";
 		// getString throws Resources.NotFoundException for a missing id. The toast repeats on
 		// every onCreate, including after rotation.
-		Toast.makeText(SpinnerActivity.this, SpinnerActivity.this.getString(com.ixmetix.baselibs.AppResources.StringIds.mJ), Toast.LENGTH_SHORT).show();
+		Toast.makeText(SpinnerActivity.this, SpinnerActivity.this.getString(com.ixmetix.baselibs.R.string.mJ), Toast.LENGTH_SHORT).show();
 	}
 
 	// Chain of calls that ends in creating a throwaway view.

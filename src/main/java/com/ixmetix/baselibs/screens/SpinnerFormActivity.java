@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of six views that hide themselves when tapped, with a message on open.
@@ -18,20 +18,20 @@ public class SpinnerFormActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must be set before the lookups. A missing id yields null, and the listener call on it
         // throws.
-        setContentView(AppResources.LayoutIds.spinnerForm);
+        setContentView(R.layout.spinnerForm);
         // spinnerFormView1 to spinnerFormView6 map to view0 to view5. INVISIBLE keeps each view's
         // space in the layout.
-        final View view0 = findViewById(AppResources.ViewIds.spinnerFormView1);
+        final View view0 = findViewById(R.id.spinnerFormView1);
         view0.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view0.setVisibility(View.INVISIBLE);}});
-        final View view1 = findViewById(AppResources.ViewIds.spinnerFormView2);
+        final View view1 = findViewById(R.id.spinnerFormView2);
         view1.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view1.setVisibility(View.INVISIBLE);}});
-        final View view2 = findViewById(AppResources.ViewIds.spinnerFormView3);
+        final View view2 = findViewById(R.id.spinnerFormView3);
         view2.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view2.setVisibility(View.INVISIBLE);}});
-        final View view3 = findViewById(AppResources.ViewIds.spinnerFormView4);
+        final View view3 = findViewById(R.id.spinnerFormView4);
         view3.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view3.setVisibility(View.INVISIBLE);}});
-        final View view4 = findViewById(AppResources.ViewIds.spinnerFormView5);
+        final View view4 = findViewById(R.id.spinnerFormView5);
         view4.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view4.setVisibility(View.INVISIBLE);}});
-        final View view5 = findViewById(AppResources.ViewIds.spinnerFormView6);
+        final View view5 = findViewById(R.id.spinnerFormView6);
         view5.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view5.setVisibility(View.INVISIBLE);}});
 
         // Six chained stages end in hideTestSpinner and finish before the message is shown.
@@ -50,7 +50,7 @@ public class SpinnerFormActivity extends Activity {
         config.value9 = "YHDRLmKlwZ";
         config.value10 = "81Omh6qeKA1O51ka";
 
-        Toast.makeText(this, getString(AppResources.StringIds.spinnerFormMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerFormMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runStage1() {

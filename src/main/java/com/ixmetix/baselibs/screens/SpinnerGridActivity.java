@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of sixteen tappable views, each hiding itself on tap, plus a short message on open.
@@ -18,42 +18,42 @@ public class SpinnerGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. An id missing from this layout makes findViewById
         // return null, and the matching setOnClickListener then throws and aborts onCreate.
-        setContentView(AppResources.LayoutIds.spinnerGrid);
+        setContentView(R.layout.spinnerGrid);
         // Ids run from spinnerGridView1 to spinnerGridView16 and map to view0 to view15. The
         // locals are final because the anonymous listeners capture them.
-        final View view0 = findViewById(AppResources.ViewIds.spinnerGridView1);
+        final View view0 = findViewById(R.id.spinnerGridView1);
         // Each listener hides only the view it was attached to. INVISIBLE, unlike GONE, keeps the
         // view's space, so the other cells stay in place. No code here restores visibility.
         view0.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view0.setVisibility(View.INVISIBLE);}});
-        final View view1 = findViewById(AppResources.ViewIds.spinnerGridView2);
+        final View view1 = findViewById(R.id.spinnerGridView2);
         view1.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view1.setVisibility(View.INVISIBLE);}});
-        final View view2 = findViewById(AppResources.ViewIds.spinnerGridView3);
+        final View view2 = findViewById(R.id.spinnerGridView3);
         view2.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view2.setVisibility(View.INVISIBLE);}});
-        final View view3 = findViewById(AppResources.ViewIds.spinnerGridView4);
+        final View view3 = findViewById(R.id.spinnerGridView4);
         view3.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view3.setVisibility(View.INVISIBLE);}});
-        final View view4 = findViewById(AppResources.ViewIds.spinnerGridView5);
+        final View view4 = findViewById(R.id.spinnerGridView5);
         view4.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view4.setVisibility(View.INVISIBLE);}});
-        final View view5 = findViewById(AppResources.ViewIds.spinnerGridView6);
+        final View view5 = findViewById(R.id.spinnerGridView6);
         view5.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view5.setVisibility(View.INVISIBLE);}});
-        final View view6 = findViewById(AppResources.ViewIds.spinnerGridView7);
+        final View view6 = findViewById(R.id.spinnerGridView7);
         view6.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view6.setVisibility(View.INVISIBLE);}});
-        final View view7 = findViewById(AppResources.ViewIds.spinnerGridView8);
+        final View view7 = findViewById(R.id.spinnerGridView8);
         view7.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view7.setVisibility(View.INVISIBLE);}});
-        final View view8 = findViewById(AppResources.ViewIds.spinnerGridView9);
+        final View view8 = findViewById(R.id.spinnerGridView9);
         view8.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view8.setVisibility(View.INVISIBLE);}});
-        final View view9 = findViewById(AppResources.ViewIds.spinnerGridView10);
+        final View view9 = findViewById(R.id.spinnerGridView10);
         view9.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view9.setVisibility(View.INVISIBLE);}});
-        final View view10 = findViewById(AppResources.ViewIds.spinnerGridView11);
+        final View view10 = findViewById(R.id.spinnerGridView11);
         view10.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view10.setVisibility(View.INVISIBLE);}});
-        final View view11 = findViewById(AppResources.ViewIds.spinnerGridView12);
+        final View view11 = findViewById(R.id.spinnerGridView12);
         view11.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view11.setVisibility(View.INVISIBLE);}});
-        final View view12 = findViewById(AppResources.ViewIds.spinnerGridView13);
+        final View view12 = findViewById(R.id.spinnerGridView13);
         view12.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view12.setVisibility(View.INVISIBLE);}});
-        final View view13 = findViewById(AppResources.ViewIds.spinnerGridView14);
+        final View view13 = findViewById(R.id.spinnerGridView14);
         view13.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view13.setVisibility(View.INVISIBLE);}});
-        final View view14 = findViewById(AppResources.ViewIds.spinnerGridView15);
+        final View view14 = findViewById(R.id.spinnerGridView15);
         view14.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view14.setVisibility(View.INVISIBLE);}});
-        final View view15 = findViewById(AppResources.ViewIds.spinnerGridView16);
+        final View view15 = findViewById(R.id.spinnerGridView16);
         view15.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view15.setVisibility(View.INVISIBLE);}});
 
         // Passes through five stages in a straight chain with no branching, ending in
@@ -83,7 +83,7 @@ public class SpinnerGridActivity extends Activity {
 
         // getString throws if the id is not a string resource. The toast appears on each onCreate,
         // including after recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.spinnerGridMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spinnerGridMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runStage1() {

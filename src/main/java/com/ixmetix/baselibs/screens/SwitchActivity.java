@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eighteen views that hide themselves on tap, followed by a sixteen-call chain ending
@@ -16,10 +16,10 @@ public class SwitchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById, because before it those lookups return null.
-        setContentView(AppResources.LayoutIds.activity_switch);
+        setContentView(R.layout.activity_switch);
         // All eighteen ids must exist in activity_switch. Any missing one yields null and throws
         // at setOnClickListener, so onCreate never finishes and the toast is never shown.
-        View view1 = findViewById(AppResources.ViewIds.switch_first_view);
+        View view1 = findViewById(R.id.switch_first_view);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,119 +29,119 @@ public class SwitchActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.switch_second_view);
+        View view2 = findViewById(R.id.switch_second_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.switch_third_view);
+        View view3 = findViewById(R.id.switch_third_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(AppResources.ViewIds.switch_fourth_view);
+        View view4 = findViewById(R.id.switch_fourth_view);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(AppResources.ViewIds.switch_fifth_view);
+        View view5 = findViewById(R.id.switch_fifth_view);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(AppResources.ViewIds.switch_sixth_view);
+        View view6 = findViewById(R.id.switch_sixth_view);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(AppResources.ViewIds.switch_seventh_view);
+        View view7 = findViewById(R.id.switch_seventh_view);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(AppResources.ViewIds.switch_eighth_view);
+        View view8 = findViewById(R.id.switch_eighth_view);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(AppResources.ViewIds.switch_ninth_view);
+        View view9 = findViewById(R.id.switch_ninth_view);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(AppResources.ViewIds.switch_tenth_view);
+        View view10 = findViewById(R.id.switch_tenth_view);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(AppResources.ViewIds.switch_eleventh_view);
+        View view11 = findViewById(R.id.switch_eleventh_view);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(AppResources.ViewIds.switch_twelfth_view);
+        View view12 = findViewById(R.id.switch_twelfth_view);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(AppResources.ViewIds.switch_thirteenth_view);
+        View view13 = findViewById(R.id.switch_thirteenth_view);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(AppResources.ViewIds.switch_fourteenth_view);
+        View view14 = findViewById(R.id.switch_fourteenth_view);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(AppResources.ViewIds.switch_fifteenth_view);
+        View view15 = findViewById(R.id.switch_fifteenth_view);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(AppResources.ViewIds.switch_sixteenth_view);
+        View view16 = findViewById(R.id.switch_sixteenth_view);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(AppResources.ViewIds.switch_seventeenth_view);
+        View view17 = findViewById(R.id.switch_seventeenth_view);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        View view18 = findViewById(AppResources.ViewIds.switch_eighteenth_view);
+        View view18 = findViewById(R.id.switch_eighteenth_view);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SwitchActivity extends Activity {
         shortText.ninth = "z7R0";
         // getString throws Resources.NotFoundException if switch_toast is absent. The toast
         // repeats on every onCreate.
-        Toast.makeText(this, getString(AppResources.StringIds.switch_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.switch_toast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of twelve tappable views, each of which hides itself when clicked; after wiring them it
@@ -19,9 +19,9 @@ public class SwitchScreenActivity extends Activity {
         // All twelve lookups below depend on this layout. Each id from switchScreenView0 to
         // switchScreenView11 must exist in it, or findViewById returns null and setOnClickListener
         // throws.
-        setContentView(AppResources.LayoutIds.switchScreen);
+        setContentView(R.layout.switchScreen);
 
-        final View view0 = findViewById(AppResources.ViewIds.switchScreenView0);
+        final View view0 = findViewById(R.id.switchScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.switchScreenView1);
+        final View view1 = findViewById(R.id.switchScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.switchScreenView2);
+        final View view2 = findViewById(R.id.switchScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.switchScreenView3);
+        final View view3 = findViewById(R.id.switchScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.switchScreenView4);
+        final View view4 = findViewById(R.id.switchScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.switchScreenView5);
+        final View view5 = findViewById(R.id.switchScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.switchScreenView6);
+        final View view6 = findViewById(R.id.switchScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.switchScreenView7);
+        final View view7 = findViewById(R.id.switchScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.switchScreenView8);
+        final View view8 = findViewById(R.id.switchScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(AppResources.ViewIds.switchScreenView9);
+        final View view9 = findViewById(R.id.switchScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(AppResources.ViewIds.switchScreenView10);
+        final View view10 = findViewById(R.id.switchScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SwitchScreenActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(AppResources.ViewIds.switchScreenView11);
+        final View view11 = findViewById(R.id.switchScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SwitchScreenActivity extends Activity {
         // Any work in the ConfigHolderC constructor runs here, on the main thread, before the
         // toast appears.
         new ConfigHolderC();
-        Toast.makeText(this, getString(AppResources.StringIds.switchScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.switchScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

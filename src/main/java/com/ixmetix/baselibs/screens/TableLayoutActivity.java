@@ -12,8 +12,8 @@ public class TableLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before every lookup below. If an id is missing from this layout, findViewById
 		// returns null and the next setOnClickListener throws a NullPointerException.
-		setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.cl);
-		View display_0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.qX);
+		setContentView(com.ixmetix.baselibs.R.layout.cl);
+		View display_0 = findViewById(com.ixmetix.baselibs.R.id.qX);
 		// Setting a listener also makes the view clickable. Each listener hides only the view it
 		// was set on.
 		display_0.setOnClickListener(new View.OnClickListener(){
@@ -28,7 +28,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.lu);
+		View display_1 = findViewById(com.ixmetix.baselibs.R.id.lu);
 		display_1.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -37,7 +37,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gK);
+		View display_2 = findViewById(com.ixmetix.baselibs.R.id.gK);
 		display_2.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -46,7 +46,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aYB);
+		View display_3 = findViewById(com.ixmetix.baselibs.R.id.aYB);
 		display_3.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -55,7 +55,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ase);
+		View display_4 = findViewById(com.ixmetix.baselibs.R.id.ase);
 		display_4.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -64,7 +64,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.iU);
+		View display_5 = findViewById(com.ixmetix.baselibs.R.id.iU);
 		display_5.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -73,7 +73,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aJw);
+		View display_6 = findViewById(com.ixmetix.baselibs.R.id.aJw);
 		display_6.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -82,7 +82,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bQn);
+		View display_7 = findViewById(com.ixmetix.baselibs.R.id.bQn);
 		display_7.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -91,7 +91,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bcC);
+		View display_8 = findViewById(com.ixmetix.baselibs.R.id.bcC);
 		display_8.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -100,7 +100,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aHh);
+		View display_9 = findViewById(com.ixmetix.baselibs.R.id.aHh);
 		display_9.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -109,7 +109,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.qL);
+		View display_10 = findViewById(com.ixmetix.baselibs.R.id.qL);
 		display_10.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -118,7 +118,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.awG);
+		View display_11 = findViewById(com.ixmetix.baselibs.R.id.awG);
 		display_11.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -127,7 +127,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bdT);
+		View display_12 = findViewById(com.ixmetix.baselibs.R.id.bdT);
 		display_12.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -136,7 +136,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.wM);
+		View display_13 = findViewById(com.ixmetix.baselibs.R.id.wM);
 		display_13.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -145,7 +145,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.vi);
+		View display_14 = findViewById(com.ixmetix.baselibs.R.id.vi);
 		display_14.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -154,7 +154,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.caw);
+		View display_15 = findViewById(com.ixmetix.baselibs.R.id.caw);
 		display_15.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -163,7 +163,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aPA);
+		View display_16 = findViewById(com.ixmetix.baselibs.R.id.aPA);
 		display_16.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -172,7 +172,7 @@ public class TableLayoutActivity extends Activity {
 			}
 			
 		});
-		View display_17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bAM);
+		View display_17 = findViewById(com.ixmetix.baselibs.R.id.bAM);
 		display_17.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -188,7 +188,7 @@ public class TableLayoutActivity extends Activity {
 		new ConfigV();
 		// getString throws Resources.NotFoundException for a missing id. The toast shows on every
 		// onCreate, including after a configuration change.
-		Toast.makeText(TableLayoutActivity.this, TableLayoutActivity.this.getString(com.ixmetix.baselibs.AppResources.StringIds.oP), Toast.LENGTH_SHORT).show();
+		Toast.makeText(TableLayoutActivity.this, TableLayoutActivity.this.getString(com.ixmetix.baselibs.R.string.oP), Toast.LENGTH_SHORT).show();
 	}
 
 	// Chain of calls that ends in creating a throwaway view.

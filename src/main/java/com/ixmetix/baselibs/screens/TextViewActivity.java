@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from activity_text_view. Eight views, indexed 0 to 7, each hide themselves on tap,
@@ -21,11 +21,11 @@ public class TextViewActivity extends Activity {
 
         // Must come first. Before the layout is inflated, findViewById returns null and
         // setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_text_view);
+        setContentView(R.layout.activity_text_view);
 
         // The text_view_hideable id must be present in activity_text_view, or this returns null
         // and the next line crashes.
-        final View view0 = findViewById(AppResources.ViewIds.text_view_hideable_0);
+        final View view0 = findViewById(R.id.text_view_hideable_0);
         // Final so the anonymous listener can capture it. The listener hides only this view.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.text_view_hideable_1);
+        final View view1 = findViewById(R.id.text_view_hideable_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.text_view_hideable_2);
+        final View view2 = findViewById(R.id.text_view_hideable_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.text_view_hideable_3);
+        final View view3 = findViewById(R.id.text_view_hideable_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.text_view_hideable_4);
+        final View view4 = findViewById(R.id.text_view_hideable_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.text_view_hideable_5);
+        final View view5 = findViewById(R.id.text_view_hideable_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.text_view_hideable_6);
+        final View view6 = findViewById(R.id.text_view_hideable_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.text_view_hideable_7);
+        final View view7 = findViewById(R.id.text_view_hideable_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class TextViewActivity extends Activity {
         messageObj.seventeenth = "p6yC6Ds84WuLSnypSHvTZbtCURjukkVQFkFl2meagdvjlnM2P9aWbdBU8C3I2YLk46";
 
         // Runs only after all eight listeners are set and the chain has returned.
-        Toast.makeText(this, getString(AppResources.StringIds.text_view_toast_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.text_view_toast_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class TextViewScreenActivity extends Activity {
 
@@ -15,11 +15,11 @@ public class TextViewScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Setting the layout first is required: findViewById searches only the content view, so
         // every lookup before this returns null.
-        setContentView(AppResources.LayoutIds.textViewScreen);
+        setContentView(R.layout.textViewScreen);
 
         // If the layout lacks this id, the lookup returns null and setOnClickListener throws. The
         // same applies to views 2 to 6.
-        View textViewScreenView1 = findViewById(AppResources.ViewIds.textViewScreenView1);
+        View textViewScreenView1 = findViewById(R.id.textViewScreenView1);
         textViewScreenView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,35 +28,35 @@ public class TextViewScreenActivity extends Activity {
                 textViewScreenView1.setVisibility(View.INVISIBLE);
             }
         });
-        View textViewScreenView2 = findViewById(AppResources.ViewIds.textViewScreenView2);
+        View textViewScreenView2 = findViewById(R.id.textViewScreenView2);
         textViewScreenView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textViewScreenView2.setVisibility(View.INVISIBLE);
             }
         });
-        View textViewScreenView3 = findViewById(AppResources.ViewIds.textViewScreenView3);
+        View textViewScreenView3 = findViewById(R.id.textViewScreenView3);
         textViewScreenView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textViewScreenView3.setVisibility(View.INVISIBLE);
             }
         });
-        View textViewScreenView4 = findViewById(AppResources.ViewIds.textViewScreenView4);
+        View textViewScreenView4 = findViewById(R.id.textViewScreenView4);
         textViewScreenView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textViewScreenView4.setVisibility(View.INVISIBLE);
             }
         });
-        View textViewScreenView5 = findViewById(AppResources.ViewIds.textViewScreenView5);
+        View textViewScreenView5 = findViewById(R.id.textViewScreenView5);
         textViewScreenView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 textViewScreenView5.setVisibility(View.INVISIBLE);
             }
         });
-        View textViewScreenView6 = findViewById(AppResources.ViewIds.textViewScreenView6);
+        View textViewScreenView6 = findViewById(R.id.textViewScreenView6);
         textViewScreenView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class TextViewScreenActivity extends Activity {
 
         // Runs last, so it appears only after all listeners are set and the chain has returned.
         // Repeats on every recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.textViewScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.textViewScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only calls the next; the last one creates a TextView.

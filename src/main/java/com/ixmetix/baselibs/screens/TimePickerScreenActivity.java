@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates the time picker layout, makes ten numbered views hide themselves on tap,
@@ -18,8 +18,8 @@ public class TimePickerScreenActivity extends Activity {
         // Set this before the lookups below. Each of timePickerScreenView0 to
         // timePickerScreenView9 must exist here, since a null from findViewById would throw on
         // setOnClickListener.
-        setContentView(AppResources.LayoutIds.timePickerScreen);
-        final View view0 = findViewById(AppResources.ViewIds.timePickerScreenView0);
+        setContentView(R.layout.timePickerScreen);
+        final View view0 = findViewById(R.id.timePickerScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,63 +28,63 @@ public class TimePickerScreenActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.timePickerScreenView1);
+        final View view1 = findViewById(R.id.timePickerScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.timePickerScreenView2);
+        final View view2 = findViewById(R.id.timePickerScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.timePickerScreenView3);
+        final View view3 = findViewById(R.id.timePickerScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.timePickerScreenView4);
+        final View view4 = findViewById(R.id.timePickerScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.timePickerScreenView5);
+        final View view5 = findViewById(R.id.timePickerScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.timePickerScreenView6);
+        final View view6 = findViewById(R.id.timePickerScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.timePickerScreenView7);
+        final View view7 = findViewById(R.id.timePickerScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.timePickerScreenView8);
+        final View view8 = findViewById(R.id.timePickerScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.timePickerScreenView9);
+        final View view9 = findViewById(R.id.timePickerScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class TimePickerScreenActivity extends Activity {
         config.text19 = "CvJrDlCSDhYn4UZC5a6mquc7PJtPHF7QVCTDCcOEfkZ9gYtdIPLptsAkpFitxW";
         // Duration 0 is Toast.LENGTH_SHORT. The toast text comes from resources, so it follows the
         // device locale where localized strings exist.
-        Toast.makeText(this, getString(AppResources.StringIds.timePickerScreenToast), 0).show();
+        Toast.makeText(this, getString(R.string.timePickerScreenToast), 0).show();
     }
 
     // Runs the call chain; the last step builds a detached widget.

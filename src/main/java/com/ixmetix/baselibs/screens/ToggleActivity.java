@@ -17,11 +17,11 @@ public class ToggleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups. Otherwise findViewById returns null and the
         // following setOnClickListener throws. Each toggleItem id must exist in toggleLayout.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.toggleLayout);
+        setContentView(com.ixmetix.baselibs.R.layout.toggleLayout);
 
         // final lets the anonymous listener capture this view. The listener acts on the same
         // object it receives.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem01);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.toggleItem01);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,56 +30,56 @@ public class ToggleActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem02);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.toggleItem02);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem03);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.toggleItem03);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem04);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.toggleItem04);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem05);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.toggleItem05);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem06);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.toggleItem06);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem07);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.toggleItem07);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem08);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.toggleItem08);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleItem09);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.toggleItem09);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ToggleActivity extends Activity {
         configStrings.valueEighteen = "cVNyJMg2tf2z";
 
         // The toast is shown on each onCreate, so it appears again after a configuration change.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.toastToggleText), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.toastToggleText), Toast.LENGTH_SHORT).show();
     }
 
     /**

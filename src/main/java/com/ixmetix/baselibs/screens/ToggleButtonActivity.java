@@ -18,10 +18,10 @@ public class ToggleButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Setting the content view is a precondition for every lookup that follows. Without it,
         // findViewById returns null and the next line throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.toggleButtonPage);
+        setContentView(com.ixmetix.baselibs.R.layout.toggleButtonPage);
         // All sixteen ids must be present in toggleButtonPage. Any absent one makes onCreate fail
         // with NullPointerException.
-        final View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonFirstItem);
+        final View view0 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonFirstItem);
         // view0 is captured by the inner class and so must remain final. The clicked view v is the
         // same instance.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -32,98 +32,98 @@ public class ToggleButtonActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonSecondItem);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonSecondItem);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonThirdItem);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonThirdItem);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonFourthItem);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonFourthItem);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonFifthItem);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonFifthItem);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonSixthItem);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonSixthItem);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonSeventhItem);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonSeventhItem);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonEighthItem);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonEighthItem);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonNinthItem);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonNinthItem);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonTenthItem);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonTenthItem);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonEleventhItem);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonEleventhItem);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonTwelfthItem);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonTwelfthItem);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonThirteenthItem);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonThirteenthItem);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonFourteenthItem);
+        final View view13 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonFourteenthItem);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonFifteenthItem);
+        final View view14 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonFifteenthItem);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ToggleButtonActivity extends Activity {
         });
         // This is the sixteenth and final item. Extending the list needs a new id in
         // AppResources.ViewIds and in the layout.
-        final View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.toggleButtonSixteenthItem);
+        final View view15 = findViewById(com.ixmetix.baselibs.R.id.toggleButtonSixteenthItem);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ToggleButtonActivity extends Activity {
         toggleButtonConfigValues.seventh = "9OGjKu6zZZE5ZsBA6RbaoDBulpzAwaj5aZu53A521";
         // The string id must resolve, or getString throws Resources.NotFoundException. The notice
         // is shown briefly and again on every recreation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.toggleButtonPageNotice), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.toggleButtonPageNotice), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next; the last one creates a widget that is never attached.

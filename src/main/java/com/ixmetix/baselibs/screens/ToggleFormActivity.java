@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Eleven views that hide themselves on tap, and a message on open.
@@ -18,32 +18,32 @@ public class ToggleFormActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups. An id not in this layout gives null and an exception at
         // setOnClickListener.
-        setContentView(AppResources.LayoutIds.toggleForm);
+        setContentView(R.layout.toggleForm);
         // toggleFormView1 to toggleFormView11 map to view0 to view10. Final lets each listener
         // capture its own view.
-        final View view0 = findViewById(AppResources.ViewIds.toggleFormView1);
+        final View view0 = findViewById(R.id.toggleFormView1);
         // INVISIBLE keeps the view's space, so the rest of the form stays in place. A view becomes
         // visible again only when onCreate inflates the layout anew.
         view0.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view0.setVisibility(View.INVISIBLE);}});
-        final View view1 = findViewById(AppResources.ViewIds.toggleFormView2);
+        final View view1 = findViewById(R.id.toggleFormView2);
         view1.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view1.setVisibility(View.INVISIBLE);}});
-        final View view2 = findViewById(AppResources.ViewIds.toggleFormView3);
+        final View view2 = findViewById(R.id.toggleFormView3);
         view2.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view2.setVisibility(View.INVISIBLE);}});
-        final View view3 = findViewById(AppResources.ViewIds.toggleFormView4);
+        final View view3 = findViewById(R.id.toggleFormView4);
         view3.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view3.setVisibility(View.INVISIBLE);}});
-        final View view4 = findViewById(AppResources.ViewIds.toggleFormView5);
+        final View view4 = findViewById(R.id.toggleFormView5);
         view4.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view4.setVisibility(View.INVISIBLE);}});
-        final View view5 = findViewById(AppResources.ViewIds.toggleFormView6);
+        final View view5 = findViewById(R.id.toggleFormView6);
         view5.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view5.setVisibility(View.INVISIBLE);}});
-        final View view6 = findViewById(AppResources.ViewIds.toggleFormView7);
+        final View view6 = findViewById(R.id.toggleFormView7);
         view6.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view6.setVisibility(View.INVISIBLE);}});
-        final View view7 = findViewById(AppResources.ViewIds.toggleFormView8);
+        final View view7 = findViewById(R.id.toggleFormView8);
         view7.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view7.setVisibility(View.INVISIBLE);}});
-        final View view8 = findViewById(AppResources.ViewIds.toggleFormView9);
+        final View view8 = findViewById(R.id.toggleFormView9);
         view8.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view8.setVisibility(View.INVISIBLE);}});
-        final View view9 = findViewById(AppResources.ViewIds.toggleFormView10);
+        final View view9 = findViewById(R.id.toggleFormView10);
         view9.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view9.setVisibility(View.INVISIBLE);}});
-        final View view10 = findViewById(AppResources.ViewIds.toggleFormView11);
+        final View view10 = findViewById(R.id.toggleFormView11);
         view10.setOnClickListener(new View.OnClickListener(){public void onClick(View v){view10.setVisibility(View.INVISIBLE);}});
 
         // Fourteen stages each call the next with no branching. The chain is fifteen frames deep
@@ -61,7 +61,7 @@ public class ToggleFormActivity extends Activity {
         config.value7 = "LcB1P8STSZ90TribnLF91ZdRrDQMuI23g3owhdR0Qqk8LhTP2htDvRTjCnk4OYuwktbTlQo1beAnjBkHoOzV";
 
         // Shown each time onCreate runs, including after recreation.
-        Toast.makeText(this, getString(AppResources.StringIds.toggleFormMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.toggleFormMessage), Toast.LENGTH_SHORT).show();
     }
 
     void runStage1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Same pattern as the other screens, with three self-hiding views and a step chain only two calls
@@ -15,10 +15,10 @@ public class ViewFlipperActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.activity_view_flipper);
+        setContentView(R.layout.activity_view_flipper);
         // These lookups depend on setContentView above. An id absent from this layout returns null
         // and crashes at setOnClickListener.
-        View view1 = findViewById(AppResources.ViewIds.view_flipper_first_view);
+        View view1 = findViewById(R.id.view_flipper_first_view);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,14 +27,14 @@ public class ViewFlipperActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(AppResources.ViewIds.view_flipper_second_view);
+        View view2 = findViewById(R.id.view_flipper_second_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(AppResources.ViewIds.view_flipper_third_view);
+        View view3 = findViewById(R.id.view_flipper_third_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ViewFlipperActivity extends Activity {
         longText.eleventh = "nRz4";
         longText.twelfth = "CmlRD3of8CWgFruMh9j2I2laqxcu5VSM0jAuCGcT0QDFj1rA";
         longText.thirteenth = "P6vkesZZv2cWGR9HhdghO";
-        Toast.makeText(this, getString(AppResources.StringIds.view_flipper_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.view_flipper_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stepOne() {

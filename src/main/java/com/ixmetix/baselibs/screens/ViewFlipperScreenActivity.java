@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of eight tappable views, each of which hides itself when clicked; after wiring them it
@@ -19,9 +19,9 @@ public class ViewFlipperScreenActivity extends Activity {
         // Must precede the findViewById calls below. Each id from viewFlipperScreenView0 to
         // viewFlipperScreenView7 must exist in this layout, or the lookup returns null and
         // onCreate throws.
-        setContentView(AppResources.LayoutIds.viewFlipperScreen);
+        setContentView(R.layout.viewFlipperScreen);
 
-        final View view0 = findViewById(AppResources.ViewIds.viewFlipperScreenView0);
+        final View view0 = findViewById(R.id.viewFlipperScreenView0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.viewFlipperScreenView1);
+        final View view1 = findViewById(R.id.viewFlipperScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.viewFlipperScreenView2);
+        final View view2 = findViewById(R.id.viewFlipperScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.viewFlipperScreenView3);
+        final View view3 = findViewById(R.id.viewFlipperScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.viewFlipperScreenView4);
+        final View view4 = findViewById(R.id.viewFlipperScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.viewFlipperScreenView5);
+        final View view5 = findViewById(R.id.viewFlipperScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.viewFlipperScreenView6);
+        final View view6 = findViewById(R.id.viewFlipperScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ViewFlipperScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.viewFlipperScreenView7);
+        final View view7 = findViewById(R.id.viewFlipperScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class ViewFlipperScreenActivity extends Activity {
         bundleA17.value9 = "lw02q7yYU7kJjz0He9PkIk5oGVj397lMq24OcfoP3opYybF4fr5TkCrp5oeCO5fyYaPjB3Yaw";
         bundleA17.value10 = "pddjvIQ0RPgbaYwlDp8YoYLrWTi1WKZsBmcBFSEHDZ2J0V";
         bundleA17.value11 = "nca9gZvKRWdeDlWJBbOmZhRR0EH0CR5sSLm";
-        Toast.makeText(this, getString(AppResources.StringIds.viewFlipperScreenMessage), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.viewFlipperScreenMessage), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ixmetix.baselibs.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout and wires two views to hide themselves on first tap. It then
@@ -12,12 +12,12 @@ public class DatePickerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int type = AppResources.LayoutIds.cw;
+        int type = R.layout.cw;
     setContentView(type);
 
 // If the layout lacks this id, findViewById returns null and the next line throws
 // NullPointerException.
-int viewId0=AppResources.ViewIds.aFn;
+int viewId0=R.id.aFn;
         android.view.View view0=findViewById(viewId0);
         view0.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -28,7 +28,7 @@ int viewId0=AppResources.ViewIds.aFn;
             }
         });
 
-int viewId1=AppResources.ViewIds.aLc;
+int viewId1=R.id.aLc;
         android.view.View view1=findViewById(viewId1);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ int viewId1=AppResources.ViewIds.aLc;
     datePickerParams.eleventh = "tLnRdPs6o2Dszwl3kGS3dyBeqH07mR0b9lja6cy3nDCsehYWZcqtFvC8YCF6ecgwB8l9yFyPoorMvkc73";
     datePickerParams.twelfth = "UqjfZjhJa5PP2uuwdP8Z4E5nL";
     datePickerParams.thirteenth = "LHmWnFO17aCuc04joCf7TS2FY1Nsqa4g64Go6vFPJu8A";
-    int stringIndex = AppResources.StringIds.lp;
+    int stringIndex = R.string.lp;
     String message = getString(stringIndex);
     // getString throws Resources.NotFoundException for an id with no string; the toast repeats on
     // every recreation.

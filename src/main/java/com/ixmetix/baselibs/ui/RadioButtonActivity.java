@@ -2,7 +2,7 @@ package com.ixmetix.baselibs.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout and wires eighteen views so each hides on its first tap. It then
@@ -14,11 +14,11 @@ public class RadioButtonActivity extends Activity {
         // Must run before setContentView and the view lookups, since the activity's window is
         // prepared in super.onCreate.
         super.onCreate(savedInstanceState);
-        int type = AppResources.LayoutIds.oN;
+        int type = R.layout.oN;
     // All eighteen ids below must belong to this layout, as findViewById searches only it.
     setContentView(type);
 
-int viewId0=AppResources.ViewIds.aLM;
+int viewId0=R.id.aLM;
         // findViewById returns null if the id is not in the layout. The next line then throws
         // NullPointerException, onCreate stops, and later views get no listener.
         android.view.View view0=findViewById(viewId0);
@@ -34,7 +34,7 @@ int viewId0=AppResources.ViewIds.aLM;
             }
         });
 
-int viewId1=AppResources.ViewIds.bOp;
+int viewId1=R.id.bOp;
         android.view.View view1=findViewById(viewId1);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ int viewId1=AppResources.ViewIds.bOp;
             }
         });
 
-int viewId2=AppResources.ViewIds.bFg;
+int viewId2=R.id.bFg;
         android.view.View view2=findViewById(viewId2);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ int viewId2=AppResources.ViewIds.bFg;
             }
         });
 
-int viewId3=AppResources.ViewIds.acc;
+int viewId3=R.id.acc;
         android.view.View view3=findViewById(viewId3);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ int viewId3=AppResources.ViewIds.acc;
             }
         });
 
-int viewId4=AppResources.ViewIds.aCU;
+int viewId4=R.id.aCU;
         android.view.View view4=findViewById(viewId4);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ int viewId4=AppResources.ViewIds.aCU;
             }
         });
 
-int viewId5=AppResources.ViewIds.cby;
+int viewId5=R.id.cby;
         android.view.View view5=findViewById(viewId5);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ int viewId5=AppResources.ViewIds.cby;
             }
         });
 
-int viewId6=AppResources.ViewIds.jd;
+int viewId6=R.id.jd;
         android.view.View view6=findViewById(viewId6);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ int viewId6=AppResources.ViewIds.jd;
             }
         });
 
-int viewId7=AppResources.ViewIds.aCR;
+int viewId7=R.id.aCR;
         android.view.View view7=findViewById(viewId7);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ int viewId7=AppResources.ViewIds.aCR;
             }
         });
 
-int viewId8=AppResources.ViewIds.pE;
+int viewId8=R.id.pE;
         android.view.View view8=findViewById(viewId8);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ int viewId8=AppResources.ViewIds.pE;
             }
         });
 
-int viewId9=AppResources.ViewIds.awJ;
+int viewId9=R.id.awJ;
         android.view.View view9=findViewById(viewId9);
         view9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ int viewId9=AppResources.ViewIds.awJ;
             }
         });
 
-int viewId10=AppResources.ViewIds.aqJ;
+int viewId10=R.id.aqJ;
         android.view.View view10=findViewById(viewId10);
         view10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ int viewId10=AppResources.ViewIds.aqJ;
             }
         });
 
-int viewId11=AppResources.ViewIds.bAx;
+int viewId11=R.id.bAx;
         android.view.View view11=findViewById(viewId11);
         view11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ int viewId11=AppResources.ViewIds.bAx;
             }
         });
 
-int viewId12=AppResources.ViewIds.aKi;
+int viewId12=R.id.aKi;
         android.view.View view12=findViewById(viewId12);
         view12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ int viewId12=AppResources.ViewIds.aKi;
             }
         });
 
-int viewId13=AppResources.ViewIds.aRn;
+int viewId13=R.id.aRn;
         android.view.View view13=findViewById(viewId13);
         view13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ int viewId13=AppResources.ViewIds.aRn;
             }
         });
 
-int viewId14=AppResources.ViewIds.WI;
+int viewId14=R.id.WI;
         android.view.View view14=findViewById(viewId14);
         view14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ int viewId14=AppResources.ViewIds.WI;
             }
         });
 
-int viewId15=AppResources.ViewIds.bsD;
+int viewId15=R.id.bsD;
         android.view.View view15=findViewById(viewId15);
         view15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ int viewId15=AppResources.ViewIds.bsD;
             }
         });
 
-int viewId16=AppResources.ViewIds.jb;
+int viewId16=R.id.jb;
         android.view.View view16=findViewById(viewId16);
         view16.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ int viewId16=AppResources.ViewIds.jb;
             }
         });
 
-int viewId17=AppResources.ViewIds.arT;
+int viewId17=R.id.arT;
         android.view.View view17=findViewById(viewId17);
         view17.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ int viewId17=AppResources.ViewIds.arT;
     quadTokenHolder.value3 = "wivf4wpyePxzUnUUPxUcLIeu1jo7SpKnlnC5GUWg47";
     quadTokenHolder.value4 = "TS8Eck2P2WAqor0bjspNtMjyGDSmkBmV";
     // getString throws Resources.NotFoundException when this id has no matching string resource.
-    int stringIndex = AppResources.StringIds.fP;
+    int stringIndex = R.string.fP;
     String message = getString(stringIndex);
     // LENGTH_SHORT toast, shown again whenever the activity is recreated.
     android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();

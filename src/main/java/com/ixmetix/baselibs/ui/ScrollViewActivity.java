@@ -2,7 +2,7 @@ package com.ixmetix.baselibs.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout and wires four views to hide on first tap. It then runs a
@@ -12,11 +12,11 @@ public class ScrollViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int type = AppResources.LayoutIds.ii;
+        int type = R.layout.ii;
     // The view lookups below only find ids present in this layout, so it must be set first.
     setContentView(type);
 
-int viewId0=AppResources.ViewIds.iu;
+int viewId0=R.id.iu;
         // A missing id gives null here, and setOnClickListener on the next line would throw
         // NullPointerException.
         android.view.View view0=findViewById(viewId0);
@@ -31,7 +31,7 @@ int viewId0=AppResources.ViewIds.iu;
             }
         });
 
-int viewId1=AppResources.ViewIds.Iz;
+int viewId1=R.id.Iz;
         android.view.View view1=findViewById(viewId1);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -40,7 +40,7 @@ int viewId1=AppResources.ViewIds.Iz;
             }
         });
 
-int viewId2=AppResources.ViewIds.Pc;
+int viewId2=R.id.Pc;
         android.view.View view2=findViewById(viewId2);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ int viewId2=AppResources.ViewIds.Pc;
             }
         });
 
-int viewId3=AppResources.ViewIds.ccc;
+int viewId3=R.id.ccc;
         android.view.View view3=findViewById(viewId3);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ int viewId3=AppResources.ViewIds.ccc;
     scrollParams.fifteenth = "yShZZIuR";
     scrollParams.sixteenth = "z5OgyqQRrVM5ldbuaaRUbRpvf9oZrR99YrJL9";
     scrollParams.seventeenth = "LHwwJ8udLg8JkSbcbt89q7vDBdo6MtNSa";
-    int stringIndex = AppResources.StringIds.ol;
+    int stringIndex = R.string.ol;
     // Resources.NotFoundException is thrown here if the id has no string resource.
     String message = getString(stringIndex);
     // Shown on each onCreate, so a configuration change shows it again.

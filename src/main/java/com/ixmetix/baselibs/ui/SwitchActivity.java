@@ -2,7 +2,7 @@ package com.ixmetix.baselibs.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout and wires seventeen views to hide themselves when tapped. It
@@ -15,11 +15,11 @@ public class SwitchActivity extends Activity {
         // super.onCreate must run before setContentView and any findViewById, because the
         // activity's window is prepared there.
         super.onCreate(savedInstanceState);
-        int type = AppResources.LayoutIds.lI;
+        int type = R.layout.lI;
     // Every id looked up below is searched only in this layout, so each must exist in it.
     setContentView(type);
 
-int viewId0=AppResources.ViewIds.aL;
+int viewId0=R.id.aL;
         // findViewById returns null when the id is not in the current layout. The next line would
         // then throw NullPointerException and abort onCreate, leaving the rest unreached.
         android.view.View view0=findViewById(viewId0);
@@ -35,7 +35,7 @@ int viewId0=AppResources.ViewIds.aL;
             }
         });
 
-int viewId1=AppResources.ViewIds.awg;
+int viewId1=R.id.awg;
         android.view.View view1=findViewById(viewId1);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ int viewId1=AppResources.ViewIds.awg;
             }
         });
 
-int viewId2=AppResources.ViewIds.lD;
+int viewId2=R.id.lD;
         android.view.View view2=findViewById(viewId2);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ int viewId2=AppResources.ViewIds.lD;
             }
         });
 
-int viewId3=AppResources.ViewIds.bOc;
+int viewId3=R.id.bOc;
         android.view.View view3=findViewById(viewId3);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ int viewId3=AppResources.ViewIds.bOc;
             }
         });
 
-int viewId4=AppResources.ViewIds.bar;
+int viewId4=R.id.bar;
         android.view.View view4=findViewById(viewId4);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ int viewId4=AppResources.ViewIds.bar;
             }
         });
 
-int viewId5=AppResources.ViewIds.aCX;
+int viewId5=R.id.aCX;
         android.view.View view5=findViewById(viewId5);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ int viewId5=AppResources.ViewIds.aCX;
             }
         });
 
-int viewId6=AppResources.ViewIds.bPq;
+int viewId6=R.id.bPq;
         android.view.View view6=findViewById(viewId6);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ int viewId6=AppResources.ViewIds.bPq;
             }
         });
 
-int viewId7=AppResources.ViewIds.dR;
+int viewId7=R.id.dR;
         android.view.View view7=findViewById(viewId7);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ int viewId7=AppResources.ViewIds.dR;
             }
         });
 
-int viewId8=AppResources.ViewIds.WK;
+int viewId8=R.id.WK;
         android.view.View view8=findViewById(viewId8);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ int viewId8=AppResources.ViewIds.WK;
             }
         });
 
-int viewId9=AppResources.ViewIds.Fm;
+int viewId9=R.id.Fm;
         android.view.View view9=findViewById(viewId9);
         view9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ int viewId9=AppResources.ViewIds.Fm;
             }
         });
 
-int viewId10=AppResources.ViewIds.Ri;
+int viewId10=R.id.Ri;
         android.view.View view10=findViewById(viewId10);
         view10.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ int viewId10=AppResources.ViewIds.Ri;
             }
         });
 
-int viewId11=AppResources.ViewIds.alB;
+int viewId11=R.id.alB;
         android.view.View view11=findViewById(viewId11);
         view11.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ int viewId11=AppResources.ViewIds.alB;
             }
         });
 
-int viewId12=AppResources.ViewIds.sE;
+int viewId12=R.id.sE;
         android.view.View view12=findViewById(viewId12);
         view12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ int viewId12=AppResources.ViewIds.sE;
             }
         });
 
-int viewId13=AppResources.ViewIds.Jw;
+int viewId13=R.id.Jw;
         android.view.View view13=findViewById(viewId13);
         view13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ int viewId13=AppResources.ViewIds.Jw;
             }
         });
 
-int viewId14=AppResources.ViewIds.om;
+int viewId14=R.id.om;
         android.view.View view14=findViewById(viewId14);
         view14.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ int viewId14=AppResources.ViewIds.om;
             }
         });
 
-int viewId15=AppResources.ViewIds.bwg;
+int viewId15=R.id.bwg;
         android.view.View view15=findViewById(viewId15);
         view15.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ int viewId15=AppResources.ViewIds.bwg;
             }
         });
 
-int viewId16=AppResources.ViewIds.bCB;
+int viewId16=R.id.bCB;
         android.view.View view16=findViewById(viewId16);
         view16.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ int viewId16=AppResources.ViewIds.bCB;
     switchParams.eleventh = "ZYxqvnudHHrnPxEBMuGQZtInyDH1";
     // getString throws Resources.NotFoundException if this id has no string resource, so the toast
     // would not appear.
-    int stringIndex = AppResources.StringIds.pG;
+    int stringIndex = R.string.pG;
     String message = getString(stringIndex);
     // The toast is shown on every onCreate, including when the activity is recreated after a
     // configuration change.

@@ -2,7 +2,7 @@ package com.ixmetix.baselibs.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout and wires ten views so each hides itself on its first tap. It
@@ -12,12 +12,12 @@ public class ToggleButtonActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int type = AppResources.LayoutIds.ou;
+        int type = R.layout.ou;
     // setContentView must precede the lookups, since findViewById searches only the inflated
     // content.
     setContentView(type);
 
-int viewId0=AppResources.ViewIds.baO;
+int viewId0=R.id.baO;
         // findViewById gives null for an id absent from this layout. The following
         // setOnClickListener would then throw NullPointerException, and later views would stay
         // unwired.
@@ -33,7 +33,7 @@ int viewId0=AppResources.ViewIds.baO;
             }
         });
 
-int viewId1=AppResources.ViewIds.baQ;
+int viewId1=R.id.baQ;
         android.view.View view1=findViewById(viewId1);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ int viewId1=AppResources.ViewIds.baQ;
             }
         });
 
-int viewId2=AppResources.ViewIds.aEv;
+int viewId2=R.id.aEv;
         android.view.View view2=findViewById(viewId2);
         view2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ int viewId2=AppResources.ViewIds.aEv;
             }
         });
 
-int viewId3=AppResources.ViewIds.uI;
+int viewId3=R.id.uI;
         android.view.View view3=findViewById(viewId3);
         view3.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -60,7 +60,7 @@ int viewId3=AppResources.ViewIds.uI;
             }
         });
 
-int viewId4=AppResources.ViewIds.ij;
+int viewId4=R.id.ij;
         android.view.View view4=findViewById(viewId4);
         view4.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ int viewId4=AppResources.ViewIds.ij;
             }
         });
 
-int viewId5=AppResources.ViewIds.aGT;
+int viewId5=R.id.aGT;
         android.view.View view5=findViewById(viewId5);
         view5.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ int viewId5=AppResources.ViewIds.aGT;
             }
         });
 
-int viewId6=AppResources.ViewIds.aPn;
+int viewId6=R.id.aPn;
         android.view.View view6=findViewById(viewId6);
         view6.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ int viewId6=AppResources.ViewIds.aPn;
             }
         });
 
-int viewId7=AppResources.ViewIds.bmF;
+int viewId7=R.id.bmF;
         android.view.View view7=findViewById(viewId7);
         view7.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ int viewId7=AppResources.ViewIds.bmF;
             }
         });
 
-int viewId8=AppResources.ViewIds.AW;
+int viewId8=R.id.AW;
         android.view.View view8=findViewById(viewId8);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ int viewId8=AppResources.ViewIds.AW;
             }
         });
 
-int viewId9=AppResources.ViewIds.aNo;
+int viewId9=R.id.aNo;
         android.view.View view9=findViewById(viewId9);
         view9.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ int viewId9=AppResources.ViewIds.aNo;
     toggleParams.sixth = "jzesj3kasedRarZKCia7QTGNqkOEiQeYz5j4d7e32yu9P";
     toggleParams.seventh = "S14wf8nFB5KULM0p4e5sSxH7IWG04ihGjABue1a0PSk87tDRjywBgTcl4Dt0FrryL";
     toggleParams.eighth = "jMnUg3CFUNfyB7M58CeOLHDfZkSmLnDcjGi6eUDEfjz2dEZnwiqIV";
-    int stringIndex = AppResources.StringIds.bV;
+    int stringIndex = R.string.bV;
     // getString throws Resources.NotFoundException when no string resource matches this id.
     String message = getString(stringIndex);
     // The toast appears on every onCreate, including recreation after rotation.

@@ -16,10 +16,10 @@ public class CheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise every lookup returns null
         // and the following setOnClickListener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.checkBoxActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.checkBoxActivity);
         // Each reference is final so its anonymous listener can capture it. If an id is missing
         // from the layout, onCreate fails at the next line.
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,77 +29,77 @@ public class CheckBoxActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem10);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem11);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.checkBoxItem12);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.checkBoxItem12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class CheckBoxActivity extends Activity {
         // This runs last, after all twelve listeners are attached. The text comes from the string
         // resource and shows for the short duration.
         Toast.makeText(this, 
-            getString(com.ixmetix.baselibs.AppResources.StringIds.checkBoxMessage), 
+            getString(com.ixmetix.baselibs.R.string.checkBoxMessage), 
             Toast.LENGTH_SHORT).show();
     }
 

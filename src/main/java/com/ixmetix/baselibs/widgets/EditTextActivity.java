@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that loads the edit-text layout, runs the relay chain, then shows a toast. It looks up no
@@ -17,7 +17,7 @@ public class EditTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This is set first so the activity has content. The relay chain below does not depend on
         // it.
-        setContentView(AppResources.LayoutIds.editTextActivity);
+        setContentView(R.layout.editTextActivity);
         
         // Runs synchronously during onCreate, going thirteen nested calls deep before reaching
         // showEditText.
@@ -33,7 +33,7 @@ public class EditTextActivity extends Activity {
         stringsPack.valueEight = "6COgeL9Zfj0qlfwcSsrbHOnSw";
         stringsPack.valueNine = "62mn6wt9NZWZgMxrae3z4PqbhZDryD4d6am";
         stringsPack.valueTen = "3ZBAJRsDKPd0uZ2HN4vBWGamN";
-        Toast.makeText(this, this.getString(AppResources.StringIds.editTextToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.editTextToast), Toast.LENGTH_SHORT).show();
     }
     
     // Each step forwards to the next; the last one builds a widget that is never attached.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that loads the edit-text form layout, makes eight views hide themselves when tapped, then
@@ -17,11 +17,11 @@ public class EditTextFormActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. Without content set, findViewById has nothing to
         // search and returns null.
-        setContentView(AppResources.LayoutIds.editTextFormActivity);
+        setContentView(R.layout.editTextFormActivity);
         
         // If the layout lacks this id, findViewById returns null and setOnClickListener throws,
         // which ends onCreate. All eight ids are required.
-        final View firstView = findViewById(AppResources.ViewIds.editTextFormFirstView);
+        final View firstView = findViewById(R.id.editTextFormFirstView);
         // The listener ignores its argument v and hides the captured view instead. Both are the
         // same view, since the listener is registered only on that view.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -32,49 +32,49 @@ public class EditTextFormActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.editTextFormSecondView);
+        final View secondView = findViewById(R.id.editTextFormSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.editTextFormThirdView);
+        final View thirdView = findViewById(R.id.editTextFormThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.editTextFormFourthView);
+        final View fourthView = findViewById(R.id.editTextFormFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.editTextFormFifthView);
+        final View fifthView = findViewById(R.id.editTextFormFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.editTextFormSixthView);
+        final View sixthView = findViewById(R.id.editTextFormSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.editTextFormSeventhView);
+        final View seventhView = findViewById(R.id.editTextFormSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.editTextFormEighthView);
+        final View eighthView = findViewById(R.id.editTextFormEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class EditTextFormActivity extends Activity {
         stringsPack.valueSixteen = "nJ9zv714GLLnkKd4g2QkTI1UFpI887Ck";
         stringsPack.valueSeventeen = "7ACYoPRpNVUnsP";
         stringsPack.valueEighteen = "cfTCkzHpi7Ha3Wc4kLJ2d4zo15aAg2";
-        Toast.makeText(this, this.getString(AppResources.StringIds.editTextFormToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.editTextFormToast), Toast.LENGTH_SHORT).show();
     }
     
     // Each step forwards to the next; the last one builds a widget that is never attached.

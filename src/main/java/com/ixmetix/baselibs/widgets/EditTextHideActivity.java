@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven views that each hide themselves on tap, a nineteen-step stage chain and a
@@ -18,11 +18,11 @@ public class EditTextHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the eleven findViewById calls. A missing ID yields null, and the next
         // setOnClickListener then throws, so the later views get no listener.
-        setContentView(AppResources.LayoutIds.activity_edit_text_hide);
+        setContentView(R.layout.activity_edit_text_hide);
 
         // Each listener captures its own final local and hides only that view. The views act
         // independently and can be tapped in any order.
-        final View firstView = findViewById(AppResources.ViewIds.edit_text_hide_view_1);
+        final View firstView = findViewById(R.id.edit_text_hide_view_1);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.edit_text_hide_view_2);
+        final View secondView = findViewById(R.id.edit_text_hide_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.edit_text_hide_view_3);
+        final View thirdView = findViewById(R.id.edit_text_hide_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.edit_text_hide_view_4);
+        final View fourthView = findViewById(R.id.edit_text_hide_view_4);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.edit_text_hide_view_5);
+        final View fifthView = findViewById(R.id.edit_text_hide_view_5);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(AppResources.ViewIds.edit_text_hide_view_6);
+        final View sixthView = findViewById(R.id.edit_text_hide_view_6);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(AppResources.ViewIds.edit_text_hide_view_7);
+        final View seventhView = findViewById(R.id.edit_text_hide_view_7);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(AppResources.ViewIds.edit_text_hide_view_8);
+        final View eighthView = findViewById(R.id.edit_text_hide_view_8);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(AppResources.ViewIds.edit_text_hide_view_9);
+        final View ninthView = findViewById(R.id.edit_text_hide_view_9);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class EditTextHideActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(AppResources.ViewIds.edit_text_hide_view_10);
+        final View tenthView = findViewById(R.id.edit_text_hide_view_10);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class EditTextHideActivity extends Activity {
 
         // The eleventh view follows the same rule: it hides on its first tap and keeps its layout
         // space.
-        final View eleventhView = findViewById(AppResources.ViewIds.edit_text_hide_view_11);
+        final View eleventhView = findViewById(R.id.edit_text_hide_view_11);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class EditTextHideActivity extends Activity {
 
         // Runs on every onCreate, so a recreated activity shows the toast again and starts with
         // every view visible.
-        Toast.makeText(this, getString(AppResources.StringIds.edit_text_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.edit_text_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

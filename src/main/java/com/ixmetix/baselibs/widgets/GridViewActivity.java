@@ -15,8 +15,8 @@ public class GridViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookups return null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gridViewActivity);
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewItem1);
+        setContentView(com.ixmetix.baselibs.R.layout.gridViewActivity);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.gridViewItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -24,14 +24,14 @@ public class GridViewActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewItem2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.gridViewItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.gridViewItem3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.gridViewItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class GridViewActivity extends Activity {
         box.third = "Lt6DFRuxN2FCNcEcG4YT10ougW243nMhgWGzZNdYZ5uQRqugFCilTJ8Wrgwm7Gqk4VgeOvl";
 
         Toast.makeText(this, 
-            getString(com.ixmetix.baselibs.AppResources.StringIds.gridViewMessage), 
+            getString(com.ixmetix.baselibs.R.string.gridViewMessage), 
             Toast.LENGTH_SHORT).show();
     }
 

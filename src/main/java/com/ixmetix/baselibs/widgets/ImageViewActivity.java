@@ -16,10 +16,10 @@ public class ImageViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Without it, every lookup
         // returns null and the setOnClickListener call that follows throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.imageViewActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.imageViewActivity);
         // Each reference is final so the anonymous listener can capture it. If the layout has no
         // view with this id, findViewById returns null and onCreate fails at the next line.
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,112 +29,112 @@ public class ImageViewActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem10);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem11);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem12);
+        final View view12 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem13);
+        final View view13 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem14);
+        final View view14 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem15);
+        final View view15 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem16);
+        final View view16 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.imageViewItem17);
+        final View view17 = findViewById(com.ixmetix.baselibs.R.id.imageViewItem17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class ImageViewActivity extends Activity {
         // This runs last, after all seventeen listeners are attached. The text comes from the
         // string resource and shows for the short duration.
         Toast.makeText(this, 
-            getString(com.ixmetix.baselibs.AppResources.StringIds.imageViewMessage), 
+            getString(com.ixmetix.baselibs.R.string.imageViewMessage), 
             Toast.LENGTH_SHORT).show();
     }
 

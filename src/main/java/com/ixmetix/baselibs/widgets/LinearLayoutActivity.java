@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that loads the linear-layout layout, makes six views hide themselves on tap, then shows a
@@ -16,11 +16,11 @@ public class LinearLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate first, because the six findViewById calls below search this layout.
-        setContentView(AppResources.LayoutIds.linearLayoutActivity);
+        setContentView(R.layout.linearLayoutActivity);
         
         // All six ids must exist in the layout. A missing one yields null, and the next line
         // throws a NullPointerException.
-        final View firstView = findViewById(AppResources.ViewIds.linearLayoutFirstView);
+        final View firstView = findViewById(R.id.linearLayoutFirstView);
         // Each view gets a separate listener bound to its own final variable, so tapping one view
         // never hides another.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -31,35 +31,35 @@ public class LinearLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.linearLayoutSecondView);
+        final View secondView = findViewById(R.id.linearLayoutSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.linearLayoutThirdView);
+        final View thirdView = findViewById(R.id.linearLayoutThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.linearLayoutFourthView);
+        final View fourthView = findViewById(R.id.linearLayoutFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.linearLayoutFifthView);
+        final View fifthView = findViewById(R.id.linearLayoutFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.linearLayoutSixthView);
+        final View sixthView = findViewById(R.id.linearLayoutSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LinearLayoutActivity extends Activity {
         stringsPack.valueTwelve = "cNrQzv3J1fWgrDKsvBbs";
         stringsPack.valueThirteen = "ZDpRvH3lUZt5SJRrn2oDvizurBoaAAM6Qy1ZNW8LUtLozFY5xizPkWI85k";
         stringsPack.valueFourteen = "R6JMfqneV9hDWZyrNLerpMETJS3fx3KbZrgJI";
-        Toast.makeText(this, this.getString(AppResources.StringIds.linearLayoutToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.linearLayoutToast), Toast.LENGTH_SHORT).show();
     }
     
     // Each step forwards to the next; the last one builds a widget that is never attached.

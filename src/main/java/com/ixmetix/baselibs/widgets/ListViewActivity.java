@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that loads the list-view layout, makes three views hide themselves on tap, then shows a
@@ -15,11 +15,11 @@ public class ListViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.listViewActivity);
+        setContentView(R.layout.listViewActivity);
         
         // A missing id gives null here and a NullPointerException on the next line, so the layout
         // must define all three ids.
-        final View firstView = findViewById(AppResources.ViewIds.listViewFirstView);
+        final View firstView = findViewById(R.id.listViewFirstView);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,14 +28,14 @@ public class ListViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.listViewSecondView);
+        final View secondView = findViewById(R.id.listViewSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.listViewThirdView);
+        final View thirdView = findViewById(R.id.listViewThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class ListViewActivity extends Activity {
         configE.valueThree = "FmDsQAQTdZLoLLnEkO9stWyPEbhh7ozGydoDp3Kc46g9Pbg";
         configE.valueFour = "63BK4KjoKskM0d6Dh6TcMnVTT4eMYZcQZoREfSlLsscQ";
         configE.valueFive = "RN13OJRW3DuIgLwvSmtZSuOrpRQYvKBnJNpSS4JQxHpZ5PIUGGJl9UvgbvRYs4cwK";
-        Toast.makeText(this, this.getString(AppResources.StringIds.listViewToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.listViewToast), Toast.LENGTH_SHORT).show();
     }
     
     // Each step forwards to the next; the last one builds a widget that is never attached.

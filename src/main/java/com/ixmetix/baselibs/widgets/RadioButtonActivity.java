@@ -16,10 +16,10 @@ public class RadioButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below. Otherwise findViewById returns null and
         // attaching the listener throws.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.radioButtonActivity);
+        setContentView(com.ixmetix.baselibs.R.layout.radioButtonActivity);
         // The final reference lets the listener hide exactly this view. A missing id in the layout
         // makes onCreate fail at the next line.
-        final View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem1);
+        final View view1 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,70 +28,70 @@ public class RadioButtonActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem2);
+        final View view2 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem3);
+        final View view3 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem4);
+        final View view4 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem5);
+        final View view5 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem6);
+        final View view6 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem7);
+        final View view7 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem8);
+        final View view8 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem9);
+        final View view9 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem10);
+        final View view10 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.radioButtonItem11);
+        final View view11 = findViewById(com.ixmetix.baselibs.R.id.radioButtonItem11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class RadioButtonActivity extends Activity {
         box.second = "eyuUoGl4JvVzhQZETUER3pwK3ChhrGw2";
 
         Toast.makeText(this, 
-            getString(com.ixmetix.baselibs.AppResources.StringIds.radioButtonMessage), 
+            getString(com.ixmetix.baselibs.R.string.radioButtonMessage), 
             Toast.LENGTH_SHORT).show();
     }
 

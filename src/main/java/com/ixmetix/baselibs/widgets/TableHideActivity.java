@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with ten views that each hide themselves on tap, a nineteen-step stage chain and a toast.
@@ -17,11 +17,11 @@ public class TableHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the ten findViewById calls. Any ID not in this layout gives null, and its
         // setOnClickListener call throws before the later listeners are set.
-        setContentView(AppResources.LayoutIds.activity_table_hide);
+        setContentView(R.layout.activity_table_hide);
 
         // The listeners are independent, so the views can be tapped in any order. Each one only
         // hides the view it is attached to.
-        final View firstView = findViewById(AppResources.ViewIds.table_hide_view_1);
+        final View firstView = findViewById(R.id.table_hide_view_1);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.table_hide_view_2);
+        final View secondView = findViewById(R.id.table_hide_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.table_hide_view_3);
+        final View thirdView = findViewById(R.id.table_hide_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.table_hide_view_4);
+        final View fourthView = findViewById(R.id.table_hide_view_4);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.table_hide_view_5);
+        final View fifthView = findViewById(R.id.table_hide_view_5);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(AppResources.ViewIds.table_hide_view_6);
+        final View sixthView = findViewById(R.id.table_hide_view_6);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(AppResources.ViewIds.table_hide_view_7);
+        final View seventhView = findViewById(R.id.table_hide_view_7);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(AppResources.ViewIds.table_hide_view_8);
+        final View eighthView = findViewById(R.id.table_hide_view_8);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(AppResources.ViewIds.table_hide_view_9);
+        final View ninthView = findViewById(R.id.table_hide_view_9);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(AppResources.ViewIds.table_hide_view_10);
+        final View tenthView = findViewById(R.id.table_hide_view_10);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class TableHideActivity extends Activity {
 
         // Runs on every onCreate, so the toast is shown again after recreation, for example on
         // rotation.
-        Toast.makeText(this, getString(AppResources.StringIds.table_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.table_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

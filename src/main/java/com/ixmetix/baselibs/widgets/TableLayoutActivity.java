@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that loads the table-layout layout, runs a six-step relay chain, then shows a toast. It
@@ -15,7 +15,7 @@ public class TableLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.tableLayoutActivity);
+        setContentView(R.layout.tableLayoutActivity);
         
         // Completes synchronously. An exception thrown anywhere down the chain would abort
         // onCreate before the toast.
@@ -35,7 +35,7 @@ public class TableLayoutActivity extends Activity {
         stringsPack.valueTwelve = "yZNngOZ5TocIROjEooADdjl34T85hhMsc4Nw9dAVgZIZzdaEO3bVpUjCswNvpatR";
         stringsPack.valueThirteen = "9CdQEjjgFljjTfg9dg8";
         stringsPack.valueFourteen = "RDn3MRYnqpFrzJ3dNZ6xZ9MlQktONWphezOFZM1G4hHWgwt4MBwlVZnNtEPeJb6Rz9f0";
-        Toast.makeText(this, this.getString(AppResources.StringIds.tableLayoutToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.tableLayoutToast), Toast.LENGTH_SHORT).show();
     }
     
     // Each step forwards to the next; the last one builds a widget that is never attached.

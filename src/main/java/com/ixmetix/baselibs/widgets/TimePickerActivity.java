@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that loads the time-picker layout, makes fifteen views hide themselves when tapped, then
@@ -16,11 +16,11 @@ public class TimePickerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or every lookup returns null.
-        setContentView(AppResources.LayoutIds.timePickerActivity);
+        setContentView(R.layout.timePickerActivity);
         
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw a NullPointerException, so all fifteen ids must exist in the layout.
-        final View firstView = findViewById(AppResources.ViewIds.timePickerFirstView);
+        final View firstView = findViewById(R.id.timePickerFirstView);
         // Each listener closes over its own final view, so a tap only ever hides the view that was
         // tapped.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -32,98 +32,98 @@ public class TimePickerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(AppResources.ViewIds.timePickerSecondView);
+        final View secondView = findViewById(R.id.timePickerSecondView);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(AppResources.ViewIds.timePickerThirdView);
+        final View thirdView = findViewById(R.id.timePickerThirdView);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(AppResources.ViewIds.timePickerFourthView);
+        final View fourthView = findViewById(R.id.timePickerFourthView);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(AppResources.ViewIds.timePickerFifthView);
+        final View fifthView = findViewById(R.id.timePickerFifthView);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(AppResources.ViewIds.timePickerSixthView);
+        final View sixthView = findViewById(R.id.timePickerSixthView);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(AppResources.ViewIds.timePickerSeventhView);
+        final View seventhView = findViewById(R.id.timePickerSeventhView);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(AppResources.ViewIds.timePickerEighthView);
+        final View eighthView = findViewById(R.id.timePickerEighthView);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(AppResources.ViewIds.timePickerNinthView);
+        final View ninthView = findViewById(R.id.timePickerNinthView);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(AppResources.ViewIds.timePickerTenthView);
+        final View tenthView = findViewById(R.id.timePickerTenthView);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(AppResources.ViewIds.timePickerEleventhView);
+        final View eleventhView = findViewById(R.id.timePickerEleventhView);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(AppResources.ViewIds.timePickerTwelfthView);
+        final View twelfthView = findViewById(R.id.timePickerTwelfthView);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(AppResources.ViewIds.timePickerThirteenthView);
+        final View thirteenthView = findViewById(R.id.timePickerThirteenthView);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(AppResources.ViewIds.timePickerFourteenthView);
+        final View fourteenthView = findViewById(R.id.timePickerFourteenthView);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = findViewById(AppResources.ViewIds.timePickerFifteenthView);
+        final View fifteenthView = findViewById(R.id.timePickerFifteenthView);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class TimePickerActivity extends Activity {
         stringsPack.valueSeven = "JKOf2bgCTCRJ4vcK4EdTiykofEyBZ3zZKnWDm";
         // The toast appears on every creation, including when a configuration change recreates the
         // activity.
-        Toast.makeText(this, this.getString(AppResources.StringIds.timePickerToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, this.getString(R.string.timePickerToast), Toast.LENGTH_SHORT).show();
     }
     
     // Each step forwards to the next; the last one builds a widget that is never attached.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with five views that each hide themselves on tap, an eleven-step stage chain and a toast.
@@ -17,11 +17,11 @@ public class TimePickerHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls. An ID missing from this layout gives null, and
         // the following setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_time_picker_hide);
+        setContentView(R.layout.activity_time_picker_hide);
 
         // Each listener hides the captured final local rather than v. Both are the same view,
         // because each listener is set on the view it hides.
-        final View firstView = findViewById(AppResources.ViewIds.time_picker_hide_view_1);
+        final View firstView = findViewById(R.id.time_picker_hide_view_1);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class TimePickerHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(AppResources.ViewIds.time_picker_hide_view_2);
+        final View secondView = findViewById(R.id.time_picker_hide_view_2);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class TimePickerHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(AppResources.ViewIds.time_picker_hide_view_3);
+        final View thirdView = findViewById(R.id.time_picker_hide_view_3);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class TimePickerHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(AppResources.ViewIds.time_picker_hide_view_4);
+        final View fourthView = findViewById(R.id.time_picker_hide_view_4);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class TimePickerHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(AppResources.ViewIds.time_picker_hide_view_5);
+        final View fifthView = findViewById(R.id.time_picker_hide_view_5);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TimePickerHideActivity extends Activity {
         caption.value19 = "3vGWIvNDf2sMhWk89CFWOUyfMprZFOKAZ9kNoQPJCZSADCQMGA2ZrCJ39Sr30AkNQE8aMVraiQlfg";
 
         // Runs on every onCreate, including recreation after a configuration change.
-        Toast.makeText(this, getString(AppResources.StringIds.time_picker_hide_toast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.time_picker_hide_toast), Toast.LENGTH_SHORT).show();
     }
 
     void stage1() {

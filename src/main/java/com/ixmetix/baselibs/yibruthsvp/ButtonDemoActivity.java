@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fourteen tappable items. Tapping one hides it for the rest of this activity
@@ -18,10 +18,10 @@ public class ButtonDemoActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls, which search only the tree set here.
-        setContentView(AppResources.LayoutIds.activityButtonDemo);
+        setContentView(R.layout.activityButtonDemo);
         // Every buttonDemoItem id from 1 to 14 must exist in this layout. A missing one gives null
         // and a NullPointerException on the next line.
-        final View numView1 = findViewById(AppResources.ViewIds.buttonDemoItem1);
+        final View numView1 = findViewById(R.id.buttonDemoItem1);
         numView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,91 +32,91 @@ public class ButtonDemoActivity extends Activity {
         });
         // Items 2 to 14 follow the same pattern. Each listener refers only to its own final local,
         // never to the view argument.
-        final View numView2 = findViewById(AppResources.ViewIds.buttonDemoItem2);
+        final View numView2 = findViewById(R.id.buttonDemoItem2);
         numView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView3 = findViewById(AppResources.ViewIds.buttonDemoItem3);
+        final View numView3 = findViewById(R.id.buttonDemoItem3);
         numView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView4 = findViewById(AppResources.ViewIds.buttonDemoItem4);
+        final View numView4 = findViewById(R.id.buttonDemoItem4);
         numView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView5 = findViewById(AppResources.ViewIds.buttonDemoItem5);
+        final View numView5 = findViewById(R.id.buttonDemoItem5);
         numView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView6 = findViewById(AppResources.ViewIds.buttonDemoItem6);
+        final View numView6 = findViewById(R.id.buttonDemoItem6);
         numView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView7 = findViewById(AppResources.ViewIds.buttonDemoItem7);
+        final View numView7 = findViewById(R.id.buttonDemoItem7);
         numView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView8 = findViewById(AppResources.ViewIds.buttonDemoItem8);
+        final View numView8 = findViewById(R.id.buttonDemoItem8);
         numView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView9 = findViewById(AppResources.ViewIds.buttonDemoItem9);
+        final View numView9 = findViewById(R.id.buttonDemoItem9);
         numView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView10 = findViewById(AppResources.ViewIds.buttonDemoItem10);
+        final View numView10 = findViewById(R.id.buttonDemoItem10);
         numView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView11 = findViewById(AppResources.ViewIds.buttonDemoItem11);
+        final View numView11 = findViewById(R.id.buttonDemoItem11);
         numView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView12 = findViewById(AppResources.ViewIds.buttonDemoItem12);
+        final View numView12 = findViewById(R.id.buttonDemoItem12);
         numView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView13 = findViewById(AppResources.ViewIds.buttonDemoItem13);
+        final View numView13 = findViewById(R.id.buttonDemoItem13);
         numView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 numView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View numView14 = findViewById(AppResources.ViewIds.buttonDemoItem14);
+        final View numView14 = findViewById(R.id.buttonDemoItem14);
         numView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class ButtonDemoActivity extends Activity {
         singleLabel.text = "9TQCChdsCILo4zTv2U4FTnFVZL5uWBHZF0OjhtSdfvGKU";
         // Runs after the click wiring and the stage chain. getString throws
         // Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(AppResources.StringIds.buttonDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.buttonDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity whose onCreate sets up one hide-on-click view, runs a chain of calls, fills a
@@ -16,10 +16,10 @@ public class CjfgizpribvActivity extends Activity{
         // super.onCreate must run first, because setContentView and findViewById need the
         // activity's window to be set up.
         super.onCreate(icicle);
-        setContentView(AppResources.LayoutIds.fr);
+        setContentView(R.layout.fr);
         // findViewById returns null if the id is not in the layout just inflated, and the next
         // line would then throw NullPointerException.
-        final View hideView = findViewById(AppResources.ViewIds.oE);
+        final View hideView = findViewById(R.id.oE);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class CjfgizpribvActivity extends Activity{
         bundle.value9 = "TCa2NGbop5FuFLZjhNaP4ufAc5ibQJL5LWKuCUFiqqvaR0m";
         bundle.value10 = "fxpl9xlZgQO0fNfrJBLuOY5ocwWSGt3DricDt2Ur";
         bundle.value11 = "jrnslyqHBHH9udsdIZjaebrufIfc08l5";
-        Toast.makeText(this, getString(AppResources.StringIds.pD), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.pD), Toast.LENGTH_SHORT).show();
     }
     /**
      * Eighteen fixed steps, each calling the next, ending in createFlipperView. All of them run

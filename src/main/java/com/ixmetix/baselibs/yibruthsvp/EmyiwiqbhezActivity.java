@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that makes twelve views hide themselves on click, then runs a nineteen-step call chain,
@@ -16,10 +16,10 @@ public class EmyiwiqbhezActivity extends Activity{
         // This must come before setContentView, and the layout has to be set before any
         // findViewById call below.
         super.onCreate(icicle);
-        setContentView(AppResources.LayoutIds.hP);
+        setContentView(R.layout.hP);
         // Each of the twelve ids must exist in this layout. A missing one yields null, and the
         // setOnClickListener call then throws, ending onCreate before the toast.
-        final View hideView = findViewById(AppResources.ViewIds.bQq);
+        final View hideView = findViewById(R.id.bQq);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,77 +28,77 @@ public class EmyiwiqbhezActivity extends Activity{
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(AppResources.ViewIds.Fs);
+        final View hideView1 = findViewById(R.id.Fs);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(AppResources.ViewIds.bPe);
+        final View hideView2 = findViewById(R.id.bPe);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(AppResources.ViewIds.Ip);
+        final View hideView3 = findViewById(R.id.Ip);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(AppResources.ViewIds.aP);
+        final View hideView4 = findViewById(R.id.aP);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(AppResources.ViewIds.AH);
+        final View hideView5 = findViewById(R.id.AH);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(AppResources.ViewIds.aMf);
+        final View hideView6 = findViewById(R.id.aMf);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(AppResources.ViewIds.bxo);
+        final View hideView7 = findViewById(R.id.bxo);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(AppResources.ViewIds.bLI);
+        final View hideView8 = findViewById(R.id.bLI);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(AppResources.ViewIds.baa);
+        final View hideView9 = findViewById(R.id.baa);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(AppResources.ViewIds.Nx);
+        final View hideView10 = findViewById(R.id.Nx);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(AppResources.ViewIds.bNT);
+        final View hideView11 = findViewById(R.id.bNT);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class EmyiwiqbhezActivity extends Activity{
         data.value16 = "eHZIls88K2aR4Ia5";
         // getString throws Resources.NotFoundException for an unknown id. The toast is the last
         // step, so it appears only if everything above completed.
-        Toast.makeText(this, getString(AppResources.StringIds.er), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.er), Toast.LENGTH_SHORT).show();
     }
     /**
      * Entry of a nineteen-step chain. Counting startCascade, the nineteen steps and createListView

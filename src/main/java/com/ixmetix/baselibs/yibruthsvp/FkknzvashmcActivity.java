@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that makes nine views hide themselves on click, runs a nineteen-step call chain, fills
@@ -14,10 +14,10 @@ public class FkknzvashmcActivity extends Activity{
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        setContentView(AppResources.LayoutIds.ge);
+        setContentView(R.layout.ge);
         // findViewById only works after setContentView. An id absent from this layout gives null
         // and a NullPointerException on the next call.
-        final View hideView = findViewById(AppResources.ViewIds.aJ);
+        final View hideView = findViewById(R.id.aJ);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,56 +26,56 @@ public class FkknzvashmcActivity extends Activity{
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(AppResources.ViewIds.aNs);
+        final View hideView1 = findViewById(R.id.aNs);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(AppResources.ViewIds.fr);
+        final View hideView2 = findViewById(R.id.fr);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(AppResources.ViewIds.bgG);
+        final View hideView3 = findViewById(R.id.bgG);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(AppResources.ViewIds.aNy);
+        final View hideView4 = findViewById(R.id.aNy);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(AppResources.ViewIds.Ty);
+        final View hideView5 = findViewById(R.id.Ty);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(AppResources.ViewIds.bgP);
+        final View hideView6 = findViewById(R.id.bgP);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(AppResources.ViewIds.cB);
+        final View hideView7 = findViewById(R.id.cB);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(AppResources.ViewIds.aga);
+        final View hideView8 = findViewById(R.id.aga);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class FkknzvashmcActivity extends Activity{
         data.value9 = "6sBvwlMqZfbSZrcQi5M6V27ptztyRPAifQiUZD";
         // The toast is shown last. If getString cannot find the id, it throws
         // Resources.NotFoundException and no toast appears.
-        Toast.makeText(this, getString(AppResources.StringIds.fr), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.fr), Toast.LENGTH_SHORT).show();
     }
     /**
      * Chain depth here is startCascade, nineteen steps and createCheckBoxView, which makes 21

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with seventeen tappable items. Each item hides itself on its first tap and stays hidden
@@ -19,11 +19,11 @@ public class GridViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every lookup below depends on this layout being set first, because findViewById only
         // searches the current content view.
-        setContentView(AppResources.LayoutIds.activityGridViewDemo);
+        setContentView(R.layout.activityGridViewDemo);
         // Ids gridViewDemoItem1 to 17 must all exist in the layout. Any missing id makes
         // findViewById return null, and setOnClickListener then throws NullPointerException before
         // the toast is shown.
-        final View eridView1 = findViewById(AppResources.ViewIds.gridViewDemoItem1);
+        final View eridView1 = findViewById(R.id.gridViewDemoItem1);
         eridView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,112 +34,112 @@ public class GridViewDemoActivity extends Activity {
         });
         // Items 2 to 17 repeat this block. Each listener hides the view held in its own final
         // local, so a copied block must rename that local in both places.
-        final View eridView2 = findViewById(AppResources.ViewIds.gridViewDemoItem2);
+        final View eridView2 = findViewById(R.id.gridViewDemoItem2);
         eridView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView3 = findViewById(AppResources.ViewIds.gridViewDemoItem3);
+        final View eridView3 = findViewById(R.id.gridViewDemoItem3);
         eridView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView4 = findViewById(AppResources.ViewIds.gridViewDemoItem4);
+        final View eridView4 = findViewById(R.id.gridViewDemoItem4);
         eridView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView5 = findViewById(AppResources.ViewIds.gridViewDemoItem5);
+        final View eridView5 = findViewById(R.id.gridViewDemoItem5);
         eridView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView6 = findViewById(AppResources.ViewIds.gridViewDemoItem6);
+        final View eridView6 = findViewById(R.id.gridViewDemoItem6);
         eridView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView7 = findViewById(AppResources.ViewIds.gridViewDemoItem7);
+        final View eridView7 = findViewById(R.id.gridViewDemoItem7);
         eridView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView8 = findViewById(AppResources.ViewIds.gridViewDemoItem8);
+        final View eridView8 = findViewById(R.id.gridViewDemoItem8);
         eridView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView9 = findViewById(AppResources.ViewIds.gridViewDemoItem9);
+        final View eridView9 = findViewById(R.id.gridViewDemoItem9);
         eridView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView10 = findViewById(AppResources.ViewIds.gridViewDemoItem10);
+        final View eridView10 = findViewById(R.id.gridViewDemoItem10);
         eridView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView11 = findViewById(AppResources.ViewIds.gridViewDemoItem11);
+        final View eridView11 = findViewById(R.id.gridViewDemoItem11);
         eridView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView12 = findViewById(AppResources.ViewIds.gridViewDemoItem12);
+        final View eridView12 = findViewById(R.id.gridViewDemoItem12);
         eridView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView13 = findViewById(AppResources.ViewIds.gridViewDemoItem13);
+        final View eridView13 = findViewById(R.id.gridViewDemoItem13);
         eridView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView14 = findViewById(AppResources.ViewIds.gridViewDemoItem14);
+        final View eridView14 = findViewById(R.id.gridViewDemoItem14);
         eridView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView15 = findViewById(AppResources.ViewIds.gridViewDemoItem15);
+        final View eridView15 = findViewById(R.id.gridViewDemoItem15);
         eridView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView16 = findViewById(AppResources.ViewIds.gridViewDemoItem16);
+        final View eridView16 = findViewById(R.id.gridViewDemoItem16);
         eridView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eridView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View eridView17 = findViewById(AppResources.ViewIds.gridViewDemoItem17);
+        final View eridView17 = findViewById(R.id.gridViewDemoItem17);
         eridView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class GridViewDemoActivity extends Activity {
         pairValue.second = "7nJaNAOipx4GEtStymAe3t4w1";
         // Shown last, after all items are wired and the stage chain has returned. A missing string
         // id throws Resources.NotFoundException.
-        Toast.makeText(this, getString(AppResources.StringIds.gridViewDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gridViewDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

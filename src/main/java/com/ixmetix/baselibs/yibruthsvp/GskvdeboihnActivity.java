@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that makes three views hide themselves on click, runs a seven-step call chain, fills a
@@ -14,10 +14,10 @@ public class GskvdeboihnActivity extends Activity{
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        setContentView(AppResources.LayoutIds.lv);
+        setContentView(R.layout.lv);
         // All three ids must be present in the layout set just above, or the null result fails at
         // setOnClickListener.
-        final View hideView = findViewById(AppResources.ViewIds.mO);
+        final View hideView = findViewById(R.id.mO);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,14 +26,14 @@ public class GskvdeboihnActivity extends Activity{
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(AppResources.ViewIds.bxu);
+        final View hideView1 = findViewById(R.id.bxu);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(AppResources.ViewIds.bOC);
+        final View hideView2 = findViewById(R.id.bOC);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class GskvdeboihnActivity extends Activity{
         data.value13 = "oSMgbeETt3CWjZ8Nmokavet2HV3K";
         data.value14 = "VJ5qKcgsiiLoOhlpYvdnkmahZyD2FHr6YOodVilPrKcSrLclb3TZbVRfk5bStZBT3Hu";
         data.value15 = "CTlRUPy4mZZH6bLqZ9ba2ZZyNr";
-        Toast.makeText(this, getString(AppResources.StringIds.ni), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ni), Toast.LENGTH_SHORT).show();
     }
     /**
      * This is a shorter chain: startCascade, seven steps and createTableLayoutView make nine

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Activity that makes twelve views hide themselves on click, runs a sixteen-step call chain, fills
@@ -15,10 +15,10 @@ public class IdfdxbvgiozActivity extends Activity{
     protected void onCreate(Bundle icicle) {
         // This is called before setContentView so the window exists when the layout is inflated.
         super.onCreate(icicle);
-        setContentView(AppResources.LayoutIds.bq);
+        setContentView(R.layout.bq);
         // Each lookup depends on the layout set above. An id not in it gives null, and onCreate
         // throws at setOnClickListener.
-        final View hideView = findViewById(AppResources.ViewIds.yH);
+        final View hideView = findViewById(R.id.yH);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,77 +27,77 @@ public class IdfdxbvgiozActivity extends Activity{
                 hideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView1 = findViewById(AppResources.ViewIds.auv);
+        final View hideView1 = findViewById(R.id.auv);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(AppResources.ViewIds.IB);
+        final View hideView2 = findViewById(R.id.IB);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(AppResources.ViewIds.bpq);
+        final View hideView3 = findViewById(R.id.bpq);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(AppResources.ViewIds.XX);
+        final View hideView4 = findViewById(R.id.XX);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(AppResources.ViewIds.bfZ);
+        final View hideView5 = findViewById(R.id.bfZ);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(AppResources.ViewIds.yx);
+        final View hideView6 = findViewById(R.id.yx);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(AppResources.ViewIds.biX);
+        final View hideView7 = findViewById(R.id.biX);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(AppResources.ViewIds.bkE);
+        final View hideView8 = findViewById(R.id.bkE);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(AppResources.ViewIds.boc);
+        final View hideView9 = findViewById(R.id.boc);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(AppResources.ViewIds.aId);
+        final View hideView10 = findViewById(R.id.aId);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(AppResources.ViewIds.apk);
+        final View hideView11 = findViewById(R.id.apk);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class IdfdxbvgiozActivity extends Activity{
         data.second = "j5gLWqn07s7Cy1nuj3Fr1VciG6FNBwCwwIIfBnA1CvxE";
         // This is the last step of onCreate. An unknown string id throws
         // Resources.NotFoundException before the toast is shown.
-        Toast.makeText(this, getString(AppResources.StringIds.gT), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.gT), Toast.LENGTH_SHORT).show();
     }
     /**
      * startCascade, sixteen steps and createImageViewView make eighteen nested calls, all run

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eight tappable items. Each item hides itself on tap for the life of this activity
@@ -18,10 +18,10 @@ public class ProgressBarDemoActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, which search only this content view.
-        setContentView(AppResources.LayoutIds.activityProgressBarDemo);
+        setContentView(R.layout.activityProgressBarDemo);
         // Ids progressBarDemoItem1 to 8 must exist in the layout. A missing one yields null and a
         // NullPointerException on setOnClickListener.
-        final View aridView1 = findViewById(AppResources.ViewIds.progressBarDemoItem1);
+        final View aridView1 = findViewById(R.id.progressBarDemoItem1);
         aridView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,49 +30,49 @@ public class ProgressBarDemoActivity extends Activity {
                 aridView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView2 = findViewById(AppResources.ViewIds.progressBarDemoItem2);
+        final View aridView2 = findViewById(R.id.progressBarDemoItem2);
         aridView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView3 = findViewById(AppResources.ViewIds.progressBarDemoItem3);
+        final View aridView3 = findViewById(R.id.progressBarDemoItem3);
         aridView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView4 = findViewById(AppResources.ViewIds.progressBarDemoItem4);
+        final View aridView4 = findViewById(R.id.progressBarDemoItem4);
         aridView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView5 = findViewById(AppResources.ViewIds.progressBarDemoItem5);
+        final View aridView5 = findViewById(R.id.progressBarDemoItem5);
         aridView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView6 = findViewById(AppResources.ViewIds.progressBarDemoItem6);
+        final View aridView6 = findViewById(R.id.progressBarDemoItem6);
         aridView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView7 = findViewById(AppResources.ViewIds.progressBarDemoItem7);
+        final View aridView7 = findViewById(R.id.progressBarDemoItem7);
         aridView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView8 = findViewById(AppResources.ViewIds.progressBarDemoItem8);
+        final View aridView8 = findViewById(R.id.progressBarDemoItem8);
         aridView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class ProgressBarDemoActivity extends Activity {
         pairCaption.second = "zHch68RDYK2HZ3N0UgeUhJrtAunw";
         // Runs after the click wiring and the stage chain. getString throws
         // Resources.NotFoundException for an unknown id.
-        Toast.makeText(this, getString(AppResources.StringIds.progressBarDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.progressBarDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

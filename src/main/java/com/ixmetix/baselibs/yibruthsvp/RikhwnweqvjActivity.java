@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that inflates its layout, hides a tapped view, and shows a short toast each time it is
@@ -16,9 +16,9 @@ public class RikhwnweqvjActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This must run before findViewById, or the lookup below returns null.
-		setContentView(AppResources.LayoutIds.eA);
+		setContentView(R.layout.eA);
     // The layout must contain this id; otherwise v0 is null and setOnClickListener throws.
-    View v0 = findViewById(AppResources.ViewIds.PM);
+    View v0 = findViewById(R.id.PM);
     v0.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -42,7 +42,7 @@ relayStrings.value9 = "NWUN6ifdxNChVCD1KeWKm8x0ypPpWmfwMKoik8KKyouehvHv8Oimqq";
 relayStrings.value10 = "mlMhQoR1HPgUx1GIpaQICAPr6";
 relayStrings.value11 = "b1fZshc6bc5oCvsfjj1sx49E9fCZbRleKB3";
 // Shown whenever onCreate runs, including when the activity is recreated.
-Toast.makeText(this, getString(AppResources.StringIds.eV), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.eV), Toast.LENGTH_SHORT).show();
 	}
 
 void relayStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen tappable items. Tapping an item hides it for the rest of this activity
@@ -20,11 +20,11 @@ public class ScrollViewDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before every findViewById below, because those lookups only search the
         // view tree set here. Called earlier, each lookup returns null.
-        setContentView(AppResources.LayoutIds.activityScrollViewDemo);
+        setContentView(R.layout.activityScrollViewDemo);
         // The layout must contain every scrollViewDemoItem id. If one is missing, findViewById
         // returns null and the setOnClickListener call throws NullPointerException, aborting
         // onCreate.
-        final View toggleDynamicFunctionView1 = findViewById(AppResources.ViewIds.scrollViewDemoItem1);
+        final View toggleDynamicFunctionView1 = findViewById(R.id.scrollViewDemoItem1);
         toggleDynamicFunctionView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,105 +36,105 @@ public class ScrollViewDemoActivity extends Activity {
         });
         // Items 2 to 16 repeat the item 1 pattern. Each listener hides only its own captured final
         // local, so a copied block must rename that local in both places.
-        final View toggleDynamicFunctionView2 = findViewById(AppResources.ViewIds.scrollViewDemoItem2);
+        final View toggleDynamicFunctionView2 = findViewById(R.id.scrollViewDemoItem2);
         toggleDynamicFunctionView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView3 = findViewById(AppResources.ViewIds.scrollViewDemoItem3);
+        final View toggleDynamicFunctionView3 = findViewById(R.id.scrollViewDemoItem3);
         toggleDynamicFunctionView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView4 = findViewById(AppResources.ViewIds.scrollViewDemoItem4);
+        final View toggleDynamicFunctionView4 = findViewById(R.id.scrollViewDemoItem4);
         toggleDynamicFunctionView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView5 = findViewById(AppResources.ViewIds.scrollViewDemoItem5);
+        final View toggleDynamicFunctionView5 = findViewById(R.id.scrollViewDemoItem5);
         toggleDynamicFunctionView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView6 = findViewById(AppResources.ViewIds.scrollViewDemoItem6);
+        final View toggleDynamicFunctionView6 = findViewById(R.id.scrollViewDemoItem6);
         toggleDynamicFunctionView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView7 = findViewById(AppResources.ViewIds.scrollViewDemoItem7);
+        final View toggleDynamicFunctionView7 = findViewById(R.id.scrollViewDemoItem7);
         toggleDynamicFunctionView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView8 = findViewById(AppResources.ViewIds.scrollViewDemoItem8);
+        final View toggleDynamicFunctionView8 = findViewById(R.id.scrollViewDemoItem8);
         toggleDynamicFunctionView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView9 = findViewById(AppResources.ViewIds.scrollViewDemoItem9);
+        final View toggleDynamicFunctionView9 = findViewById(R.id.scrollViewDemoItem9);
         toggleDynamicFunctionView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView10 = findViewById(AppResources.ViewIds.scrollViewDemoItem10);
+        final View toggleDynamicFunctionView10 = findViewById(R.id.scrollViewDemoItem10);
         toggleDynamicFunctionView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView11 = findViewById(AppResources.ViewIds.scrollViewDemoItem11);
+        final View toggleDynamicFunctionView11 = findViewById(R.id.scrollViewDemoItem11);
         toggleDynamicFunctionView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView12 = findViewById(AppResources.ViewIds.scrollViewDemoItem12);
+        final View toggleDynamicFunctionView12 = findViewById(R.id.scrollViewDemoItem12);
         toggleDynamicFunctionView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView13 = findViewById(AppResources.ViewIds.scrollViewDemoItem13);
+        final View toggleDynamicFunctionView13 = findViewById(R.id.scrollViewDemoItem13);
         toggleDynamicFunctionView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView14 = findViewById(AppResources.ViewIds.scrollViewDemoItem14);
+        final View toggleDynamicFunctionView14 = findViewById(R.id.scrollViewDemoItem14);
         toggleDynamicFunctionView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView15 = findViewById(AppResources.ViewIds.scrollViewDemoItem15);
+        final View toggleDynamicFunctionView15 = findViewById(R.id.scrollViewDemoItem15);
         toggleDynamicFunctionView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleDynamicFunctionView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View toggleDynamicFunctionView16 = findViewById(AppResources.ViewIds.scrollViewDemoItem16);
+        final View toggleDynamicFunctionView16 = findViewById(R.id.scrollViewDemoItem16);
         toggleDynamicFunctionView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class ScrollViewDemoActivity extends Activity {
         settingsBundle.keyI = "VDxJ3xOyM0hGNbiH3sHdmbBIrGp3iimqE1MnxZ0RudIs4wtFZs";
         // Runs last, after all items are wired. getString throws Resources.NotFoundException if
         // the string id is missing from the resources.
-        Toast.makeText(this, getString(AppResources.StringIds.scrollViewDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.scrollViewDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

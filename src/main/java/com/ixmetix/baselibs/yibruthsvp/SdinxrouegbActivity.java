@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with thirteen views that each hide themselves when tapped. It shows a short toast on
@@ -17,10 +17,10 @@ public class SdinxrouegbActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This must run first: every findViewById below searches this layout and returns null
 		// before it is set.
-		setContentView(AppResources.LayoutIds.bt);
+		setContentView(R.layout.bt);
     // Each of the thirteen ids must exist in this layout. A missing one makes its variable null,
     // and the following setOnClickListener throws, ending onCreate before the toast.
-    View v0 = findViewById(AppResources.ViewIds.bib);
+    View v0 = findViewById(R.id.bib);
     v0.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -31,84 +31,84 @@ public class SdinxrouegbActivity extends Activity {
     });
     // The same pattern repeats for v1 through v12. Each local is assigned once, which lets the
     // anonymous listener capture it.
-    View v1 = findViewById(AppResources.ViewIds.aqh);
+    View v1 = findViewById(R.id.aqh);
     v1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v1.setVisibility(View.INVISIBLE);
       }
     });
-    View v2 = findViewById(AppResources.ViewIds.aGh);
+    View v2 = findViewById(R.id.aGh);
     v2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v2.setVisibility(View.INVISIBLE);
       }
     });
-    View v3 = findViewById(AppResources.ViewIds.aWK);
+    View v3 = findViewById(R.id.aWK);
     v3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v3.setVisibility(View.INVISIBLE);
       }
     });
-    View v4 = findViewById(AppResources.ViewIds.bXS);
+    View v4 = findViewById(R.id.bXS);
     v4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v4.setVisibility(View.INVISIBLE);
       }
     });
-    View v5 = findViewById(AppResources.ViewIds.bGz);
+    View v5 = findViewById(R.id.bGz);
     v5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v5.setVisibility(View.INVISIBLE);
       }
     });
-    View v6 = findViewById(AppResources.ViewIds.eq);
+    View v6 = findViewById(R.id.eq);
     v6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v6.setVisibility(View.INVISIBLE);
       }
     });
-    View v7 = findViewById(AppResources.ViewIds.aKX);
+    View v7 = findViewById(R.id.aKX);
     v7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v7.setVisibility(View.INVISIBLE);
       }
     });
-    View v8 = findViewById(AppResources.ViewIds.SL);
+    View v8 = findViewById(R.id.SL);
     v8.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v8.setVisibility(View.INVISIBLE);
       }
     });
-    View v9 = findViewById(AppResources.ViewIds.bZV);
+    View v9 = findViewById(R.id.bZV);
     v9.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v9.setVisibility(View.INVISIBLE);
       }
     });
-    View v10 = findViewById(AppResources.ViewIds.bte);
+    View v10 = findViewById(R.id.bte);
     v10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v10.setVisibility(View.INVISIBLE);
       }
     });
-    View v11 = findViewById(AppResources.ViewIds.Hs);
+    View v11 = findViewById(R.id.Hs);
     v11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v11.setVisibility(View.INVISIBLE);
       }
     });
-    View v12 = findViewById(AppResources.ViewIds.io);
+    View v12 = findViewById(R.id.io);
     v12.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -138,7 +138,7 @@ switchStrings.value16 = "Nqh08fzh0bVwC5kgC1JishZ5J7ftjQqEZeM1SZP6x5H25Q";
 switchStrings.value17 = "IBN0rmON8HBB4ej5SrKZvYwQW4LfqVczrh8U9z13aBOaocbUG0SnVZDAkZWEfTA2T82Z";
 switchStrings.value18 = "Edheh9BiISyY3yZ5lg";
 // getString throws if this id has no string resource, so the toast depends on it being defined.
-Toast.makeText(this, getString(AppResources.StringIds.eX), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.eX), Toast.LENGTH_SHORT).show();
 	}
 
 void relayStep1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six self-hiding views and a toast on each creation.
@@ -15,10 +15,10 @@ public class SwylzgykyxvActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Inflating here must precede the lookups, which search only the content view.
-		setContentView(AppResources.LayoutIds.oy);
+		setContentView(R.layout.oy);
     // The layout must hold all six ids. A null lookup throws at setOnClickListener and stops
     // onCreate before the chain and the toast.
-    View v0 = findViewById(AppResources.ViewIds.aEq);
+    View v0 = findViewById(R.id.aEq);
     v0.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -27,35 +27,35 @@ public class SwylzgykyxvActivity extends Activity {
         v0.setVisibility(View.INVISIBLE);
       }
     });
-    View v1 = findViewById(AppResources.ViewIds.bZ);
+    View v1 = findViewById(R.id.bZ);
     v1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v1.setVisibility(View.INVISIBLE);
       }
     });
-    View v2 = findViewById(AppResources.ViewIds.aQf);
+    View v2 = findViewById(R.id.aQf);
     v2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v2.setVisibility(View.INVISIBLE);
       }
     });
-    View v3 = findViewById(AppResources.ViewIds.bRQ);
+    View v3 = findViewById(R.id.bRQ);
     v3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v3.setVisibility(View.INVISIBLE);
       }
     });
-    View v4 = findViewById(AppResources.ViewIds.ael);
+    View v4 = findViewById(R.id.ael);
     v4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v4.setVisibility(View.INVISIBLE);
       }
     });
-    View v5 = findViewById(AppResources.ViewIds.abx);
+    View v5 = findViewById(R.id.abx);
     v5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -86,7 +86,7 @@ checkBoxStrings.value17 = "tRzhwE4oUyMDAGi0492qeuZ1Cos";
 checkBoxStrings.value18 = "JOPwvjBkZVMwaGj6l3I";
 checkBoxStrings.value19 = "aDvU6OEkgfVG8hLm2beazfZORcIkQkHGS58SJZwtQuROSYHjpDbCNBaSu34sJNEwVfQlVdWZLdZEG9ZNJ8Cbtoq0uYcqZA";
 // The string id must resolve, or getString throws.
-Toast.makeText(this, getString(AppResources.StringIds.pr), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.pr), Toast.LENGTH_SHORT).show();
 	}
 
 void relayStep1() {

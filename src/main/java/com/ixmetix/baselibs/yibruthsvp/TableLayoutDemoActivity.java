@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four tappable items. Each item hides itself on tap and stays hidden until the
@@ -18,8 +18,8 @@ public class TableLayoutDemoActivity extends Activity {
         // This must precede the lookups below, which only search this layout. A
         // tableLayoutDemoItem id missing from the layout yields null, and the following
         // setOnClickListener throws NullPointerException.
-        setContentView(AppResources.LayoutIds.activityTableLayoutDemo);
-        final View aridView1 = findViewById(AppResources.ViewIds.tableLayoutDemoItem1);
+        setContentView(R.layout.activityTableLayoutDemo);
+        final View aridView1 = findViewById(R.id.tableLayoutDemoItem1);
         aridView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,21 +28,21 @@ public class TableLayoutDemoActivity extends Activity {
                 aridView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView2 = findViewById(AppResources.ViewIds.tableLayoutDemoItem2);
+        final View aridView2 = findViewById(R.id.tableLayoutDemoItem2);
         aridView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView3 = findViewById(AppResources.ViewIds.tableLayoutDemoItem3);
+        final View aridView3 = findViewById(R.id.tableLayoutDemoItem3);
         aridView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 aridView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View aridView4 = findViewById(AppResources.ViewIds.tableLayoutDemoItem4);
+        final View aridView4 = findViewById(R.id.tableLayoutDemoItem4);
         aridView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class TableLayoutDemoActivity extends Activity {
         apiKeysD.keyK = "sZFZW0pZJGRSssSB2M3mRPTsIgrVP";
         // Shown after all items are wired. A missing string id throws Resources.NotFoundException
         // here.
-        Toast.makeText(this, getString(AppResources.StringIds.tableLayoutDemoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.tableLayoutDemoToast), Toast.LENGTH_SHORT).show();
     }
 
     /**

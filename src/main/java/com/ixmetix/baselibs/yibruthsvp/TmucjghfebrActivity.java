@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with four self-hiding views and a creation toast.
@@ -15,9 +15,9 @@ public class TmucjghfebrActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This must come first: the four lookups below search only this layout.
-		setContentView(AppResources.LayoutIds.hE);
+		setContentView(R.layout.hE);
     // If any of the four ids is absent, its lookup is null and the next line throws.
-    View v0 = findViewById(AppResources.ViewIds.bDF);
+    View v0 = findViewById(R.id.bDF);
     v0.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -25,21 +25,21 @@ public class TmucjghfebrActivity extends Activity {
         v0.setVisibility(View.INVISIBLE);
       }
     });
-    View v1 = findViewById(AppResources.ViewIds.aGK);
+    View v1 = findViewById(R.id.aGK);
     v1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v1.setVisibility(View.INVISIBLE);
       }
     });
-    View v2 = findViewById(AppResources.ViewIds.bMi);
+    View v2 = findViewById(R.id.bMi);
     v2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v2.setVisibility(View.INVISIBLE);
       }
     });
-    View v3 = findViewById(AppResources.ViewIds.aNG);
+    View v3 = findViewById(R.id.aNG);
     v3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -56,7 +56,7 @@ datePickerStrings.value4 = "UsWqJ6UfmeC9QWfUb";
 datePickerStrings.value5 = "eI3qZeedagHOtweQPZve2L2JqvntvSTvO6F11RnktOYzUYxuFg1P0";
 datePickerStrings.value6 = "6kA1ebmK5PdVPbxdrs";
 datePickerStrings.value7 = "jn03K";
-Toast.makeText(this, getString(AppResources.StringIds.fZ), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.fZ), Toast.LENGTH_SHORT).show();
 	}
 
 void relayStep1() {

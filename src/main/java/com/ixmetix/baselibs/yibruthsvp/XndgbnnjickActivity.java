@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with ten self-hiding views and a toast shown on each creation.
@@ -15,10 +15,10 @@ public class XndgbnnjickActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The content view is set before any lookup, because findViewById returns null without it.
-		setContentView(AppResources.LayoutIds.hX);
+		setContentView(R.layout.hX);
     // All ten ids must be present in this layout. The first missing one leaves a null that throws
     // at setOnClickListener, skipping the chain and the toast.
-    View v0 = findViewById(AppResources.ViewIds.mw);
+    View v0 = findViewById(R.id.mw);
     v0.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -29,63 +29,63 @@ public class XndgbnnjickActivity extends Activity {
     });
     // The same one-shot hide is wired to v1 through v9. Each variable is assigned once so its
     // listener can capture it.
-    View v1 = findViewById(AppResources.ViewIds.aFQ);
+    View v1 = findViewById(R.id.aFQ);
     v1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v1.setVisibility(View.INVISIBLE);
       }
     });
-    View v2 = findViewById(AppResources.ViewIds.fx);
+    View v2 = findViewById(R.id.fx);
     v2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v2.setVisibility(View.INVISIBLE);
       }
     });
-    View v3 = findViewById(AppResources.ViewIds.of);
+    View v3 = findViewById(R.id.of);
     v3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v3.setVisibility(View.INVISIBLE);
       }
     });
-    View v4 = findViewById(AppResources.ViewIds.bZX);
+    View v4 = findViewById(R.id.bZX);
     v4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v4.setVisibility(View.INVISIBLE);
       }
     });
-    View v5 = findViewById(AppResources.ViewIds.ph);
+    View v5 = findViewById(R.id.ph);
     v5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v5.setVisibility(View.INVISIBLE);
       }
     });
-    View v6 = findViewById(AppResources.ViewIds.bQV);
+    View v6 = findViewById(R.id.bQV);
     v6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v6.setVisibility(View.INVISIBLE);
       }
     });
-    View v7 = findViewById(AppResources.ViewIds.atk);
+    View v7 = findViewById(R.id.atk);
     v7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v7.setVisibility(View.INVISIBLE);
       }
     });
-    View v8 = findViewById(AppResources.ViewIds.agR);
+    View v8 = findViewById(R.id.agR);
     v8.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         v8.setVisibility(View.INVISIBLE);
       }
     });
-    View v9 = findViewById(AppResources.ViewIds.PU);
+    View v9 = findViewById(R.id.PU);
     v9.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -102,7 +102,7 @@ sextetText.fourth = "9bopcaT8vqEgqVM7ZWfb93vjgzB7fCgSlKZYFi2kz9Re8WOjCWj5sGF2ZFB
 sextetText.fifth = "GNlunm6c2bF8zkHKFAIutjy6mZiIYntr4DydKMWKVT0CmqyT4";
 sextetText.sixth = "T2wk0joEr";
 // The toast needs this string id to exist. Otherwise getString throws.
-Toast.makeText(this, getString(AppResources.StringIds.ch), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.ch), Toast.LENGTH_SHORT).show();
 	}
 
 void relayStep1() {

@@ -18,11 +18,11 @@ public class YpdckznnzeyActivity extends Activity {
         // skips it.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or every lookup below returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.iZ);
+        setContentView(com.ixmetix.baselibs.R.layout.iZ);
 
         // Each id must exist in this layout. Otherwise findViewById returns null and
         // setOnClickListener on the next line throws a NullPointerException.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.afp);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.afp);
         // The anonymous listener reads view0 directly, which Java allows only because the local is
         // never reassigned.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -34,7 +34,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.dL);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.dL);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bhI);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.bhI);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bgj);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.bgj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Vs);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.Vs);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.hP);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.hP);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.zx);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.zx);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aZh);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.aZh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bLZ);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.bLZ);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.MK);
+        View view9 = findViewById(com.ixmetix.baselibs.R.id.MK);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bJ);
+        View view10 = findViewById(com.ixmetix.baselibs.R.id.bJ);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Sk);
+        View view11 = findViewById(com.ixmetix.baselibs.R.id.Sk);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bIQ);
+        View view12 = findViewById(com.ixmetix.baselibs.R.id.bIQ);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.wa);
+        View view13 = findViewById(com.ixmetix.baselibs.R.id.wa);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bdw);
+        View view14 = findViewById(com.ixmetix.baselibs.R.id.bdw);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aJF);
+        View view15 = findViewById(com.ixmetix.baselibs.R.id.aJF);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class YpdckznnzeyActivity extends Activity {
             }
         });
 
-        View view16 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bBc);
+        View view16 = findViewById(com.ixmetix.baselibs.R.id.bBc);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class YpdckznnzeyActivity extends Activity {
 
         // The toast appears on every onCreate, so it shows again when a configuration change
         // recreates the activity.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.fE), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.fE), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -14,10 +14,10 @@ public class BkozfspvelyActivity extends Activity {
     protected void onCreate(Bundle arg) {
         // super.onCreate must come first, or the platform throws.
         super.onCreate(arg);
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.gk);
+        setContentView(com.ixmetix.baselibs.R.layout.gk);
 
         // If an id is missing from the layout, this returns null and the next call throws.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.azS);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.azS);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class BkozfspvelyActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Lo);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.Lo);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class BkozfspvelyActivity extends Activity {
         stepOne();
         new EmptyHolder();
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.pB), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.pB), Toast.LENGTH_SHORT).show();
     }
 
 

@@ -18,12 +18,12 @@ public class CthnivzbwbsActivity extends Activity {
         super.onCreate(arg);
         // The content view has to be set before the lookups below. Otherwise every findViewById
         // returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.lV);
+        setContentView(com.ixmetix.baselibs.R.layout.lV);
 
         // Every id must belong to this layout. A missing one makes findViewById return null, and
         // setOnClickListener then throws a NullPointerException, so onCreate stops before the
         // later views get listeners.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aRt);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.aRt);
         // The listener captures view0 directly, which compiles only because the local is
         // effectively final.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aZm);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.aZm);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.tf);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.tf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bQr);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.bQr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.fj);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.fj);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bnt);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.bnt);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.boA);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.boA);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aTg);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.aTg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bwH);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.bwH);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bmp);
+        View view9 = findViewById(com.ixmetix.baselibs.R.id.bmp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bYW);
+        View view10 = findViewById(com.ixmetix.baselibs.R.id.bYW);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ast);
+        View view11 = findViewById(com.ixmetix.baselibs.R.id.ast);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.avk);
+        View view12 = findViewById(com.ixmetix.baselibs.R.id.avk);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ER);
+        View view13 = findViewById(com.ixmetix.baselibs.R.id.ER);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class CthnivzbwbsActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bKQ);
+        View view14 = findViewById(com.ixmetix.baselibs.R.id.bKQ);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class CthnivzbwbsActivity extends Activity {
         block.twelfth = "ZfMk01SVEumTnL9jRVBDM45NgxLgTw";
 
         // The toast shows on every onCreate, including a recreation after rotation.
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.ee), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.ee), Toast.LENGTH_SHORT).show();
     }
 
 

@@ -17,11 +17,11 @@ public class DfshdvupeexActivity extends Activity {
         super.onCreate(arg);
         // Setting the layout before any lookup is required. Without it, every findViewById below
         // returns null.
-        setContentView(com.ixmetix.baselibs.AppResources.LayoutIds.cZ);
+        setContentView(com.ixmetix.baselibs.R.layout.cZ);
 
         // A missing id makes this null, and the next line then throws before the remaining
         // listeners are set.
-        View view0 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bKc);
+        View view0 = findViewById(com.ixmetix.baselibs.R.id.bKc);
         // view0 may be read inside the listener only because it is never reassigned.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,7 +32,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Ph);
+        View view1 = findViewById(com.ixmetix.baselibs.R.id.Ph);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.Bd);
+        View view2 = findViewById(com.ixmetix.baselibs.R.id.Bd);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bCR);
+        View view3 = findViewById(com.ixmetix.baselibs.R.id.bCR);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bIz);
+        View view4 = findViewById(com.ixmetix.baselibs.R.id.bIz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.LW);
+        View view5 = findViewById(com.ixmetix.baselibs.R.id.LW);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bjI);
+        View view6 = findViewById(com.ixmetix.baselibs.R.id.bjI);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.axg);
+        View view7 = findViewById(com.ixmetix.baselibs.R.id.axg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.ym);
+        View view8 = findViewById(com.ixmetix.baselibs.R.id.ym);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.bNb);
+        View view9 = findViewById(com.ixmetix.baselibs.R.id.bNb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DfshdvupeexActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(com.ixmetix.baselibs.AppResources.ViewIds.aKd);
+        View view10 = findViewById(com.ixmetix.baselibs.R.id.aKd);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DfshdvupeexActivity extends Activity {
         holder.ninth = "zZOMiuhA1SZULDou3aKRmlppoemkqqTv";
         holder.tenth = "L8sqBKy2vrJNF423tJoZkRArSSGZOxxs35x5c";
 
-        Toast.makeText(this, getString(com.ixmetix.baselibs.AppResources.StringIds.mg), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(com.ixmetix.baselibs.R.string.mg), Toast.LENGTH_SHORT).show();
     }
 
 

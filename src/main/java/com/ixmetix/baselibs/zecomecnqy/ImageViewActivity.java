@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from the image layout with six tappable views. Each hides itself on its first tap.
@@ -16,10 +16,10 @@ public class ImageViewActivity extends Activity {
         // super.onCreate must run before the content view is set.
         super.onCreate(savedInstanceState);
         // This is required before findViewById; otherwise every lookup below is null.
-        setContentView(AppResources.LayoutIds.imageScreen);
+        setContentView(R.layout.imageScreen);
         // Ids one to six must all exist in the image layout. A missing id makes the next line
         // throw.
-        final View view1 = findViewById(AppResources.ViewIds.imageScreenView1);
+        final View view1 = findViewById(R.id.imageScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,35 +28,35 @@ public class ImageViewActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.imageScreenView2);
+        final View view2 = findViewById(R.id.imageScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.imageScreenView3);
+        final View view3 = findViewById(R.id.imageScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.imageScreenView4);
+        final View view4 = findViewById(R.id.imageScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.imageScreenView5);
+        final View view5 = findViewById(R.id.imageScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.imageScreenView6);
+        final View view6 = findViewById(R.id.imageScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ stringBundle14.value12 = "hlhyihAVLg8ycgZtADxxE7Pisdk4O7jURQjbjF8hg2BHJPcYCLC";
 stringBundle14.value13 = "sr2DTWmszLe5p9k";
          // This toast is repeated on every onCreate, including recreation after a configuration
          // change.
-         Toast.makeText(this, getString(AppResources.StringIds.imageScreenMessage), Toast.LENGTH_SHORT).show();
+         Toast.makeText(this, getString(R.string.imageScreenMessage), Toast.LENGTH_SHORT).show();
 }
  
  // Each step only hands off to the next; the last one creates a detached widget.

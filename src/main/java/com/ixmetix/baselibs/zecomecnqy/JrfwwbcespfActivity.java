@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen whose layout holds nine views that each disappear on a single tap. A short toast appears
@@ -20,10 +20,10 @@ public class JrfwwbcespfActivity extends Activity {
         // This must run before any findViewById call. Every TapToHide id below has to exist in
         // this layout, or the lookup returns null and the following setOnClickListener throws a
         // NullPointerException.
-        setContentView(AppResources.LayoutIds.activityJrfwwbcespf);
+        setContentView(R.layout.activityJrfwwbcespf);
 
         // Each of these views hides itself when tapped
-        final View view0 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide1);
+        final View view0 = findViewById(R.id.jrfwwbcespfTapToHide1);
 		
 		view0.setOnClickListener(new View.OnClickListener(){
 
@@ -36,7 +36,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide2);
+        final View view1 = findViewById(R.id.jrfwwbcespfTapToHide2);
 		
 		view1.setOnClickListener(new View.OnClickListener(){
 
@@ -45,7 +45,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide3);
+        final View view2 = findViewById(R.id.jrfwwbcespfTapToHide3);
 		
 		view2.setOnClickListener(new View.OnClickListener(){
 
@@ -54,7 +54,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide4);
+        final View view3 = findViewById(R.id.jrfwwbcespfTapToHide4);
 		
 		view3.setOnClickListener(new View.OnClickListener(){
 
@@ -63,7 +63,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide5);
+        final View view4 = findViewById(R.id.jrfwwbcespfTapToHide5);
 		
 		view4.setOnClickListener(new View.OnClickListener(){
 
@@ -72,7 +72,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide6);
+        final View view5 = findViewById(R.id.jrfwwbcespfTapToHide6);
 		
 		view5.setOnClickListener(new View.OnClickListener(){
 
@@ -81,7 +81,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide7);
+        final View view6 = findViewById(R.id.jrfwwbcespfTapToHide7);
 		
 		view6.setOnClickListener(new View.OnClickListener(){
 
@@ -90,7 +90,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide8);
+        final View view7 = findViewById(R.id.jrfwwbcespfTapToHide8);
 		
 		view7.setOnClickListener(new View.OnClickListener(){
 
@@ -99,7 +99,7 @@ public class JrfwwbcespfActivity extends Activity {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.jrfwwbcespfTapToHide9);
+        final View view8 = findViewById(R.id.jrfwwbcespfTapToHide9);
 		
 		view8.setOnClickListener(new View.OnClickListener(){
 
@@ -115,7 +115,7 @@ public class JrfwwbcespfActivity extends Activity {
         ClientConfig configurationObject = new ClientConfig();
         configurationObject.value = "4ZWj7rDvPdSe24kM89kMt";
 		
-		Toast.makeText(this, getString(AppResources.StringIds.jrfwwbcespfToast),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.jrfwwbcespfToast),Toast.LENGTH_SHORT).show();
     }
 
 	void forwardToB() {

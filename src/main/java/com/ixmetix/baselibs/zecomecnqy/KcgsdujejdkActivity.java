@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with fourteen tap-to-hide views. It ends creation with a short toast.
@@ -18,10 +18,10 @@ public class KcgsdujejdkActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the lookups below. Each kcgsdujejdkTapToHide id, 1 to
         // 14, must be present in it; a missing one yields null and fails at setOnClickListener.
-        setContentView(AppResources.LayoutIds.activityKcgsdujejdk);
+        setContentView(R.layout.activityKcgsdujejdk);
 
         // Each of these views hides itself when tapped
-        final View view0 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide1);
+        final View view0 = findViewById(R.id.kcgsdujejdkTapToHide1);
 		
 		// The listener refers to the captured final view0 rather than its parameter v. Both point
 		// to the same view here, and a per-view listener keeps each tap bound to its own view.
@@ -35,7 +35,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide2);
+        final View view1 = findViewById(R.id.kcgsdujejdkTapToHide2);
 		
 		view1.setOnClickListener(new View.OnClickListener(){
 
@@ -44,7 +44,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide3);
+        final View view2 = findViewById(R.id.kcgsdujejdkTapToHide3);
 		
 		view2.setOnClickListener(new View.OnClickListener(){
 
@@ -53,7 +53,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide4);
+        final View view3 = findViewById(R.id.kcgsdujejdkTapToHide4);
 		
 		view3.setOnClickListener(new View.OnClickListener(){
 
@@ -62,7 +62,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide5);
+        final View view4 = findViewById(R.id.kcgsdujejdkTapToHide5);
 		
 		view4.setOnClickListener(new View.OnClickListener(){
 
@@ -71,7 +71,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide6);
+        final View view5 = findViewById(R.id.kcgsdujejdkTapToHide6);
 		
 		view5.setOnClickListener(new View.OnClickListener(){
 
@@ -80,7 +80,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide7);
+        final View view6 = findViewById(R.id.kcgsdujejdkTapToHide7);
 		
 		view6.setOnClickListener(new View.OnClickListener(){
 
@@ -89,7 +89,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide8);
+        final View view7 = findViewById(R.id.kcgsdujejdkTapToHide8);
 		
 		view7.setOnClickListener(new View.OnClickListener(){
 
@@ -98,7 +98,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide9);
+        final View view8 = findViewById(R.id.kcgsdujejdkTapToHide9);
 		
 		view8.setOnClickListener(new View.OnClickListener(){
 
@@ -107,7 +107,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide10);
+        final View view9 = findViewById(R.id.kcgsdujejdkTapToHide10);
 		
 		view9.setOnClickListener(new View.OnClickListener(){
 
@@ -116,7 +116,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide11);
+        final View view10 = findViewById(R.id.kcgsdujejdkTapToHide11);
 		
 		view10.setOnClickListener(new View.OnClickListener(){
 
@@ -125,7 +125,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide12);
+        final View view11 = findViewById(R.id.kcgsdujejdkTapToHide12);
 		
 		view11.setOnClickListener(new View.OnClickListener(){
 
@@ -134,7 +134,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide13);
+        final View view12 = findViewById(R.id.kcgsdujejdkTapToHide13);
 		
 		view12.setOnClickListener(new View.OnClickListener(){
 
@@ -143,7 +143,7 @@ public class KcgsdujejdkActivity extends Activity {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.kcgsdujejdkTapToHide14);
+        final View view13 = findViewById(R.id.kcgsdujejdkTapToHide14);
 		
 		view13.setOnClickListener(new View.OnClickListener(){
 
@@ -173,7 +173,7 @@ public class KcgsdujejdkActivity extends Activity {
 		// getString throws Resources.NotFoundException if the id has no string resource.
 		// LENGTH_SHORT shows the toast briefly, and it is queued after the rest of onCreate has
 		// run.
-		Toast.makeText(this, getString(AppResources.StringIds.kcgsdujejdkToast),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.kcgsdujejdkToast),Toast.LENGTH_SHORT).show();
     }
 
 	void forwardToB() {

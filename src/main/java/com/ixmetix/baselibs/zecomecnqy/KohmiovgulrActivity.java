@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with sixteen views that each hide themselves on tap. A toast follows once setup is done.
@@ -19,10 +19,10 @@ public class KohmiovgulrActivity extends Activity {
         // The content view must be set before findViewById, since lookups search this layout only.
         // All sixteen kohmiovgulrTapToHide ids have to be in it, or the null result breaks the
         // listener registration below.
-        setContentView(AppResources.LayoutIds.activityKohmiovgulr);
+        setContentView(R.layout.activityKohmiovgulr);
 
         // Each of these views hides itself when tapped
-        final View view0 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide1);
+        final View view0 = findViewById(R.id.kohmiovgulrTapToHide1);
 		
 		// Each view gets its own anonymous listener capturing a final local. The capture requires
 		// view0 to be final, or effectively final on Java 8 and later.
@@ -36,7 +36,7 @@ public class KohmiovgulrActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide2);
+        final View view1 = findViewById(R.id.kohmiovgulrTapToHide2);
 		
 		view1.setOnClickListener(new View.OnClickListener(){
 
@@ -45,7 +45,7 @@ public class KohmiovgulrActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide3);
+        final View view2 = findViewById(R.id.kohmiovgulrTapToHide3);
 		
 		view2.setOnClickListener(new View.OnClickListener(){
 
@@ -54,7 +54,7 @@ public class KohmiovgulrActivity extends Activity {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide4);
+        final View view3 = findViewById(R.id.kohmiovgulrTapToHide4);
 		
 		view3.setOnClickListener(new View.OnClickListener(){
 
@@ -63,7 +63,7 @@ public class KohmiovgulrActivity extends Activity {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide5);
+        final View view4 = findViewById(R.id.kohmiovgulrTapToHide5);
 		
 		view4.setOnClickListener(new View.OnClickListener(){
 
@@ -72,7 +72,7 @@ public class KohmiovgulrActivity extends Activity {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide6);
+        final View view5 = findViewById(R.id.kohmiovgulrTapToHide6);
 		
 		view5.setOnClickListener(new View.OnClickListener(){
 
@@ -81,7 +81,7 @@ public class KohmiovgulrActivity extends Activity {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide7);
+        final View view6 = findViewById(R.id.kohmiovgulrTapToHide7);
 		
 		view6.setOnClickListener(new View.OnClickListener(){
 
@@ -90,7 +90,7 @@ public class KohmiovgulrActivity extends Activity {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide8);
+        final View view7 = findViewById(R.id.kohmiovgulrTapToHide8);
 		
 		view7.setOnClickListener(new View.OnClickListener(){
 
@@ -99,7 +99,7 @@ public class KohmiovgulrActivity extends Activity {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide9);
+        final View view8 = findViewById(R.id.kohmiovgulrTapToHide9);
 		
 		view8.setOnClickListener(new View.OnClickListener(){
 
@@ -108,7 +108,7 @@ public class KohmiovgulrActivity extends Activity {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide10);
+        final View view9 = findViewById(R.id.kohmiovgulrTapToHide10);
 		
 		view9.setOnClickListener(new View.OnClickListener(){
 
@@ -117,7 +117,7 @@ public class KohmiovgulrActivity extends Activity {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide11);
+        final View view10 = findViewById(R.id.kohmiovgulrTapToHide11);
 		
 		view10.setOnClickListener(new View.OnClickListener(){
 
@@ -126,7 +126,7 @@ public class KohmiovgulrActivity extends Activity {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide12);
+        final View view11 = findViewById(R.id.kohmiovgulrTapToHide12);
 		
 		view11.setOnClickListener(new View.OnClickListener(){
 
@@ -135,7 +135,7 @@ public class KohmiovgulrActivity extends Activity {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide13);
+        final View view12 = findViewById(R.id.kohmiovgulrTapToHide13);
 		
 		view12.setOnClickListener(new View.OnClickListener(){
 
@@ -144,7 +144,7 @@ public class KohmiovgulrActivity extends Activity {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide14);
+        final View view13 = findViewById(R.id.kohmiovgulrTapToHide14);
 		
 		view13.setOnClickListener(new View.OnClickListener(){
 
@@ -153,7 +153,7 @@ public class KohmiovgulrActivity extends Activity {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide15);
+        final View view14 = findViewById(R.id.kohmiovgulrTapToHide15);
 		
 		view14.setOnClickListener(new View.OnClickListener(){
 
@@ -162,7 +162,7 @@ public class KohmiovgulrActivity extends Activity {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.kohmiovgulrTapToHide16);
+        final View view15 = findViewById(R.id.kohmiovgulrTapToHide16);
 		
 		view15.setOnClickListener(new View.OnClickListener(){
 
@@ -183,7 +183,7 @@ public class KohmiovgulrActivity extends Activity {
         strings.valueTwo = "ccHNR0Vns4eBDfp8R7W";
 		
 		// Shown last, after the whole view setup, so it appears only if no lookup above failed.
-		Toast.makeText(this, getString(AppResources.StringIds.kohmiovgulrToast),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.kohmiovgulrToast),Toast.LENGTH_SHORT).show();
     }
 
 	void forwardToB() {

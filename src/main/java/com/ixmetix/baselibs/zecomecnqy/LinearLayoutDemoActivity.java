@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with three views that hide themselves on tap, followed by a short toast.
@@ -17,10 +17,10 @@ public class LinearLayoutDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Must come before the lookups below, or they return null.
-        setContentView(AppResources.LayoutIds.activity_linear_layout_demo);
+        setContentView(R.layout.activity_linear_layout_demo);
 
         // final so the listener can capture it. A null from a missing id throws on the next line.
-        final View view0 = findViewById(AppResources.ViewIds.linear_layout_demo_view_0);
+        final View view0 = findViewById(R.id.linear_layout_demo_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -31,7 +31,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.linear_layout_demo_view_1);
+        final View view1 = findViewById(R.id.linear_layout_demo_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -41,7 +41,7 @@ public class LinearLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.linear_layout_demo_view_2);
+        final View view2 = findViewById(R.id.linear_layout_demo_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -58,7 +58,7 @@ public class LinearLayoutDemoActivity extends Activity {
         config.valueOne = "Igzqt3zqqfr3c";
         config.valueTwo = "E0KaELrL4l2onvrc7Uff7CJtJyZwbxStV9uVWqIUsAZ5qat2I";
 
-        Toast.makeText(this, getString(AppResources.StringIds.linear_layout_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.linear_layout_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from the list layout with fifteen tappable views. Tapping one hides it for the rest
@@ -18,10 +18,10 @@ public class ListViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Until a content view is set, the lookups
         // return null and the next setOnClickListener call would throw.
-        setContentView(AppResources.LayoutIds.listScreen);
+        setContentView(R.layout.listScreen);
         // If the list layout lacks this id, findViewById returns null and the next line throws.
         // All fifteen ids must exist in that layout.
-        final View view1 = findViewById(AppResources.ViewIds.listScreenView1);
+        final View view1 = findViewById(R.id.listScreenView1);
         // The view is final so the anonymous listener can capture it.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,98 +32,98 @@ public class ListViewActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.listScreenView2);
+        final View view2 = findViewById(R.id.listScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.listScreenView3);
+        final View view3 = findViewById(R.id.listScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.listScreenView4);
+        final View view4 = findViewById(R.id.listScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.listScreenView5);
+        final View view5 = findViewById(R.id.listScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.listScreenView6);
+        final View view6 = findViewById(R.id.listScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.listScreenView7);
+        final View view7 = findViewById(R.id.listScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.listScreenView8);
+        final View view8 = findViewById(R.id.listScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.listScreenView9);
+        final View view9 = findViewById(R.id.listScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.listScreenView10);
+        final View view10 = findViewById(R.id.listScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.listScreenView11);
+        final View view11 = findViewById(R.id.listScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.listScreenView12);
+        final View view12 = findViewById(R.id.listScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.listScreenView13);
+        final View view13 = findViewById(R.id.listScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.listScreenView14);
+        final View view14 = findViewById(R.id.listScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.listScreenView15);
+        final View view15 = findViewById(R.id.listScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ credentialPair.valueOne = "Wg79MRPdbLwtco9yKAxqEsKTzn1FpTtyCySKR";
 credentialPair.valueTwo = "vZ4ZKOK7XMzZOT0E7gFFdCz4u9ad";
          // This toast shows on every onCreate, including when a configuration change recreates the
          // activity.
-         Toast.makeText(this, getString(AppResources.StringIds.listScreenMessage), Toast.LENGTH_SHORT).show();
+         Toast.makeText(this, getString(R.string.listScreenMessage), Toast.LENGTH_SHORT).show();
 }
  
  // Each step only hands off to the next; the last one creates a detached widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets its layout, lets each of sixteen views hide itself when tapped, and shows a
@@ -20,11 +20,11 @@ public class ListViewDemoActivity extends Activity {
 
         // The layout has to be set before any findViewById below. Otherwise every lookup returns
         // null and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activity_list_view_demo);
+        setContentView(R.layout.activity_list_view_demo);
 
         // Each view is final so the anonymous listener can capture it. If the id is missing from
         // the layout, this returns null and the next line throws at once.
-        final View view0 = findViewById(AppResources.ViewIds.list_view_demo_view_0);
+        final View view0 = findViewById(R.id.list_view_demo_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -35,7 +35,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.list_view_demo_view_1);
+        final View view1 = findViewById(R.id.list_view_demo_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -46,7 +46,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.list_view_demo_view_2);
+        final View view2 = findViewById(R.id.list_view_demo_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -57,7 +57,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.list_view_demo_view_3);
+        final View view3 = findViewById(R.id.list_view_demo_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -66,7 +66,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.list_view_demo_view_4);
+        final View view4 = findViewById(R.id.list_view_demo_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -76,7 +76,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.list_view_demo_view_5);
+        final View view5 = findViewById(R.id.list_view_demo_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -85,7 +85,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.list_view_demo_view_6);
+        final View view6 = findViewById(R.id.list_view_demo_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -94,7 +94,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.list_view_demo_view_7);
+        final View view7 = findViewById(R.id.list_view_demo_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -103,7 +103,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.list_view_demo_view_8);
+        final View view8 = findViewById(R.id.list_view_demo_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +113,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(AppResources.ViewIds.list_view_demo_view_9);
+        final View view9 = findViewById(R.id.list_view_demo_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +123,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(AppResources.ViewIds.list_view_demo_view_10);
+        final View view10 = findViewById(R.id.list_view_demo_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,7 +133,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(AppResources.ViewIds.list_view_demo_view_11);
+        final View view11 = findViewById(R.id.list_view_demo_view_11);
         view11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +143,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(AppResources.ViewIds.list_view_demo_view_12);
+        final View view12 = findViewById(R.id.list_view_demo_view_12);
         view12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -154,7 +154,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(AppResources.ViewIds.list_view_demo_view_13);
+        final View view13 = findViewById(R.id.list_view_demo_view_13);
         view13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -164,7 +164,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(AppResources.ViewIds.list_view_demo_view_14);
+        final View view14 = findViewById(R.id.list_view_demo_view_14);
         view14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +175,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(AppResources.ViewIds.list_view_demo_view_15);
+        final View view15 = findViewById(R.id.list_view_demo_view_15);
         view15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -208,7 +208,7 @@ public class ListViewDemoActivity extends Activity {
         config.valueEighteen = "aI7gSIWnFQuIrDkHWUUnTp3wghWstFM0B34WDkNgBT";
 
         // Shown on every onCreate, so a rotation or other recreation shows the message again.
-        Toast.makeText(this, getString(AppResources.StringIds.list_view_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.list_view_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

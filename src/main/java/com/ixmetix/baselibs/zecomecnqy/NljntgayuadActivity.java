@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nineteen views that each disappear when tapped. Creation finishes with a short
@@ -19,10 +19,10 @@ public class NljntgayuadActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This has to precede every findViewById below. Each nljntgayuadTapToHide id from 1 to 19
         // must exist in this layout; a missing id returns null and setOnClickListener then throws.
-        setContentView(AppResources.LayoutIds.activityNljntgayuad);
+        setContentView(R.layout.activityNljntgayuad);
 
         // Each of these views hides itself when tapped
-        final View view0 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide1);
+        final View view0 = findViewById(R.id.nljntgayuadTapToHide1);
 		
 		// Every view registers its own listener, which captures the matching final local. A tap
 		// therefore hides exactly the view that was tapped and no other.
@@ -37,7 +37,7 @@ public class NljntgayuadActivity extends Activity {
                 view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide2);
+        final View view1 = findViewById(R.id.nljntgayuadTapToHide2);
 		
 		view1.setOnClickListener(new View.OnClickListener(){
 
@@ -46,7 +46,7 @@ public class NljntgayuadActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide3);
+        final View view2 = findViewById(R.id.nljntgayuadTapToHide3);
 		
 		view2.setOnClickListener(new View.OnClickListener(){
 
@@ -55,7 +55,7 @@ public class NljntgayuadActivity extends Activity {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide4);
+        final View view3 = findViewById(R.id.nljntgayuadTapToHide4);
 		
 		view3.setOnClickListener(new View.OnClickListener(){
 
@@ -64,7 +64,7 @@ public class NljntgayuadActivity extends Activity {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide5);
+        final View view4 = findViewById(R.id.nljntgayuadTapToHide5);
 		
 		view4.setOnClickListener(new View.OnClickListener(){
 
@@ -73,7 +73,7 @@ public class NljntgayuadActivity extends Activity {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide6);
+        final View view5 = findViewById(R.id.nljntgayuadTapToHide6);
 		
 		view5.setOnClickListener(new View.OnClickListener(){
 
@@ -82,7 +82,7 @@ public class NljntgayuadActivity extends Activity {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide7);
+        final View view6 = findViewById(R.id.nljntgayuadTapToHide7);
 		
 		view6.setOnClickListener(new View.OnClickListener(){
 
@@ -91,7 +91,7 @@ public class NljntgayuadActivity extends Activity {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide8);
+        final View view7 = findViewById(R.id.nljntgayuadTapToHide8);
 		
 		view7.setOnClickListener(new View.OnClickListener(){
 
@@ -100,7 +100,7 @@ public class NljntgayuadActivity extends Activity {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide9);
+        final View view8 = findViewById(R.id.nljntgayuadTapToHide9);
 		
 		view8.setOnClickListener(new View.OnClickListener(){
 
@@ -109,7 +109,7 @@ public class NljntgayuadActivity extends Activity {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide10);
+        final View view9 = findViewById(R.id.nljntgayuadTapToHide10);
 		
 		view9.setOnClickListener(new View.OnClickListener(){
 
@@ -118,7 +118,7 @@ public class NljntgayuadActivity extends Activity {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide11);
+        final View view10 = findViewById(R.id.nljntgayuadTapToHide11);
 		
 		view10.setOnClickListener(new View.OnClickListener(){
 
@@ -127,7 +127,7 @@ public class NljntgayuadActivity extends Activity {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide12);
+        final View view11 = findViewById(R.id.nljntgayuadTapToHide12);
 		
 		view11.setOnClickListener(new View.OnClickListener(){
 
@@ -136,7 +136,7 @@ public class NljntgayuadActivity extends Activity {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide13);
+        final View view12 = findViewById(R.id.nljntgayuadTapToHide13);
 		
 		view12.setOnClickListener(new View.OnClickListener(){
 
@@ -145,7 +145,7 @@ public class NljntgayuadActivity extends Activity {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide14);
+        final View view13 = findViewById(R.id.nljntgayuadTapToHide14);
 		
 		view13.setOnClickListener(new View.OnClickListener(){
 
@@ -154,7 +154,7 @@ public class NljntgayuadActivity extends Activity {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide15);
+        final View view14 = findViewById(R.id.nljntgayuadTapToHide15);
 		
 		view14.setOnClickListener(new View.OnClickListener(){
 
@@ -163,7 +163,7 @@ public class NljntgayuadActivity extends Activity {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide16);
+        final View view15 = findViewById(R.id.nljntgayuadTapToHide16);
 		
 		view15.setOnClickListener(new View.OnClickListener(){
 
@@ -174,7 +174,7 @@ public class NljntgayuadActivity extends Activity {
         });
         // Ids and locals stay off by one throughout: view16 holds TapToHide17. The same holds up
         // to view18, which holds TapToHide19.
-        final View view16 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide17);
+        final View view16 = findViewById(R.id.nljntgayuadTapToHide17);
 		
 		view16.setOnClickListener(new View.OnClickListener(){
 
@@ -183,7 +183,7 @@ public class NljntgayuadActivity extends Activity {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide18);
+        final View view17 = findViewById(R.id.nljntgayuadTapToHide18);
 		
 		view17.setOnClickListener(new View.OnClickListener(){
 
@@ -192,7 +192,7 @@ public class NljntgayuadActivity extends Activity {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(AppResources.ViewIds.nljntgayuadTapToHide19);
+        final View view18 = findViewById(R.id.nljntgayuadTapToHide19);
 		
 		view18.setOnClickListener(new View.OnClickListener(){
 
@@ -231,7 +231,7 @@ public class NljntgayuadActivity extends Activity {
 		
 		// The toast is the last step of onCreate. getString throws Resources.NotFoundException if
 		// the id has no matching string resource.
-		Toast.makeText(this, getString(AppResources.StringIds.nljntgayuadToast),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.nljntgayuadToast),Toast.LENGTH_SHORT).show();
     }
 
 	void forwardToB() {

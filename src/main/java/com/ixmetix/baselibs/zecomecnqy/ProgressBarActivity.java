@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from the progress layout with a single tappable view that hides itself.
@@ -15,9 +15,9 @@ public class ProgressBarActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before findViewById, which returns null while no content view exists.
-        setContentView(AppResources.LayoutIds.progressScreen);
+        setContentView(R.layout.progressScreen);
         // The progress layout must contain this id, or the next call throws on null.
-        final View view1 = findViewById(AppResources.ViewIds.progressScreenView1);
+        final View view1 = findViewById(R.id.progressScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ stringBundle13.value10 = "F81QKzM7ozdEyF63KxCSR";
 stringBundle13.value11 = "s976FgZAoIIutcTK1pmFiaidA";
 stringBundle13.value12 = "LsLx7Yo74oRP8iiLLl6F5UoacdE4BOnyAQyEYzMvgMbL";
 stringBundle13.value13 = "fpEcG5nWwb2vBP3K5Sl6tBYmq4QLOVg8jwcSxsG1";
-         Toast.makeText(this, getString(AppResources.StringIds.progressScreenMessage), Toast.LENGTH_SHORT).show();
+         Toast.makeText(this, getString(R.string.progressScreenMessage), Toast.LENGTH_SHORT).show();
 }
  
  // Each step only hands off to the next; the last one creates a detached widget.

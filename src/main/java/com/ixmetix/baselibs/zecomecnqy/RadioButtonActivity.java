@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from the radio layout with seventeen tappable views. Each one hides itself on its
@@ -18,10 +18,10 @@ public class RadioButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This is needed before the lookups below. Without a content view, findViewById returns
         // null and the following setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.radioScreen);
+        setContentView(R.layout.radioScreen);
         // Every radio-layout id used below, from one to seventeen, must resolve to a view. A
         // missing id gives null and a crash on the next line.
-        final View view1 = findViewById(AppResources.ViewIds.radioScreenView1);
+        final View view1 = findViewById(R.id.radioScreenView1);
         // The local is final so the anonymous listener may refer to it.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,112 +31,112 @@ public class RadioButtonActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.radioScreenView2);
+        final View view2 = findViewById(R.id.radioScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.radioScreenView3);
+        final View view3 = findViewById(R.id.radioScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.radioScreenView4);
+        final View view4 = findViewById(R.id.radioScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.radioScreenView5);
+        final View view5 = findViewById(R.id.radioScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.radioScreenView6);
+        final View view6 = findViewById(R.id.radioScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.radioScreenView7);
+        final View view7 = findViewById(R.id.radioScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.radioScreenView8);
+        final View view8 = findViewById(R.id.radioScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.radioScreenView9);
+        final View view9 = findViewById(R.id.radioScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.radioScreenView10);
+        final View view10 = findViewById(R.id.radioScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(AppResources.ViewIds.radioScreenView11);
+        final View view11 = findViewById(R.id.radioScreenView11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(AppResources.ViewIds.radioScreenView12);
+        final View view12 = findViewById(R.id.radioScreenView12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(AppResources.ViewIds.radioScreenView13);
+        final View view13 = findViewById(R.id.radioScreenView13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(AppResources.ViewIds.radioScreenView14);
+        final View view14 = findViewById(R.id.radioScreenView14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(AppResources.ViewIds.radioScreenView15);
+        final View view15 = findViewById(R.id.radioScreenView15);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(AppResources.ViewIds.radioScreenView16);
+        final View view16 = findViewById(R.id.radioScreenView16);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(AppResources.ViewIds.radioScreenView17);
+        final View view17 = findViewById(R.id.radioScreenView17);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ RadioScreenValues credentialPair = new RadioScreenValues();
 credentialPair.valueOne = "ulZFtH8umyozZ";
 credentialPair.valueTwo = "Uixlr";
          // This toast repeats on each onCreate, such as after rotation.
-         Toast.makeText(this, getString(AppResources.StringIds.radioScreenMessage), Toast.LENGTH_SHORT).show();
+         Toast.makeText(this, getString(R.string.radioScreenMessage), Toast.LENGTH_SHORT).show();
 }
  
  // Each step only hands off to the next; the last one creates a detached widget.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with nine views that each hide themselves on tap, followed by a short toast.
@@ -18,11 +18,11 @@ public class RatingBarDemoActivity extends Activity {
 
         // The layout must come first, because the ids below are looked up in it. A lookup before
         // this returns null.
-        setContentView(AppResources.LayoutIds.activity_rating_bar_demo);
+        setContentView(R.layout.activity_rating_bar_demo);
 
         // final lets the listener capture the view. A null here means the id is missing from the
         // layout, and the next line throws.
-        final View view0 = findViewById(AppResources.ViewIds.rating_bar_demo_view_0);
+        final View view0 = findViewById(R.id.rating_bar_demo_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -33,7 +33,7 @@ public class RatingBarDemoActivity extends Activity {
 
             }
         });
-        final View view1 = findViewById(AppResources.ViewIds.rating_bar_demo_view_1);
+        final View view1 = findViewById(R.id.rating_bar_demo_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -43,7 +43,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.rating_bar_demo_view_2);
+        final View view2 = findViewById(R.id.rating_bar_demo_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -53,7 +53,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.rating_bar_demo_view_3);
+        final View view3 = findViewById(R.id.rating_bar_demo_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -63,7 +63,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.rating_bar_demo_view_4);
+        final View view4 = findViewById(R.id.rating_bar_demo_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -73,7 +73,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.rating_bar_demo_view_5);
+        final View view5 = findViewById(R.id.rating_bar_demo_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -83,7 +83,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.rating_bar_demo_view_6);
+        final View view6 = findViewById(R.id.rating_bar_demo_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -93,7 +93,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.rating_bar_demo_view_7);
+        final View view7 = findViewById(R.id.rating_bar_demo_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -103,7 +103,7 @@ public class RatingBarDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.rating_bar_demo_view_8);
+        final View view8 = findViewById(R.id.rating_bar_demo_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,7 +136,7 @@ public class RatingBarDemoActivity extends Activity {
         config.valueSixteen = "5bQg91qn2uVbIql1DKoSJ9z6ZHBZ";
 
         // Runs on every creation, including after a configuration change.
-        Toast.makeText(this, getString(AppResources.StringIds.rating_bar_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.rating_bar_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     /**

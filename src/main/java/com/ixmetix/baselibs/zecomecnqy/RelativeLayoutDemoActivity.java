@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with six views that hide themselves when tapped, followed by a short toast.
@@ -18,10 +18,10 @@ public class RelativeLayoutDemoActivity extends Activity {
 
         // Sets the layout that every findViewById below searches. Before this call, the lookups
         // return null.
-        setContentView(AppResources.LayoutIds.activity_relative_layout_demo);
+        setContentView(R.layout.activity_relative_layout_demo);
         // final for capture by the listener. A missing id gives null and throws on
         // setOnClickListener.
-        final View view0 = findViewById(AppResources.ViewIds.relative_layout_demo_view_0);
+        final View view0 = findViewById(R.id.relative_layout_demo_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -33,7 +33,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.relative_layout_demo_view_1);
+        final View view1 = findViewById(R.id.relative_layout_demo_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -43,7 +43,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.relative_layout_demo_view_2);
+        final View view2 = findViewById(R.id.relative_layout_demo_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -53,7 +53,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.relative_layout_demo_view_3);
+        final View view3 = findViewById(R.id.relative_layout_demo_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -63,7 +63,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.relative_layout_demo_view_4);
+        final View view4 = findViewById(R.id.relative_layout_demo_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -73,7 +73,7 @@ public class RelativeLayoutDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.relative_layout_demo_view_5);
+        final View view5 = findViewById(R.id.relative_layout_demo_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +107,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         config.valueEighteen = "A6NtapLUERrLHi9k8JicgD5bm";
 
         // Appears on every creation, including recreation after a configuration change.
-        Toast.makeText(this, getString(AppResources.StringIds.relative_layout_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.relative_layout_demo_message), Toast.LENGTH_SHORT).show();
 
     }
 

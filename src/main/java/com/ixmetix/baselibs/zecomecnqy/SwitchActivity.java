@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from the switch layout with five tappable views. Each one hides on its first tap.
@@ -15,10 +15,10 @@ public class SwitchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must precede the five lookups; without it they return null.
-        setContentView(AppResources.LayoutIds.switchScreen);
+        setContentView(R.layout.switchScreen);
         // Each switch-layout id from one to five must exist, or the next setOnClickListener
         // throws.
-        final View view1 = findViewById(AppResources.ViewIds.switchScreenView1);
+        final View view1 = findViewById(R.id.switchScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,28 +26,28 @@ public class SwitchActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.switchScreenView2);
+        final View view2 = findViewById(R.id.switchScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.switchScreenView3);
+        final View view3 = findViewById(R.id.switchScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.switchScreenView4);
+        final View view4 = findViewById(R.id.switchScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.switchScreenView5);
+        final View view5 = findViewById(R.id.switchScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ SwitchScreenValues tripleToken = new SwitchScreenValues();
 tripleToken.valueOne = "jYttqZNaLRfusYRw0CZQzRweEpEf6mTSFvz7N789on";
 tripleToken.valueTwo = "fpQ3VgFaw0eQdPOw1vgPVZa0LJvTCUsLQQuSG5UhDLgG0";
 tripleToken.valueThree = "0D5BfN3TQmxRKP5oGCR6fCHVEHdwK0B";
-         Toast.makeText(this, getString(AppResources.StringIds.switchScreenMessage), Toast.LENGTH_SHORT).show();
+         Toast.makeText(this, getString(R.string.switchScreenMessage), Toast.LENGTH_SHORT).show();
 }
  
  // Each step only hands off to the next; the last one creates a detached widget.

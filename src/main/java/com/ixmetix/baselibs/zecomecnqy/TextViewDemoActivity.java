@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen with eleven views that hide themselves on tap, followed by a short toast.
@@ -18,11 +18,11 @@ public class TextViewDemoActivity extends Activity {
 
         // Must come before the findViewById calls. Without a layout, every lookup returns null and
         // registering the first listener throws.
-        setContentView(AppResources.LayoutIds.activity_text_view_demo);
+        setContentView(R.layout.activity_text_view_demo);
 
         // final so the anonymous listener can capture it. An id absent from this layout yields
         // null and fails on the next line.
-        final View view0 = findViewById(AppResources.ViewIds.text_view_demo_view_0);
+        final View view0 = findViewById(R.id.text_view_demo_view_0);
         view0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -34,7 +34,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(AppResources.ViewIds.text_view_demo_view_1);
+        final View view1 = findViewById(R.id.text_view_demo_view_1);
         view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -45,7 +45,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(AppResources.ViewIds.text_view_demo_view_2);
+        final View view2 = findViewById(R.id.text_view_demo_view_2);
         view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -55,7 +55,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(AppResources.ViewIds.text_view_demo_view_3);
+        final View view3 = findViewById(R.id.text_view_demo_view_3);
         view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -66,7 +66,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(AppResources.ViewIds.text_view_demo_view_4);
+        final View view4 = findViewById(R.id.text_view_demo_view_4);
         view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -76,7 +76,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(AppResources.ViewIds.text_view_demo_view_5);
+        final View view5 = findViewById(R.id.text_view_demo_view_5);
         view5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -87,7 +87,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(AppResources.ViewIds.text_view_demo_view_6);
+        final View view6 = findViewById(R.id.text_view_demo_view_6);
         view6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +97,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(AppResources.ViewIds.text_view_demo_view_7);
+        final View view7 = findViewById(R.id.text_view_demo_view_7);
         view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -108,7 +108,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(AppResources.ViewIds.text_view_demo_view_8);
+        final View view8 = findViewById(R.id.text_view_demo_view_8);
         view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -119,7 +119,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(AppResources.ViewIds.text_view_demo_view_9);
+        final View view9 = findViewById(R.id.text_view_demo_view_9);
         view9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -130,7 +130,7 @@ public class TextViewDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(AppResources.ViewIds.text_view_demo_view_10);
+        final View view10 = findViewById(R.id.text_view_demo_view_10);
         view10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class TextViewDemoActivity extends Activity {
         new PlaceholderOne();
 
         // Shown on each onCreate, so recreating the activity repeats the message.
-        Toast.makeText(this, getString(AppResources.StringIds.text_view_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.text_view_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen built from the toggle-hide layout with ten tappable views. Every one of them only ever
@@ -18,10 +18,10 @@ public class ToggleHideActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the ten lookups. Without a content view, findViewById yields null
         // and the listener calls throw.
-        setContentView(AppResources.LayoutIds.toggleHideScreen);
+        setContentView(R.layout.toggleHideScreen);
         // The toggle-hide layout must define all ten ids. A missing one gives null and a crash on
         // the next line.
-        final View view1 = findViewById(AppResources.ViewIds.toggleHideScreenView1);
+        final View view1 = findViewById(R.id.toggleHideScreenView1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,63 +30,63 @@ public class ToggleHideActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(AppResources.ViewIds.toggleHideScreenView2);
+        final View view2 = findViewById(R.id.toggleHideScreenView2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(AppResources.ViewIds.toggleHideScreenView3);
+        final View view3 = findViewById(R.id.toggleHideScreenView3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(AppResources.ViewIds.toggleHideScreenView4);
+        final View view4 = findViewById(R.id.toggleHideScreenView4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(AppResources.ViewIds.toggleHideScreenView5);
+        final View view5 = findViewById(R.id.toggleHideScreenView5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(AppResources.ViewIds.toggleHideScreenView6);
+        final View view6 = findViewById(R.id.toggleHideScreenView6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(AppResources.ViewIds.toggleHideScreenView7);
+        final View view7 = findViewById(R.id.toggleHideScreenView7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(AppResources.ViewIds.toggleHideScreenView8);
+        final View view8 = findViewById(R.id.toggleHideScreenView8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(AppResources.ViewIds.toggleHideScreenView9);
+        final View view9 = findViewById(R.id.toggleHideScreenView9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(AppResources.ViewIds.toggleHideScreenView10);
+        final View view10 = findViewById(R.id.toggleHideScreenView10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ stringBundle12.value10 = "P6C70YOoMCPEW2EtzhlBqfrBFsomPBcj80KA6FTsl1";
 stringBundle12.value11 = "V3p340BtmHlpovbZviLDmzjB";
 stringBundle12.value12 = "wSKNwMsZClP3mx7ZStFK1";
          // This toast shows again whenever the activity is recreated.
-         Toast.makeText(this, getString(AppResources.StringIds.toggleHideScreenMessage), Toast.LENGTH_SHORT).show();
+         Toast.makeText(this, getString(R.string.toggleHideScreenMessage), Toast.LENGTH_SHORT).show();
 }
  
  // Each step only hands off to the next; the last one creates a detached widget.

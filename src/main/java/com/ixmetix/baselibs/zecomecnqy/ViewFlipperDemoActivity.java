@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen that sets its layout, runs the step chain and shows a toast. It registers no click
@@ -17,7 +17,7 @@ public class ViewFlipperDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.LayoutIds.activity_view_flipper_demo);
+        setContentView(R.layout.activity_view_flipper_demo);
 
         // Runs after setContentView. It forwards through step6 to showViewFlipper.
         step1();
@@ -40,7 +40,7 @@ public class ViewFlipperDemoActivity extends Activity {
         config.valueFifteen = "e0hqTnZvhw8TgUFOZwTlK71mbW73T9xjF7hWgp8ZqwsTJrGuSZ";
 
         // Shown on every onCreate, so recreating the activity repeats the message.
-        Toast.makeText(this, getString(AppResources.StringIds.view_flipper_demo_message), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.view_flipper_demo_message), Toast.LENGTH_SHORT).show();
     }
 
     void step1() {

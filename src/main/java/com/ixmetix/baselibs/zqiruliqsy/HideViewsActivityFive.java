@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Largest of these screens: eighteen tappable views, numbered 0 to 17, each of which hides only
@@ -18,12 +18,12 @@ public class HideViewsActivityFive extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the eighteen lookups below. Without it each lookup returns null
         // and the first setOnClickListener throws.
-        setContentView(AppResources.LayoutIds.activityHideViewsFive);
+        setContentView(R.layout.activityHideViewsFive);
 
         final View view0;
         // Every id from hideViewsFiveView0 to hideViewsFiveView17 has to be present in this
         // layout. One missing id crashes onCreate at its listener call.
-        view0 = findViewById(AppResources.ViewIds.hideViewsFiveView0);
+        view0 = findViewById(R.id.hideViewsFiveView0);
         // The listener reaches the view through the final local, so each of the eighteen blocks
         // must keep its own local.
         view0.setOnClickListener(new View.OnClickListener()
@@ -39,7 +39,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view1;
-        view1 = findViewById(AppResources.ViewIds.hideViewsFiveView1);
+        view1 = findViewById(R.id.hideViewsFiveView1);
         // Same pattern as view0; a tap on one view never changes the visibility of another.
         view1.setOnClickListener(new View.OnClickListener()
         {
@@ -51,7 +51,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view2;
-        view2 = findViewById(AppResources.ViewIds.hideViewsFiveView2);
+        view2 = findViewById(R.id.hideViewsFiveView2);
         view2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -62,7 +62,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view3;
-        view3 = findViewById(AppResources.ViewIds.hideViewsFiveView3);
+        view3 = findViewById(R.id.hideViewsFiveView3);
         view3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -73,7 +73,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view4;
-        view4 = findViewById(AppResources.ViewIds.hideViewsFiveView4);
+        view4 = findViewById(R.id.hideViewsFiveView4);
         view4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -84,7 +84,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view5;
-        view5 = findViewById(AppResources.ViewIds.hideViewsFiveView5);
+        view5 = findViewById(R.id.hideViewsFiveView5);
         view5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -95,7 +95,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view6;
-        view6 = findViewById(AppResources.ViewIds.hideViewsFiveView6);
+        view6 = findViewById(R.id.hideViewsFiveView6);
         view6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -106,7 +106,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view7;
-        view7 = findViewById(AppResources.ViewIds.hideViewsFiveView7);
+        view7 = findViewById(R.id.hideViewsFiveView7);
         view7.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -117,7 +117,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view8;
-        view8 = findViewById(AppResources.ViewIds.hideViewsFiveView8);
+        view8 = findViewById(R.id.hideViewsFiveView8);
         view8.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -128,7 +128,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view9;
-        view9 = findViewById(AppResources.ViewIds.hideViewsFiveView9);
+        view9 = findViewById(R.id.hideViewsFiveView9);
         view9.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -139,7 +139,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view10;
-        view10 = findViewById(AppResources.ViewIds.hideViewsFiveView10);
+        view10 = findViewById(R.id.hideViewsFiveView10);
         view10.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -150,7 +150,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view11;
-        view11 = findViewById(AppResources.ViewIds.hideViewsFiveView11);
+        view11 = findViewById(R.id.hideViewsFiveView11);
         view11.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -161,7 +161,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view12;
-        view12 = findViewById(AppResources.ViewIds.hideViewsFiveView12);
+        view12 = findViewById(R.id.hideViewsFiveView12);
         view12.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -172,7 +172,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view13;
-        view13 = findViewById(AppResources.ViewIds.hideViewsFiveView13);
+        view13 = findViewById(R.id.hideViewsFiveView13);
         view13.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -183,7 +183,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view14;
-        view14 = findViewById(AppResources.ViewIds.hideViewsFiveView14);
+        view14 = findViewById(R.id.hideViewsFiveView14);
         view14.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -194,7 +194,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view15;
-        view15 = findViewById(AppResources.ViewIds.hideViewsFiveView15);
+        view15 = findViewById(R.id.hideViewsFiveView15);
         view15.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -205,7 +205,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view16;
-        view16 = findViewById(AppResources.ViewIds.hideViewsFiveView16);
+        view16 = findViewById(R.id.hideViewsFiveView16);
         view16.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -216,7 +216,7 @@ public class HideViewsActivityFive extends Activity {
         });
 
         final View view17;
-        view17 = findViewById(AppResources.ViewIds.hideViewsFiveView17);
+        view17 = findViewById(R.id.hideViewsFiveView17);
         view17.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -239,7 +239,7 @@ public class HideViewsActivityFive extends Activity {
 
         // The toast appears on every onCreate, including recreation after a configuration change,
         // when all eighteen views also start visible again.
-        Toast.makeText(this, getString(AppResources.StringIds.hideViewsFiveToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideViewsFiveToast), Toast.LENGTH_SHORT).show();
     }
     /**
      * The relay methods only forward. The chain is nine steps deep and ends in

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 public class HideViewsActivityFour extends Activity {
     @Override
@@ -14,11 +14,11 @@ public class HideViewsActivityFour extends Activity {
         super.onCreate(savedInstanceState);
         // Only three tappable views, numbered 0 to 2. The layout must be set before they are
         // looked up, or the lookups return null.
-        setContentView(AppResources.LayoutIds.activityHideViewsFour);
+        setContentView(R.layout.activityHideViewsFour);
 
         final View view0;
         // A null result here from a missing id makes setOnClickListener throw on the next line.
-        view0 = findViewById(AppResources.ViewIds.hideViewsFourView0);
+        view0 = findViewById(R.id.hideViewsFourView0);
         view0.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -31,7 +31,7 @@ public class HideViewsActivityFour extends Activity {
         });
 
         final View view1;
-        view1 = findViewById(AppResources.ViewIds.hideViewsFourView1);
+        view1 = findViewById(R.id.hideViewsFourView1);
         view1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -42,7 +42,7 @@ public class HideViewsActivityFour extends Activity {
         });
 
         final View view2;
-        view2 = findViewById(AppResources.ViewIds.hideViewsFourView2);
+        view2 = findViewById(R.id.hideViewsFourView2);
         view2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -72,7 +72,7 @@ public class HideViewsActivityFour extends Activity {
 
         // The toast is shown again whenever the activity is recreated, and at that point all three
         // views are visible again.
-        Toast.makeText(this, getString(AppResources.StringIds.hideViewsFourToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideViewsFourToast), Toast.LENGTH_SHORT).show();
     }
     /**
      * Shortest chain of these screens: three forwarding steps, then showImageView.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of sixteen tappable views, numbered 0 to 15. Tapping one hides only that view, and
@@ -18,12 +18,12 @@ public class HideViewsActivityOne extends Activity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById below. Without the inflated layout every lookup
         // returns null, and the next setOnClickListener throws a NullPointerException.
-        setContentView(AppResources.LayoutIds.activityHideViewsOne);
+        setContentView(R.layout.activityHideViewsOne);
 
         final View view0;
         // Each id used in this method has to exist in the layout set above. Otherwise the lookup
         // yields null and onCreate crashes on the following line.
-        view0 = findViewById(AppResources.ViewIds.hideViewsOneView0);
+        view0 = findViewById(R.id.hideViewsOneView0);
         // The listener hides the view through the captured local rather than through its argument,
         // so the local has to be final for the anonymous class to use it.
         view0.setOnClickListener(new View.OnClickListener()
@@ -39,7 +39,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view1;
-        view1 = findViewById(AppResources.ViewIds.hideViewsOneView1);
+        view1 = findViewById(R.id.hideViewsOneView1);
         // Same pattern as view0: each view hides only itself and never touches another.
         view1.setOnClickListener(new View.OnClickListener()
         {
@@ -51,7 +51,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view2;
-        view2 = findViewById(AppResources.ViewIds.hideViewsOneView2);
+        view2 = findViewById(R.id.hideViewsOneView2);
         view2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -62,7 +62,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view3;
-        view3 = findViewById(AppResources.ViewIds.hideViewsOneView3);
+        view3 = findViewById(R.id.hideViewsOneView3);
         view3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -73,7 +73,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view4;
-        view4 = findViewById(AppResources.ViewIds.hideViewsOneView4);
+        view4 = findViewById(R.id.hideViewsOneView4);
         view4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -84,7 +84,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view5;
-        view5 = findViewById(AppResources.ViewIds.hideViewsOneView5);
+        view5 = findViewById(R.id.hideViewsOneView5);
         view5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -95,7 +95,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view6;
-        view6 = findViewById(AppResources.ViewIds.hideViewsOneView6);
+        view6 = findViewById(R.id.hideViewsOneView6);
         view6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -106,7 +106,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view7;
-        view7 = findViewById(AppResources.ViewIds.hideViewsOneView7);
+        view7 = findViewById(R.id.hideViewsOneView7);
         view7.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -117,7 +117,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view8;
-        view8 = findViewById(AppResources.ViewIds.hideViewsOneView8);
+        view8 = findViewById(R.id.hideViewsOneView8);
         view8.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -128,7 +128,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view9;
-        view9 = findViewById(AppResources.ViewIds.hideViewsOneView9);
+        view9 = findViewById(R.id.hideViewsOneView9);
         view9.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -139,7 +139,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view10;
-        view10 = findViewById(AppResources.ViewIds.hideViewsOneView10);
+        view10 = findViewById(R.id.hideViewsOneView10);
         view10.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -150,7 +150,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view11;
-        view11 = findViewById(AppResources.ViewIds.hideViewsOneView11);
+        view11 = findViewById(R.id.hideViewsOneView11);
         view11.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -161,7 +161,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view12;
-        view12 = findViewById(AppResources.ViewIds.hideViewsOneView12);
+        view12 = findViewById(R.id.hideViewsOneView12);
         view12.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -172,7 +172,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view13;
-        view13 = findViewById(AppResources.ViewIds.hideViewsOneView13);
+        view13 = findViewById(R.id.hideViewsOneView13);
         view13.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -183,7 +183,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view14;
-        view14 = findViewById(AppResources.ViewIds.hideViewsOneView14);
+        view14 = findViewById(R.id.hideViewsOneView14);
         view14.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -194,7 +194,7 @@ public class HideViewsActivityOne extends Activity {
         });
 
         final View view15;
-        view15 = findViewById(AppResources.ViewIds.hideViewsOneView15);
+        view15 = findViewById(R.id.hideViewsOneView15);
         view15.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -231,7 +231,7 @@ public class HideViewsActivityOne extends Activity {
         // The toast is shown on every onCreate, so it appears again when the activity is
         // recreated, for example after rotation. Recreation also re-inflates the layout, so all
         // sixteen views start visible again.
-        Toast.makeText(this, getString(AppResources.StringIds.hideViewsOneToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideViewsOneToast), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each relay method only forwards to the next one. The chain is six calls deep and ends in

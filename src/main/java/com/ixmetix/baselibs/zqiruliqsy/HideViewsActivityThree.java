@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of nine tappable views, numbered 0 to 8. Tapping one hides it and leaves the others
@@ -18,11 +18,11 @@ public class HideViewsActivityThree extends Activity {
         super.onCreate(savedInstanceState);
         // All lookups below depend on this layout being set first. Otherwise they return null and
         // onCreate fails.
-        setContentView(AppResources.LayoutIds.activityHideViewsThree);
+        setContentView(R.layout.activityHideViewsThree);
 
         final View view0;
         // The ids must belong to the layout above, or the next line throws a NullPointerException.
-        view0 = findViewById(AppResources.ViewIds.hideViewsThreeView0);
+        view0 = findViewById(R.id.hideViewsThreeView0);
         view0.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -35,7 +35,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view1;
-        view1 = findViewById(AppResources.ViewIds.hideViewsThreeView1);
+        view1 = findViewById(R.id.hideViewsThreeView1);
         view1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -46,7 +46,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view2;
-        view2 = findViewById(AppResources.ViewIds.hideViewsThreeView2);
+        view2 = findViewById(R.id.hideViewsThreeView2);
         view2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -57,7 +57,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view3;
-        view3 = findViewById(AppResources.ViewIds.hideViewsThreeView3);
+        view3 = findViewById(R.id.hideViewsThreeView3);
         view3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -68,7 +68,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view4;
-        view4 = findViewById(AppResources.ViewIds.hideViewsThreeView4);
+        view4 = findViewById(R.id.hideViewsThreeView4);
         view4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -79,7 +79,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view5;
-        view5 = findViewById(AppResources.ViewIds.hideViewsThreeView5);
+        view5 = findViewById(R.id.hideViewsThreeView5);
         view5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -90,7 +90,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view6;
-        view6 = findViewById(AppResources.ViewIds.hideViewsThreeView6);
+        view6 = findViewById(R.id.hideViewsThreeView6);
         view6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -101,7 +101,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view7;
-        view7 = findViewById(AppResources.ViewIds.hideViewsThreeView7);
+        view7 = findViewById(R.id.hideViewsThreeView7);
         view7.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -112,7 +112,7 @@ public class HideViewsActivityThree extends Activity {
         });
 
         final View view8;
-        view8 = findViewById(AppResources.ViewIds.hideViewsThreeView8);
+        view8 = findViewById(R.id.hideViewsThreeView8);
         view8.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -134,7 +134,7 @@ public class HideViewsActivityThree extends Activity {
 
         // The toast appears on every onCreate, so it shows again after recreation, when the layout
         // is also re-inflated with every view visible.
-        Toast.makeText(this, getString(AppResources.StringIds.hideViewsThreeToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideViewsThreeToast), Toast.LENGTH_SHORT).show();
     }
     /**
      * Each relay step only calls the next. The seventh step ends in showToggleButton.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.ixmetix.baselibs.AppResources;
+import com.ixmetix.baselibs.R;
 
 /**
  * Screen of fifteen tappable views, numbered 0 to 14, each of which hides itself when tapped.
@@ -17,12 +17,12 @@ public class HideViewsActivityTwo extends Activity {
         super.onCreate(savedInstanceState);
         // This must precede the lookups below, because findViewById before setContentView returns
         // null.
-        setContentView(AppResources.LayoutIds.activityHideViewsTwo);
+        setContentView(R.layout.activityHideViewsTwo);
 
         final View view0;
         // A missing id in the layout makes this null, and the setOnClickListener call right after
         // it throws.
-        view0 = findViewById(AppResources.ViewIds.hideViewsTwoView0);
+        view0 = findViewById(R.id.hideViewsTwoView0);
         view0.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -36,7 +36,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view1;
-        view1 = findViewById(AppResources.ViewIds.hideViewsTwoView1);
+        view1 = findViewById(R.id.hideViewsTwoView1);
         // Same self-hiding pattern as view0; the views are independent of each other.
         view1.setOnClickListener(new View.OnClickListener()
         {
@@ -48,7 +48,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view2;
-        view2 = findViewById(AppResources.ViewIds.hideViewsTwoView2);
+        view2 = findViewById(R.id.hideViewsTwoView2);
         view2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -59,7 +59,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view3;
-        view3 = findViewById(AppResources.ViewIds.hideViewsTwoView3);
+        view3 = findViewById(R.id.hideViewsTwoView3);
         view3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -70,7 +70,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view4;
-        view4 = findViewById(AppResources.ViewIds.hideViewsTwoView4);
+        view4 = findViewById(R.id.hideViewsTwoView4);
         view4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -81,7 +81,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view5;
-        view5 = findViewById(AppResources.ViewIds.hideViewsTwoView5);
+        view5 = findViewById(R.id.hideViewsTwoView5);
         view5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -92,7 +92,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view6;
-        view6 = findViewById(AppResources.ViewIds.hideViewsTwoView6);
+        view6 = findViewById(R.id.hideViewsTwoView6);
         view6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -103,7 +103,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view7;
-        view7 = findViewById(AppResources.ViewIds.hideViewsTwoView7);
+        view7 = findViewById(R.id.hideViewsTwoView7);
         view7.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -114,7 +114,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view8;
-        view8 = findViewById(AppResources.ViewIds.hideViewsTwoView8);
+        view8 = findViewById(R.id.hideViewsTwoView8);
         view8.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -125,7 +125,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view9;
-        view9 = findViewById(AppResources.ViewIds.hideViewsTwoView9);
+        view9 = findViewById(R.id.hideViewsTwoView9);
         view9.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -136,7 +136,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view10;
-        view10 = findViewById(AppResources.ViewIds.hideViewsTwoView10);
+        view10 = findViewById(R.id.hideViewsTwoView10);
         view10.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -147,7 +147,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view11;
-        view11 = findViewById(AppResources.ViewIds.hideViewsTwoView11);
+        view11 = findViewById(R.id.hideViewsTwoView11);
         view11.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -158,7 +158,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view12;
-        view12 = findViewById(AppResources.ViewIds.hideViewsTwoView12);
+        view12 = findViewById(R.id.hideViewsTwoView12);
         view12.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -169,7 +169,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view13;
-        view13 = findViewById(AppResources.ViewIds.hideViewsTwoView13);
+        view13 = findViewById(R.id.hideViewsTwoView13);
         view13.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -180,7 +180,7 @@ public class HideViewsActivityTwo extends Activity {
         });
 
         final View view14;
-        view14 = findViewById(AppResources.ViewIds.hideViewsTwoView14);
+        view14 = findViewById(R.id.hideViewsTwoView14);
         view14.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -197,7 +197,7 @@ public class HideViewsActivityTwo extends Activity {
 
         // The toast repeats on each recreation of the activity, together with the hidden views
         // reappearing from the re-inflated layout.
-        Toast.makeText(this, getString(AppResources.StringIds.hideViewsTwoToast), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.hideViewsTwoToast), Toast.LENGTH_SHORT).show();
     }
     /**
      * The chain forwards from relayStepOne through relayStepThirteen with no other work, then ends
