@@ -63,20 +63,18 @@ public class UrlConfigTest {
 
     @Test
     public void selectDomainTakesTheFirstHostThatAnswersElseTheLast() {
-        // Only names of this machine: localhost answers, *.invalid never resolves.
+        // Only names of this machine (src/test/resources/hosts); *.invalid never resolves.
         String[] list = UrlConfig.DOMAIN_LIST;
+        list[0] = "localhost";
+        list[1] = "b.invalid";
+        list[2] = "c.invalid";
+        assertEquals("localhost", UrlConfig.selectDomain());
+
         list[0] = "a.invalid";
         list[1] = "localhost";
-        list[2] = "c.invalid";
         assertEquals("localhost", UrlConfig.selectDomain());
 
         list[1] = "b.invalid";
         assertEquals("c.invalid", UrlConfig.selectDomain());
-
-        // The first is checked as "mobile." + first; whether mobile.localhost resolves depends
-        // on the machine's resolver.
-        list[0] = "localhost";
-        String expected = HostReachability.isReachable("mobile.localhost") ? "localhost" : "c.invalid";
-        assertEquals(expected, UrlConfig.selectDomain());
     }
 }
