@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.mfmtrwuqiq.TokenHolder;
 
 /**
  * Screen with one item that hides itself when tapped, a five-stage chain ending in showListView, a

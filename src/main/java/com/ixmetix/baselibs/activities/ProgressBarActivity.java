@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
+import com.ixmetix.baselibs.bumxjnhpeo.UserProfile;
 
 /**
  * Ten self-hiding views, then a chain of steps ending in showProgressBar, then a short toast.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.bdpdnptnnx.StringPair;
 
 /**
  * Screen built from layout jM. Eighteen views each hide on their first tap, and a toast with

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.ixmetix.baselibs.rreaxzplsu.SessionRecord;
 
 /**
  * Screen of twelve items, session_list_item_0 to _11, each of which hides itself when tapped.

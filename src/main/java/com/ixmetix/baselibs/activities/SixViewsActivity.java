@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
+import com.ixmetix.baselibs.jwqagipbvc.ConfigRecordC;
 
 /**
  * Screen with six self-hiding views, followed by a toast.

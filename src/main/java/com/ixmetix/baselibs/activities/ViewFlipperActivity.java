@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
+import com.ixmetix.baselibs.bumxjnhpeo.ProductInfo;
 
 /**
  * Two self-hiding views, a four-step chain ending in showViewFlipper, then a short toast.

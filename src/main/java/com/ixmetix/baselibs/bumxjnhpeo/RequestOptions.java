@@ -10,4 +10,10 @@ public class RequestOptions{
  public String url;
  public String timeout;
  public String charset;
+ public String firstValue;
+ public String secondValue;
+ public String thirdValue;
+ public String fourthValue;
+ public String fifthValue;
+ public String sixthValue;
 }

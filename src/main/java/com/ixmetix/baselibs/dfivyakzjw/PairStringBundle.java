@@ -8,4 +8,8 @@ public class PairStringBundle {
     public String firstValue;
 
     public String secondValue;
+
+    public String field1;
+
+    public String field2;
 }

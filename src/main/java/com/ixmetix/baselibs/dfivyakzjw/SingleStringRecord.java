@@ -6,4 +6,6 @@ package com.ixmetix.baselibs.dfivyakzjw;
 public class SingleStringRecord {
 
     public String firstValue;
+
+    public String value;
 }

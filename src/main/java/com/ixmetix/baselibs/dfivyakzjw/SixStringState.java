@@ -16,4 +16,16 @@ public class SixStringState {
     public String fifthValue;
 
     public String sixthValue;
+
+    public String field1;
+
+    public String field2;
+
+    public String field3;
+
+    public String field4;
+
+    public String field5;
+
+    public String field6;
 }

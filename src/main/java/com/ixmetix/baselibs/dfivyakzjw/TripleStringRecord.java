@@ -10,4 +10,10 @@ public class TripleStringRecord {
     public String secondValue;
 
     public String thirdValue;
+
+    public String field1;
+
+    public String field2;
+
+    public String field3;
 }

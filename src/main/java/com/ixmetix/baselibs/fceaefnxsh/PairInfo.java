@@ -5,4 +5,5 @@ package com.ixmetix.baselibs.fceaefnxsh;
  */
 public class PairInfo {
     public String left, right;
+    public String first, second;
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.bdpdnptnnx.EmptyHolder;
 
 /**
  * Three buttons, each made invisible by its own tap, followed by a three-step chain.

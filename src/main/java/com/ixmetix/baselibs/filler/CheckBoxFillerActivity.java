@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
+import com.ixmetix.baselibs.zecomecnqy.TextHolder;
 
 /**
  * Like the other filler screens, but with four views, checkBoxFillerView0 to checkBoxFillerView3.

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.frhplyeqol.ProductRecord;
 
 /**
  * Activity that inflates activity_frame_layout, makes its two numbered views hide themselves when

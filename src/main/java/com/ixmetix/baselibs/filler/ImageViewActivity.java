@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.ggbxlrjoya.DualTextHolder;
 
 /**
  * Screen for imageViewActivity: five buttons, each hiding only itself when tapped, then an

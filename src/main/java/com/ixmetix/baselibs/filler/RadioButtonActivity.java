@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.bumxjnhpeo.PlaceholderModel;
 
 /**
  * Activity that inflates activity_radio_button, makes each of its thirteen numbered views hide

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.ggbxlrjoya.QuadHolder;
 
 /**
  * One back button that hides itself, then a three-step chain ending in a TableLayout.

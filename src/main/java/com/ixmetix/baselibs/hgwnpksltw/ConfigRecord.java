@@ -9,6 +9,11 @@ public class ConfigRecord {
     public String value3;
     public String value4;
     public String value5;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
     public ConfigRecord() {
     }
 }

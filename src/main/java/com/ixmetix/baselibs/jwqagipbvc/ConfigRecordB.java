@@ -10,4 +10,10 @@ public class ConfigRecordB {
     public String fourth;
     public String fifth;
     public String sixth;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

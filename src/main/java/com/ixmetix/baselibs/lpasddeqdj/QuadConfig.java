@@ -5,4 +5,5 @@ package com.ixmetix.baselibs.lpasddeqdj;
  */
 public class QuadConfig {
     public String partA, partB, partC, partD;
+    public String first, second, third, fourth;
 }

@@ -5,4 +5,5 @@ package com.ixmetix.baselibs.lpasddeqdj;
  */
 public class TripleConfig {
     public String partA, partB, partC;
+    public String first, second, third;
 }

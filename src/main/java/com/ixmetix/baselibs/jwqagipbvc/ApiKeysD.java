@@ -3,7 +3,7 @@ package com.ixmetix.baselibs.jwqagipbvc;
 /**
  * Five public strings with no constructor logic; each defaults to null.
  */
-public class FiveFieldHolder {
+public class ApiKeysD {
     public String first;
     public String second;
     public String third;

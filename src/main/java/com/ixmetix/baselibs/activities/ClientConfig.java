@@ -1,0 +1,16 @@
+package com.ixmetix.baselibs.activities;
+
+/**
+ * Keeps nine String values, first to ninth.
+ */
+public class ClientConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

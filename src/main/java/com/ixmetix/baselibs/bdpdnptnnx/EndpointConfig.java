@@ -1,0 +1,21 @@
+package com.ixmetix.baselibs.bdpdnptnnx;
+
+/**
+ * Keeps fourteen String values, valueA to valueN.
+ */
+public class EndpointConfig {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+}

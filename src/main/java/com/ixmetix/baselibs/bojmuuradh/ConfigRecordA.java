@@ -1,0 +1,20 @@
+package com.ixmetix.baselibs.bojmuuradh;
+
+/**
+ * Keeps thirteen String values, textA to textM.
+ */
+public class ConfigRecordA {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+}

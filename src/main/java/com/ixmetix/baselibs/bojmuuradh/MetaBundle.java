@@ -1,0 +1,23 @@
+package com.ixmetix.baselibs.bojmuuradh;
+
+/**
+ * Keeps sixteen String values, valueOne to valueSixteen.
+ */
+public class MetaBundle {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+}

@@ -1,0 +1,16 @@
+package com.ixmetix.baselibs.bumxjnhpeo;
+
+/**
+ * Keeps nine String values, firstValue to ninthValue.
+ */
+public class SessionConfig{
+ public String firstValue;
+ public String secondValue;
+ public String thirdValue;
+ public String fourthValue;
+ public String fifthValue;
+ public String sixthValue;
+ public String seventhValue;
+ public String eighthValue;
+ public String ninthValue;
+}

@@ -1,0 +1,21 @@
+package com.ixmetix.baselibs.dfivyakzjw;
+
+/**
+ * Keeps seven String values, firstValue to seventhValue.
+ */
+public class ConfigBundleR {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
+
+    public String seventhValue;
+}

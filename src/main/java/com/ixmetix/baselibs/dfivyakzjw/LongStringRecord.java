@@ -1,0 +1,23 @@
+package com.ixmetix.baselibs.dfivyakzjw;
+
+/**
+ * Keeps eight String values, firstValue to eighthValue.
+ */
+public class LongStringRecord {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
+
+    public String seventhValue;
+
+    public String eighthValue;
+}

@@ -1,0 +1,23 @@
+package com.ixmetix.baselibs.dfivyakzjw;
+
+/**
+ * Keeps eight String values, value1 to value8.
+ */
+public class TokenBundleOne {
+
+    public String value1;
+
+    public String value2;
+
+    public String value3;
+
+    public String value4;
+
+    public String value5;
+
+    public String value6;
+
+    public String value7;
+
+    public String value8;
+}

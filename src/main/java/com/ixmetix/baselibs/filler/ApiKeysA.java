@@ -1,0 +1,7 @@
+package com.ixmetix.baselibs.filler;
+
+/**
+ * Keeps no values; it declares no fields.
+ */
+public class ApiKeysA {
+}

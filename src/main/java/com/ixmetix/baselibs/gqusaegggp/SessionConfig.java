@@ -1,0 +1,14 @@
+package com.ixmetix.baselibs.gqusaegggp;
+
+/**
+ * Keeps seven String values, firstValue to seventhValue.
+ */
+public class SessionConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

@@ -1,0 +1,22 @@
+package com.ixmetix.baselibs.gwmviqkbpb;
+
+/**
+ * Keeps fifteen String values, firstText to fifteenthText.
+ */
+public class ConfigSetFive {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+}

@@ -1,0 +1,14 @@
+package com.ixmetix.baselibs.jzgbyawiez;
+
+/**
+ * Keeps seven String values, value1 to value7.
+ */
+public class TokenSetY {
+	public String value1;
+	public String value2;
+	public String value3;
+	public String value4;
+	public String value5;
+	public String value6;
+	public String value7;
+}

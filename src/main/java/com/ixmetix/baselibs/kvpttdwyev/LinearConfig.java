@@ -1,0 +1,17 @@
+package com.ixmetix.baselibs.kvpttdwyev;
+
+/**
+ * Keeps ten String values, text1 to text10.
+ */
+public class LinearConfig {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+}

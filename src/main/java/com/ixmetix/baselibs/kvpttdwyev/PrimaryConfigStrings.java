@@ -1,0 +1,22 @@
+package com.ixmetix.baselibs.kvpttdwyev;
+
+/**
+ * Keeps fifteen String values, firstValue to fifteenthValue.
+ */
+public class PrimaryConfigStrings {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+}
