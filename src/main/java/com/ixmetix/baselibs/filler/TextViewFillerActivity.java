@@ -2,6 +2,7 @@ package com.ixmetix.baselibs.filler;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
