@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.dfivyakzjw;
 
 /**
- * Two public String fields, null until assigned. Nothing checks their values.
+ * Public String fields, null until assigned. Nothing checks their values.
  */
 public class PairStringBundle {
 

@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.dfivyakzjw;
 
 /**
- * One public String field, which stays null until set.
+ * Public String fields, which stay null until set.
  */
 public class SingleStringRecord {
 

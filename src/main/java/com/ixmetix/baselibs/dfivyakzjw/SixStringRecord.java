@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.dfivyakzjw;
 
 /**
- * Six public String fields, all null until assigned, with no checks on write.
+ * Public String fields, all null until assigned, with no checks on write.
  */
 public class SixStringRecord {
 

@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.dfivyakzjw;
 
 /**
- * Six public String fields. Any field not yet set reads as null.
+ * Public String fields. Any field not yet set reads as null.
  */
 public class SixStringState {
 

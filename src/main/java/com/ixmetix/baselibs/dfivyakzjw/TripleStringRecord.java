@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.dfivyakzjw;
 
 /**
- * Three public mutable String fields, each null by default.
+ * Public mutable String fields, each null by default.
  */
 public class TripleStringRecord {
 

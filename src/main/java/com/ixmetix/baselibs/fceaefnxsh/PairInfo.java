@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.fceaefnxsh;
 
 /**
- * Two public String fields, left and right, both null by default.
+ * Public String fields, all null by default.
  */
 public class PairInfo {
     public String left, right;

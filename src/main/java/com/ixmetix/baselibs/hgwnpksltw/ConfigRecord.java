@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.hgwnpksltw;
 
 /**
- * Five public mutable String fields. Each is null until set, with no validation.
+ * Public mutable String fields. Each is null until set, with no validation.
  */
 public class ConfigRecord {
     public String value1;

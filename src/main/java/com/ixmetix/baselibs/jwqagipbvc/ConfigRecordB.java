@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.jwqagipbvc;
 
 /**
- * Plain holder of six public string fields; each stays null until a caller assigns it.
+ * Plain holder of public string fields; each stays null until a caller assigns it.
  */
 public class ConfigRecordB {
     public String first;

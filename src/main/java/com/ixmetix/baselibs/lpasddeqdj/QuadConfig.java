@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.lpasddeqdj;
 
 /**
- * Plain holder whose four public String fields stay null until assigned.
+ * Plain holder whose public String fields stay null until assigned.
  */
 public class QuadConfig {
     public String partA, partB, partC, partD;
