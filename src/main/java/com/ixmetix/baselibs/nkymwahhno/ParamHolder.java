@@ -10,4 +10,10 @@ public class ParamHolder {
     public String value4;
     public String value5;
     public String value6;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

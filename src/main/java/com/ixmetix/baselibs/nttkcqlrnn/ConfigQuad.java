@@ -11,4 +11,8 @@ public class ConfigQuad {
     public String gardenOnion;
     public String garbageCloud;
     public String galleryBread;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

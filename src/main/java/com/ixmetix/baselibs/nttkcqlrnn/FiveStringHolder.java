@@ -12,4 +12,9 @@ public class FiveStringHolder {
     public String catPrincess;
     public String fiberGame;
     public String classCity;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

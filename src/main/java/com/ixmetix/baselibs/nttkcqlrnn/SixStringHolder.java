@@ -14,4 +14,10 @@ public class SixStringHolder {
     public String couldPugEarth;
     public String closeCherry;
     public String choiceCelery;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
 }

@@ -9,4 +9,6 @@ public class StringPair {
      */
     public String effectPond;
     public String energyMatrix;
+    public String first;
+    public String second;
 }

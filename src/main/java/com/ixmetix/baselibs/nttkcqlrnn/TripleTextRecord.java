@@ -7,4 +7,7 @@ public class TripleTextRecord {
     public String first;
     public String second;
     public String third;
+    public String abdomenAbstract;
+    public String addressAction;
+    public String accessAblate;
 }

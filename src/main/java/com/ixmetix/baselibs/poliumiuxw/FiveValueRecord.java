@@ -10,4 +10,9 @@ public class FiveValueRecord
 	public String value3;
 	public String value4;
 	public String value5;
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.pasbqupihw.SessionConfig;
 
 /**
  * Screen with eight tappable views. Each view hides itself on its first tap.

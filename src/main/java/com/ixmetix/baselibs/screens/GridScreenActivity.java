@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.gwmviqkbpb.SingleTextHolder;
 
 /**
  * Screen that inflates the grid layout, makes nineteen numbered views hide themselves on tap, runs

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.nqzwjceqey.FiveStringBox;
 
 /**
  * Six views that hide on tap, and a message on open.

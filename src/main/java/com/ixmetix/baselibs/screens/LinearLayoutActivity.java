@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.ixmetix.baselibs.frhplyeqol.EmptyHelper;
 
 public class LinearLayoutActivity extends Activity {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.bojmuuradh.SingleText;
 
 /**
  * Screen with seventeen tappable views. Each view hides itself when tapped, and no code here makes

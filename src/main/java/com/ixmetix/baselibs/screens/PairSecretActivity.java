@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.ixmetix.baselibs.jzgbyawiez.PairSecretHolder;
 
 /**
  * Screen with two views that hide on tap, a holder filled with two fixed strings, and a toast

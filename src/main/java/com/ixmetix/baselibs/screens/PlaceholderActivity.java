@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.nttkcqlrnn.PlaceholderOne;
 
 /**
  * Screen with thirteen self-hiding views, a seventeen-call step chain and a bare PlaceholderOne

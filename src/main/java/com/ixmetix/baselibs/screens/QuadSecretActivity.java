@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.ixmetix.baselibs.jzgbyawiez.QuadSecretHolder;
 
 /**
  * Screen with fifteen views that hide on tap, a holder filled with four fixed strings, and a toast

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
+import com.ixmetix.baselibs.evekghfwam.ConfigC;
 
 /**
  * Screen of sixteen radio items, each of which hides itself when tapped. The item views come from

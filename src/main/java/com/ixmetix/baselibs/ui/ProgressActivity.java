@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
+import com.ixmetix.baselibs.lpasddeqdj.CredentialPair;
 
 /**
  * Shows activity_progress, in which three views each hide themselves when tapped.

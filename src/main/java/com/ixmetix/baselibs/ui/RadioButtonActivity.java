@@ -3,6 +3,7 @@ package com.ixmetix.baselibs.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.jzgbyawiez.QuadTokenHolder;
 
 /**
  * Screen that inflates its layout and wires eighteen views so each hides on its first tap. It then

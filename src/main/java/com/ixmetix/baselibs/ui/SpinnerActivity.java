@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
+import com.ixmetix.baselibs.lpasddeqdj.SingleSetting;
 
 /**
  * Shows activity_spinner, in which two views each hide themselves when tapped.

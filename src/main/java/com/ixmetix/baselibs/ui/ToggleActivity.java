@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
+import com.ixmetix.baselibs.lpasddeqdj.QuadKeys;
 
 /**
  * Shows activity_toggle, in which one view hides itself when tapped.

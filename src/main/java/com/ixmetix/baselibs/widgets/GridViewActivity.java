@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
+import com.ixmetix.baselibs.nqzwjceqey.TripleStringBox;
 
 /**
  * Sets up the grid view screen. Each of three items hides itself when tapped, then a short toast

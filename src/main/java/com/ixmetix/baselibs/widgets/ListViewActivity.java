@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.evekghfwam.ConfigE;
 
 /**
  * Screen that loads the list-view layout, makes three views hide themselves on tap, then shows a

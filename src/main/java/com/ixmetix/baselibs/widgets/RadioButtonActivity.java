@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
+import com.ixmetix.baselibs.nqzwjceqey.PairStringBox;
 
 /**
  * Sets up the radio button screen. Each of the eleven items hides itself when tapped, then a short

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 import com.ixmetix.baselibs.R;
+import com.ixmetix.baselibs.evekghfwam.ConfigA;
 
 /**
  * Screen that loads the view-flipper layout, makes two views hide themselves on tap, then shows a

@@ -1,0 +1,16 @@
+package com.ixmetix.baselibs.mfmtrwuqiq;
+
+/**
+ * Holds nine public String fields, each null until a caller assigns it.
+ */
+public class ConfigHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

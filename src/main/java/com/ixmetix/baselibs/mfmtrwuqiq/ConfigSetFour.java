@@ -1,0 +1,15 @@
+package com.ixmetix.baselibs.mfmtrwuqiq;
+
+/**
+ * Holds eight public String fields, each null until a caller assigns it.
+ */
+public class ConfigSetFour {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

@@ -1,0 +1,23 @@
+package com.ixmetix.baselibs.mmgnqeztia;
+
+/**
+ * Holds sixteen public String fields, each null until a caller assigns it.
+ */
+public class ButtonSampleData {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+}

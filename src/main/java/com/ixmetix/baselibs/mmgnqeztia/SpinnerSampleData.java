@@ -1,0 +1,15 @@
+package com.ixmetix.baselibs.mmgnqeztia;
+
+/**
+ * Holds eight public String fields, each null until a caller assigns it.
+ */
+public class SpinnerSampleData {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

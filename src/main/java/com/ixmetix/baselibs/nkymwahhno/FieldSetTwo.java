@@ -1,0 +1,18 @@
+package com.ixmetix.baselibs.nkymwahhno;
+
+/**
+ * Holds eleven public String fields, each null until a caller assigns it.
+ */
+public class FieldSetTwo {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+}

@@ -1,8 +1,0 @@
-package com.ixmetix.baselibs.nkymwahhno;
-
-/**
- * Holds one public mutable string; it stays null until assigned.
- */
-public class UrlHolder {
-    public String url;
-}

@@ -1,0 +1,10 @@
+package com.ixmetix.baselibs.nqzwjceqey;
+
+/**
+ * Public mutable fields and no constructor, so every field starts as null.
+ */
+public class TableLayoutDemoValues {
+    public String first;
+    public String second;
+    public String third;
+}

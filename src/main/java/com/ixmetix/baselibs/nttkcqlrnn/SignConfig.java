@@ -1,0 +1,15 @@
+package com.ixmetix.baselibs.nttkcqlrnn;
+
+/**
+ * Holds eight public String fields, each null until a caller assigns it.
+ */
+public class SignConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+}

@@ -1,0 +1,14 @@
+package com.ixmetix.baselibs.nttkcqlrnn;
+
+/**
+ * Holds seven public String fields, each null until a caller assigns it.
+ */
+public class StringConstantsD {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,21 @@
+package com.ixmetix.baselibs.pasbqupihw;
+
+/**
+ * Holds fourteen public String fields, each null until a caller assigns it.
+ */
+public class EditTextDemoData {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+}

@@ -1,0 +1,20 @@
+package com.ixmetix.baselibs.poliumiuxw;
+
+/**
+ * Holds twelve public String fields, each null until a caller assigns it.
+ */
+public class GridViewScreenConfig
+{
+	public String firstValue;
+	public String secondValue;
+	public String thirdValue;
+	public String fourthValue;
+	public String fifthValue;
+	public String sixthValue;
+	public String seventhValue;
+	public String eighthValue;
+	public String ninthValue;
+	public String tenthValue;
+	public String eleventhValue;
+	public String twelfthValue;
+}

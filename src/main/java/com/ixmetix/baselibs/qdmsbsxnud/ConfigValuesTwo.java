@@ -1,0 +1,16 @@
+package com.ixmetix.baselibs.qdmsbsxnud;
+
+/**
+ * Holds nine public String fields, each null until a caller assigns it.
+ */
+public class ConfigValuesTwo {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+}

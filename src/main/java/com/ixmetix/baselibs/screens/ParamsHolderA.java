@@ -1,0 +1,15 @@
+package com.ixmetix.baselibs.screens;
+
+/**
+ * Holds eight public String fields, each null until a caller assigns it.
+ */
+public class ParamsHolderA {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

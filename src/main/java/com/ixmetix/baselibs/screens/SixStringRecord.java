@@ -1,0 +1,13 @@
+package com.ixmetix.baselibs.screens;
+
+/**
+ * Holds six public String fields, each null until a caller assigns it.
+ */
+public class SixStringRecord {
+    public String key1;
+    public String key2;
+    public String key3;
+    public String key4;
+    public String key5;
+    public String key6;
+}

@@ -1,0 +1,25 @@
+package com.ixmetix.baselibs.ui;
+
+/**
+ * Holds eighteen public String fields, each null until a caller assigns it.
+ */
+public class ListLayoutConfig {
+    public String item1;
+    public String item2;
+    public String item3;
+    public String item4;
+    public String item5;
+    public String item6;
+    public String item7;
+    public String item8;
+    public String item9;
+    public String item10;
+    public String item11;
+    public String item12;
+    public String item13;
+    public String item14;
+    public String item15;
+    public String item16;
+    public String item17;
+    public String item18;
+}

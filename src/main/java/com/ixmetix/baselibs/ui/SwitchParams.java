@@ -1,0 +1,18 @@
+package com.ixmetix.baselibs.ui;
+
+/**
+ * Holds eleven public String fields, each null until a caller assigns it.
+ */
+public class SwitchParams {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+}

@@ -1,0 +1,18 @@
+package com.ixmetix.baselibs.yibruthsvp;
+
+/**
+ * Holds eleven public String fields, each null until a caller assigns it.
+ */
+public class ApiKeysD {
+    public String keyA;
+    public String keyB;
+    public String keyC;
+    public String keyD;
+    public String keyE;
+    public String keyF;
+    public String keyG;
+    public String keyH;
+    public String keyI;
+    public String keyJ;
+    public String keyK;
+}

@@ -1,0 +1,14 @@
+package com.ixmetix.baselibs.yibruthsvp;
+
+/**
+ * Holds seven public String fields, each null until a caller assigns it.
+ */
+public class DatePickerStrings {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

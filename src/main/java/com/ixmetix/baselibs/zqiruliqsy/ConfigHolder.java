@@ -1,0 +1,25 @@
+package com.ixmetix.baselibs.zqiruliqsy;
+
+/**
+ * Holds eighteen public String fields, each null until a caller assigns it.
+ */
+public class ConfigHolder {
+    public String settingOne;
+    public String settingTwo;
+    public String settingThree;
+    public String settingFour;
+    public String settingFive;
+    public String settingSix;
+    public String settingSeven;
+    public String settingEight;
+    public String settingNine;
+    public String settingTen;
+    public String settingEleven;
+    public String settingTwelve;
+    public String settingThirteen;
+    public String settingFourteen;
+    public String settingFifteen;
+    public String settingSixteen;
+    public String settingSeventeen;
+    public String settingEighteen;
+}

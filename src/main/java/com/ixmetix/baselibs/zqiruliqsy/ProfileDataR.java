@@ -1,0 +1,19 @@
+package com.ixmetix.baselibs.zqiruliqsy;
+
+/**
+ * Holds twelve public String fields, each null until a caller assigns it.
+ */
+public class ProfileDataR {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}
