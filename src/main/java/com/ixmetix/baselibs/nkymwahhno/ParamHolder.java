@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.nkymwahhno;
 
 /**
- * Six public mutable strings, each null until assigned.
+ * Public mutable strings, each null until assigned.
  */
 public class ParamHolder {
     public String value1;

@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.nttkcqlrnn;
 
 /**
- * Data holder class with 6 fields
+ * Data holder class
  */
 public class SixStringHolder {
     

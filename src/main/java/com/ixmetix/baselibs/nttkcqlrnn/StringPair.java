@@ -1,11 +1,11 @@
 package com.ixmetix.baselibs.nttkcqlrnn;
 
 /**
- * Data holder class with 2 fields
+ * Data holder class
  */
 public class StringPair {
     /**
-     * Public, mutable and unchecked; both fields stay null until assigned.
+     * Public, mutable and unchecked; each field stays null until assigned.
      */
     public String effectPond;
     public String energyMatrix;

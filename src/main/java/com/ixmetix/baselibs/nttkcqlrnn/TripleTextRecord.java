@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.nttkcqlrnn;
 
 /**
- * Plain mutable holder. All three fields start null until a caller assigns them.
+ * Plain mutable holder. All fields start null until a caller assigns them.
  */
 public class TripleTextRecord {
     public String first;

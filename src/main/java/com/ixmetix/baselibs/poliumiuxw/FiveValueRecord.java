@@ -1,7 +1,7 @@
 package com.ixmetix.baselibs.poliumiuxw;
 
 /**
- * Five public String fields, null until set; no validation or copying happens.
+ * Public String fields, null until set; no validation or copying happens.
  */
 public class FiveValueRecord
 {
