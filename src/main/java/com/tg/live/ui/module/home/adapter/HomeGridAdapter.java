@@ -69,10 +69,10 @@ public class HomeGridAdapter extends RecyclerView.Adapter implements ItemClickLi
         if (hasFooter() && position == getItemCount() - 1) {
             return ViewTypes.TYPE_FOOTER;
         }
-        if (headerShown && position == 0) {
+        if (headerShown && position == (hasAdHeader() ? 1 : 0)) {
             return ViewTypes.TYPE_AD_HEADER;
         }
-        if (rankShown && position == 1) {
+        if (rankShown && position == (hasAdHeader() ? 2 : 1)) {
             return ViewTypes.TYPE_RANK;
         }
         if (bigMode) {
@@ -130,7 +130,7 @@ public class HomeGridAdapter extends RecyclerView.Adapter implements ItemClickLi
                 bindAd((AdViewHolder) holder, toDataPosition(position));
                 break;
             case ViewTypes.TYPE_BIG_LIVE:
-                bindBigLive((BigLiveViewHolder) holder, position);
+                bindBigLive((BigLiveViewHolder) holder, toDataPosition(position));
                 break;
         }
     }
@@ -170,6 +170,9 @@ public class HomeGridAdapter extends RecyclerView.Adapter implements ItemClickLi
     private void initBanner(View view) {
         banner = view.findViewById(R.id.convenientBanner);
         banner.a(this);
+        if (ads != null) {
+            setBannerAds(ads);
+        }
     }
 
     public void setBannerAds(List<AdInfo> ads) {
@@ -375,10 +378,10 @@ public class HomeGridAdapter extends RecyclerView.Adapter implements ItemClickLi
                     if ((hasAdHeader() && position == 0) || (hasFooter() && position == getItemCount() - 1)){
                         return gridLayoutManager.getSpanCount();
                     }
-                    if (position == 0 && layoutMode == 0) {
+                    if (position == (hasAdHeader() ? 1 : 0) && layoutMode == 0) {
                         return gridLayoutManager.getSpanCount();
                     }
-                    if (position == 1 && layoutMode == 0 && rankShown) {
+                    if (position == (hasAdHeader() ? 2 : 1) && layoutMode == 0 && rankShown) {
                         return gridLayoutManager.getSpanCount();
                     }
                     return 1;
